@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComposeStateHolder implements he {
+    public final h44 scope;
+    public final bk2 state;
+
+    public ComposeStateHolder(h44 scope) {
+        this.scope = scope;
+        // The state starts from pg1 built with 0L.
+        this.state = l03.D(new pg1(0L));
+    }
+
+    @Override
+    public final g44 a() {
+        return this.scope;
+    }
+}

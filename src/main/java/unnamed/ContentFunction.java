@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Composable content chosen by variant. Variants 0 and 1 pass size, color and content on to
+ * WidthBreakpoint. Any other variant builds a box node here.
+ */
+public final class ContentFunction implements Function2 {
+    public final byte variant;
+    public final float size;
+    public final long color;
+    public final Function2 content;
+
+    /**
+     * Always selects variant 2, which is handled by the default branch.
+     */
+    public ContentFunction(float f, long j, Function2 function2) {
+        this.variant = 2;
+        this.size = f;
+        this.color = j;
+        this.content = function2;
+    }
+
+    /**
+     * The int argument is unused.
+     */
+    public ContentFunction(float f, long j, Function2 function2, int i, byte b) {
+        this.variant = b;
+        this.size = f;
+        this.color = j;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int iSpreadBits = UiSupportKt.spreadBits(1);
+                WidthBreakpoint.render(this.size, this.color, this.content, composer2, iSpreadBits);
+                break;
+            case 1:
+                Composer2 composer22 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int iSpreadBits2 = UiSupportKt.spreadBits(1);
+                WidthBreakpoint.renderInline(this.size, this.color, this.content, composer22, iSpreadBits2);
+                break;
+            default:
+                Composer2 composer23 = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Only the low two bits matter. changed is false exactly when they equal 2: 2
+                // gives false, while 0, 1 and 3 give true.
+                boolean changed = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer23;
+                // When shouldExecute is false, no node is emitted and the group is skipped.
+                if (composerImpl.shouldExecute(flags, changed)) {
+                    Modifier2 modifier2K = BuildersKt.then(Colors2.sizeIn(EmptyModifier.INSTANCE, 40.0f, 24.0f, this.size, 8), ButtonLayout.INSTANCE);
+                    Arrangement arrangementC = ModifierHelper.boxPolicy(DefaultSettings.center, false);
+                    int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap localMap = composerImpl.currentLocals();
+                    Modifier2 modifier2M = Layout.materialize(composerImpl, modifier2K);
+                    NodeFactory.companion.getClass();
+                    // Starting a node must be paired with endNode below. While inserting, a new
+                    // node is created; otherwise the existing one is reused.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeConstants.nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // These setters apply to the node opened above, so they must stay between
+                    // start and endNode.
+                    Updater.set(composerImpl, DefaultSettings.setMeasurePolicy, arrangementC);
+                    Updater.set(composerImpl, DefaultSettings.setLocals, localMap);
+                    Updater.set(composerImpl, DefaultSettings.setKeyHash, Integer.valueOf(iHashCode));
+                    Updater.applyKeyHash(composerImpl);
+                    Updater.set(composerImpl, DefaultSettings.setModifier, modifier2M);
+                    ModifierLocal[] modifierLocals = new ModifierLocal[2];
+                    TextStyle textStyleA = Typography.style(2, composerImpl);
+                    ColorRole colorRole = LocalDimens.contentColor;
+                    // Both values are provided only to the content rendered inside this node.
+                    modifierLocals[0] = ContentColors.provide(this.color, colorRole);
+                    modifierLocals[1] = Text.localStyle.provides(textStyleA);
+                    FloatPairSender.provide(modifierLocals, this.content, composerImpl, 8);
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+        }
+        return unit;
+    }
+}

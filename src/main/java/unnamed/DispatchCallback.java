@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DispatchCallback implements SuspendAction {
+    public final byte kind;
+    public final RuleListViewModel viewModel;
+
+    public DispatchCallback(RuleListViewModel ruleListViewModel, byte b) {
+        this.kind = b;
+        this.viewModel = ruleListViewModel;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        // Both kinds do the same thing: the payload is emitted into the view model's modeState
+        // flow. A null payload throws at getClass before anything is emitted.
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        RuleListViewModel ruleListViewModel = this.viewModel;
+        Payload payload = (Payload) obj;
+        switch (i) {
+            case 0:
+                payload.getClass();
+                MutableFlow mutableFlow = ruleListViewModel.modeState;
+                mutableFlow.getClass();
+                mutableFlow.emit((Object) null, payload);
+                return unit;
+            default:
+                payload.getClass();
+                MutableFlow mutableFlow2 = ruleListViewModel.modeState;
+                mutableFlow2.getClass();
+                mutableFlow2.emit((Object) null, payload);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.text.TextUtils
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.withContext
+
+/**
+ * Checks whether storage paths are accessible, caching each result for a short time,
+ * and collects parent directories of tracked files for later processing.
+ */
+class FileAccessChecker(
+    val context: Context,
+    val settings: SettingsStore
+) {
+    /**
+     * Each value pairs the status with the time it was cached, in milliseconds.
+     */
+    val accessCache = ConcurrentHashMap<String, Pair<AccessStatus, Long>>()
+
+    val pendingParents = ConcurrentHashMap.newKeySet<String>()
+
+    val notifiedPaths = ConcurrentHashMap.newKeySet<String>()
+
+    val pendingRequests = ConcurrentHashMap<String, Deferred<Boolean>>()
+
+    suspend fun flushPendingParents() {
+        if (pendingParents.isNotEmpty()) {
+            // Only the snapshotted entries are removed, so parents added while this write runs
+            // stay for the next flush.
+            val snapshot = pendingParents.toList()
+            pendingParents.removeAll(snapshot)
+            withContext(settings) {
+                // Adding the pair to the map replaces any list already stored under this key
+                // rather than merging with it.
+                transformData { old ->
+                    PersistedStrings(
+                        entries = old.byNamespace + (SettingsKeys.VALIDATED_DOWNLOAD_PARENTS.name to snapshot)
+                    )
+                }
+            }
+        }
+    }
+
+    fun trackParentDir(path: String?) {
+        // File("/a/b.txt").parent is "/a"; a bare name or a null path gives no parent and nothing
+        // is tracked.
+        val parent = path?.let { File(it).parent }
+        if (parent != null) pendingParents += parent
+    }
+
+    fun notifyOnce(label: String, text: String) {
+        // add returns false for a label already seen, so each label notifies at most once for this
+        // checker.
+        if (notifiedPaths.add(label)) {
+            Notifications.show(context, text, null)
+        }
+    }
+
+    fun getAccessStatus(path: String, isExternalPath: Boolean): AccessStatus {
+        val resolved = PathUtils.resolvePath(path, isExternalPath)
+        val cacheKey = path + "\u0000" + isExternalPath
+        // A cached status is reused only while it is younger than 5000 ms; older entries are
+        // overwritten, never removed.
+        accessCache[cacheKey]?.let { (status, timestamp) ->
+            if (System.currentTimeMillis() - timestamp < ACCESS_CACHE_TTL_MS) {
+                return status
+            }
+        }
+        val status = when {
+            // A file-system path not flagged as external is always reported as PermissionDenied.
+            StoragePathUtils.isFileSystemPath(resolved) -> if (isExternalPath) {
+                val canonical = StoragePathUtils.canonicalizePath(resolved)
+                when {
+                    // The path must canonicalize and lie within external storage before the
+                    // directory itself is checked.
+                    canonical == null || !StoragePathUtils.isWithinExternalStorage(canonical) -> AccessStatus.Unavailable
+                    else -> {
+                        val dir = File(canonical)
+                        when {
+                            !dir.exists() || !dir.isDirectory -> AccessStatus.Unavailable
+                            !dir.canRead() -> AccessStatus.PermissionDenied
+                            else -> AccessStatus.Accessible
+                        }
+                    }
+                }
+            } else {
+                AccessStatus.PermissionDenied
+            }
+
+            // A SecurityException maps to PermissionDenied; any other exception leaves the method
+            // and nothing is cached.
+            resolved.startsWith("content://") -> try {
+                val uri = Uri.parse(resolved)
+                val uriInfo = UriInfo.from(context, uri)
+                when {
+                    !uriInfo.exists() -> AccessStatus.Unavailable
+                    else -> {
+                        val ctx = uriInfo.context
+                        val contentUri = uriInfo.uri
+                        // The MIME type is only queried once read permission is confirmed
+                        val accessible = ctx.checkCallingOrSelfUriPermission(
+                            contentUri,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        ) == PackageManager.PERMISSION_GRANTED &&
+                            !TextUtils.isEmpty(ContentUtils.queryForString(ctx, contentUri, "mime_type"))
+                        if (accessible) AccessStatus.Accessible else AccessStatus.PermissionDenied
+                    }
+                }
+            } catch (e: SecurityException) {
+                AccessStatus.PermissionDenied
+            }
+
+            else -> AccessStatus.Unavailable
+        }
+        // Negative results are cached too, so a newly granted permission can take up to 5000 ms to
+        // show.
+        accessCache[cacheKey] = status to System.currentTimeMillis()
+        return status
+    }
+
+    suspend fun runAccessOperation(
+        path: String,
+        mimeTypes: List<String>,
+        isFolder: Boolean,
+        folderName: String,
+        sourceSizeBytes: Long?,
+        sourceMtimeBytes: Long?,
+        sourceSixtyFourMs: Int?,
+        sourceNexus4Ms: Int?,
+        sourceNote3Ms: List<Int>?,
+        forceWrite: Boolean,
+        providingApp: FileInfo,
+        disableAutoCreate: Boolean,
+        clockConfigEnabled: Boolean,
+        bypassModeRestriction: Boolean = false
+    ): Boolean {
+        return withContext(settings) {
+            evaluatePath(
+                path, mimeTypes, isFolder, folderName,
+                sourceSizeBytes, sourceMtimeBytes, sourceSixtyFourMs,
+                sourceNexus4Ms, sourceNote3Ms, forceWrite, providingApp,
+                disableAutoCreate, clockConfigEnabled, bypassModeRestriction
+            )
+        }
+    }
+
+    companion object {
+        private const val ACCESS_CACHE_TTL_MS = 5000L
+    }
+}

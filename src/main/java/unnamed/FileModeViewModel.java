@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FileModeViewModel extends ViewModelBase {
+	public final FontStorage preferences;
+	public final ObservedState fileMode;
+	public final MutableFlow fileModeState;
+
+	public FileModeViewModel(FontStorage fontStorage) {
+		fontStorage.getClass();
+		this.preferences = fontStorage;
+		StorageAccessMode allFilesPreferred = StorageAccessMode.ALL_FILES_PREFERRED;
+		// Shows ALL_FILES_PREFERRED until the launched load task replaces it.
+		this.fileModeState = ComposableLambdas.mutableFlowOf(allFilesPreferred);
+		ViewModelScope vmScope = PaddingHelper.scopeOf(this);
+		LoadFileModeTask loadTask = new LoadFileModeTask((byte) 13, null, this);
+		CoroutineLauncher.launch(vmScope, null, null, loadTask, 3);
+		MutableFlow fileModeState2 = this.fileModeState;
+		this.fileMode = Moments.readOnly(fileModeState2);
+	}
+
+	/**
+	 * Only saves the mode; the shown state changes through setFileMode alone.
+	 */
+	public final void persistFileMode(StorageAccessMode mode) {
+		CoroutineLauncher.launch(PaddingHelper.scopeOf(this), null, null, new SaveFileModeTask(this, mode, null, (byte) 15), 3);
+	}
+
+	public final void setFileMode(StorageAccessMode mode) {
+		MutableFlow fileModeState2 = this.fileModeState;
+		fileModeState2.getClass();
+		fileModeState2.updateState(null, mode);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class LoadBundleCoroutine(
+    private val repository: RuleRepository,
+) {
+    suspend fun execute(): BundleResult {
+        val rules = DbRunner.perform(repository.reader.channel, true, false, RuleQuery(repository.reader, 1))
+            .map { it.toNamed() }
+
+        val stats = DbRunner.perform(repository.dao.database, true, false, StringMapper(repository.dao, 6))
+            .map { stat ->
+                val metrics = OffsetFactory.create(stat)
+                // Logs are fetched separately for each stat row, so this makes one source call per
+                // row.
+                val logs = repository.source.fetch(stat.id).map { it.copyConfig() }
+                metrics to logs
+            }
+
+        return BundleResult(rules, stats)
+    }
+}

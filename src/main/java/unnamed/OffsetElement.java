@@ -1,0 +1,44 @@
+package unnamed;
+
+final class OffsetElement extends AbstractBalancedPaddingNode {
+    public final float offsetX;
+    public final float offsetY;
+
+    public OffsetElement(float f, float f2) {
+        this.offsetX = f;
+        this.offsetY = f2;
+    }
+
+    @Override
+    public final ModifierNode createNode() {
+        SizeModifier wrapperModifier = new SizeModifier();
+        // offsetX is stored as the node's width and offsetY as its height. updateNode must keep
+        // the same mapping.
+        wrapperModifier.width = this.offsetX;
+        wrapperModifier.height = this.offsetY;
+        return wrapperModifier;
+    }
+
+    @Override
+    public final void updateNode(ModifierNode node) {
+        SizeModifier modifierNode = (SizeModifier) node;
+        modifierNode.width = this.offsetX;
+        modifierNode.height = this.offsetY;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof OffsetElement)) {
+            return false;
+        }
+        OffsetElement that = (OffsetElement) other;
+        // Each field is compared through FloatState.sameValue. hashCode combines them as 31 *
+        // hash(x) + hash(y) and must stay consistent with this.
+        return FloatState.sameValue(this.offsetX, that.offsetX) && FloatState.sameValue(this.offsetY, that.offsetY);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.offsetY) + (Float.hashCode(this.offsetX) * 31);
+    }
+}

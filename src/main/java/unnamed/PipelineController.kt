@@ -1,0 +1,152 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import dev.bravivo.filepipe.worker.ScheduledRulesExportWorker
+import java.io.Serializable
+import java.util.ArrayList
+
+class PipelineController(
+    val context: Context,
+    val config: AppDependencies,
+    val backupExporter: BackupExporter,
+    val fileStore: ColorQuantizer,
+    val workManager: WorkScheduler,
+    val ruleRepository: PathResolver,
+    val exportSettings: UpdateCheckScheduler,
+    val documentReader: RenameRuleRepository,
+    val folderMover: CollectionWriter,
+    val dispatcher: SettingsStore
+) : DelegateBase() {
+    val ioScope: eu0
+    val mainScope: MergedFlow
+    val requestChannel: ft
+    val requestFlow: xw
+    val statusFlow: lt2
+    val stateFlow: jt2
+
+    init {
+        ioScope = config.settingsFlow
+        statusFlow = r90.Q(MergedFlow(ioScope, 9), q8.r(this), oq3(5000L, Long.MAX_VALUE), null)
+        mainScope = config.eventFlow
+        requestChannel = zk3.F(-2, 6, null)
+        requestFlow = oa0.U(requestChannel)
+        val sharedFlow = nh4.h(1, 1, ys.DROP_OLDEST)
+        stateFlow = jt2(sharedFlow, null)
+        nh4.I(q8.r(this), null, null, ControllerInitJob(this, null, 0), 3)
+    }
+
+    companion object {
+        @JvmStatic
+        fun launchExportObserver(controller: PipelineController) {
+            val supplier = DefaultValueSupplier(2)
+            nh4.I(q8.r(controller), null, null, ControllerTask(controller, supplier, null, 4), 3)
+        }
+    }
+
+    suspend fun runScheduledExport() {
+        val settings = q90.t(config.settingsFlow) as AppSettings
+        val listOf = listOf(settings.rulesFolder, settings.exportFolder)
+        val nonBlank = ArrayList<String>()
+        for (folder in listOf) {
+            if (!folder.isBlank()) {
+                nonBlank.add(folder)
+            }
+        }
+        // The method returns as long as either folder is set. Export is disabled only when both
+        // are blank.
+        val hasFolder = nonBlank.isNotEmpty()
+        if (hasFolder) {
+            return
+        }
+        // no folder is configured any more, so the scheduled export is switched off
+        config.setExportEnabled(false)
+        config.setScheduleEnabled(false)
+        // This uses the same unique work name that scheduleExportWork enqueues, so it cancels that
+        // periodic job.
+        workManager.cancel("scheduled_rules_export")
+    }
+
+    fun scheduleExportWork() {
+        val request = FileTypes(
+            ScheduledRulesExportWorker::class.java, 1
+        ).build() as PeriodicRequest
+        val policy = es0.UPDATE
+        // The name must match the one cancelled in runScheduledExport.
+        workManager.enqueue("scheduled_rules_export", policy, request)
+    }
+
+    suspend fun readFromUri(uri: Uri, block: u41): Any? {
+        val task = UriTask(this, uri, block, null, 8)
+        return (nh4.X(dispatcher, task) as bx2).e
+    }
+
+    fun openNotificationSettings() {
+        val intent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+        intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the activity is started
+        // from a Context that may not be an activity.
+        intent.addFlags(268435456)
+        // If the settings screen cannot be opened, the failure is ignored.
+        try {
+            context.startActivity(intent)
+        } catch (e: Throwable) {
+        }
+    }
+
+    fun takePersistableUriPermission(s: String): Serializable {
+        val ctx = context
+        // Only content URIs need a persisted grant. Any other string counts as granted.
+        if (s.startsWith("content://")) {
+            val serializable: Serializable
+            serializable = try {
+                val resolver: ContentResolver = ctx.contentResolver
+                val uri = Uri.parse(s)
+                // The flag value 3 asks for both read and write access.
+                resolver.takePersistableUriPermission(uri, 3)
+                java.lang.Boolean.TRUE
+            } catch (e: Throwable) {
+                ax2(e)
+            }
+            val error = bx2.a(serializable)
+            if (error != null) {
+                AppLog.error(ctx, "Failed to take persistable URI permission for ".plus(s), error)
+                // The failure is logged and reported as FALSE rather than thrown.
+                return java.lang.Boolean.FALSE
+            }
+            return serializable
+        }
+        return java.lang.Boolean.TRUE
+    }
+
+    fun enqueueRequest(s: String) {
+        requestChannel.c(s)
+    }
+
+    suspend fun organizeIncomingFiles(folderUri: String) {
+        // Strings that are not content URIs are ignored.
+        if (!folderUri.startsWith("content://")) {
+            return
+        }
+        val settings = q90.t(config.settingsFlow) as AppSettings
+        val items = documentReader.loadRules()
+        val arrayList = ArrayList<String>()
+        for (rule in items) {
+            arrayList.addAll(rule.sourcePaths + rule.targetPaths)
+        }
+        val listOf = listOf(folderUri)
+        // This gathers every path still in use: the source and target paths of each rule, plus the
+        // rules, export and custom folders.
+        val plus = arrayList + listOf(
+            settings.rulesFolder,
+            settings.exportFolder,
+        ) + settings.customFolders
+        folderMover.updatePaths(listOf, plus)
+    }
+
+    fun setAutoExportEnabled(enabled: Boolean) {
+        nh4.I(q8.r(this), null, null, ExportToggleTask(this, enabled, null, 1), 3)
+    }
+}

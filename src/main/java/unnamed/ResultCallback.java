@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives the holder together with the value.
+ */
+public interface ResultCallback {
+   void onResult(ResultHolder holder, Object value);
+}

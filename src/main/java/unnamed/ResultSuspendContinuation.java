@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultSuspendContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+
+   public ResultSuspendContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      UiSupportKt.yieldOnce(this);
+      // Always reports suspension, whatever yieldOnce returns.
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

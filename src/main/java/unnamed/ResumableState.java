@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableState extends f80
+{
+    public Collector collector;
+    public Object result;
+    public int labelBits;
+    public final SourceFlow source;
+    
+    public ResumableState(final SourceFlow source, final ko completion) {
+        this.source = source;
+        super(completion);
+    }
+    
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        // Saves the resumed result and sets the top bit of labelBits before re-entering
+        // source.collect with this state.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.source.collect(0L, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+class ScaleAnimationCoroutine(
+    val block: AnimatedValue,
+    val compact: Boolean,
+    val animationSpec: AnimationConfig,
+    completion: Resumable<Any?>?
+) : SuspendLambdaBase(2, completion), BiTransform<Any?, Any?, Any?> {
+    /**
+     * Set just before the suspending animateTo, so a resumed call only rethrows a failure and then
+     * finishes.
+     */
+    var started: Boolean = false
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val taskScope = scope as TaskScope
+        return (create(completion as Resumable<*>, taskScope) as ScaleAnimationCoroutine).invokeSuspend(
+            UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: Resumable<*>, value: Any?): Resumable<*> {
+        return ScaleAnimationCoroutine(block, compact, animationSpec, completion as Resumable<Any?>)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (started) Results.throwOnFailure(result)
+        else {
+            Results.throwOnFailure(result)
+            // Animates to full scale when compact and to 0.8 otherwise.
+            val scale: Float = (if (compact) 1.0f else 0.8f)
+            started = true
+            val s = AnimatedValue.animateTo(block, scale, animationSpec, null, null, this, 12)
+            if (s == CoroutineState.COROUTINE_SUSPENDED) return s
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Column content for a settings card. It passes the content, the header and two remembered
+ * callbacks to DiagnosticsSection.
+ */
+public final class SettingsCardContent implements ComposableFunction {
+    public final boolean compact;
+    public final boolean showDivider;
+    public final boolean highlighted;
+    public final ActionFunction content;
+    public final ActionFunction header;
+    public final PipelineController state;
+    public final ColorScheme colorScheme;
+    public final Context context;
+    public final CardStyle cardStyle;
+    public final StateFlowHolder toggle;
+
+    public SettingsCardContent(boolean compact, boolean showDivider, boolean highlighted, ActionFunction content, ActionFunction header, PipelineController state, ColorScheme colorScheme, Context context, CardStyle cardStyle, StateFlowHolder toggle) {
+        this.compact = compact;
+        this.showDivider = showDivider;
+        this.highlighted = highlighted;
+        this.content = content;
+        this.header = header;
+        this.state = state;
+        this.colorScheme = colorScheme;
+        this.context = context;
+        this.cardStyle = cardStyle;
+        this.toggle = toggle;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // When (intValue & 17) is exactly 16, the composer may skip the body and jump to the group
+        // end.
+        boolean shouldCompose = (intValue & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+            // Top padding is 12 when compact, 0 when the toggle is on and 24 otherwise. compact
+            // wins over the toggle.
+            float f = 24.0f;
+            if (this.compact) {
+                f = 12.0f;
+            } else if (((Boolean) this.toggle.getValue()).booleanValue()) {
+                f = 0.0f;
+            }
+            Modifier modifier = BuildersKt.padding(EmptyModifier.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
+            boolean booleanValue = ((Boolean) this.toggle.getValue()).booleanValue();
+            boolean dividerVisible = true;
+            // The divider shows only when showDivider and highlighted are both true.
+            if (!this.showDivider || !this.highlighted) {
+                dividerVisible = false;
+            }
+            PipelineController controller = this.state;
+            // The action is rebuilt only when the controller changes or nothing is remembered yet,
+            // so it keeps its identity across recompositions. The two remembered values are read
+            // in sequence, so reordering these blocks changes which slot each one reads.
+            boolean controllerChanged = composerImpl.changed(controller);
+            Object pipelineAction = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (controllerChanged || pipelineAction == empty) {
+                pipelineAction = new PipelineAction(controller, (byte) 1);
+                composerImpl.updateRememberedValue(pipelineAction);
+            }
+            ActionFunction actionFunction = (ActionFunction) pipelineAction;
+            Context context = this.context;
+            boolean contextChanged = composerImpl.changed(context);
+            ColorScheme colorScheme = this.colorScheme;
+            // This uses | rather than ||, so changed() runs for both context and colorScheme on
+            // every pass.
+            boolean inputsChanged = contextChanged | composerImpl.changed(colorScheme);
+            Object switchLambda = composerImpl.rememberedValue();
+            if (inputsChanged || switchLambda == empty) {
+                switchLambda = new SwitchLambda(context, colorScheme, (byte) 16);
+                composerImpl.updateRememberedValue(switchLambda);
+            }
+            SuspendAction suspendAction = (SuspendAction) switchLambda;
+            CardStyle defaultStyle = CardStyle.DEFAULT;
+            ComposeHelpers.DiagnosticsSection(this.content, this.header, actionFunction, suspendAction, booleanValue, this.cardStyle, modifier, dividerVisible, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

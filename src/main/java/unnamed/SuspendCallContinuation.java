@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation2 {
+
+    public SuspendProducer collector;
+    public ChannelHandle channel;
+    public Object value;
+    public Object result;
+    public final SuspendProducer owner;
+    public int label;
+    public StateToken state;
+
+    public SuspendCallContinuation(SuspendProducer owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so produce continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.produce(null, null, this);
+    }
+}

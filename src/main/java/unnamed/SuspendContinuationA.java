@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuationA extends BaseContinuation {
+	public final FontStorage owner;
+	public Object result;
+	public int label;
+
+	public SuspendContinuationA(FontStorage fontStorage, BaseContinuation continuation) {
+		super(continuation);
+		this.owner = fontStorage;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the sign bit of label, then re-enters fetch with this continuation.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.fetch(null, this);
+	}
+}

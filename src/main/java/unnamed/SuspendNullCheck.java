@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Rethrows when result holds a failure; otherwise returns result unchanged.
+ */
+public final class SuspendNullCheck extends SuspendLambda2 {
+    @Override // unnamed.SuspendFunction2
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public SuspendNullCheck(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resume frame for RetryPolicy.retry. result and stateBits carry what the resumed call reads back
+ * from this frame.
+ */
+public final class SuspendWrapperContinuation extends ContinuationFrame {
+    public FileCounter ownerHolder;
+
+    public Object result;
+
+    public int stateBits;
+
+    public final RetryPolicy owner;
+
+    public SuspendWrapperContinuation(final RetryPolicy owner, final ContinuationFrame completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    // Flags the call as resumed and re-enters the owner's suspend function.
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.retry(null, false, this);
+    }
+}

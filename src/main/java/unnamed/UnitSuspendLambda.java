@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UnitSuspendLambda extends mt3 implements q41 {
+    @Override
+    public final Object j(Object continuationArg) {
+        e80 continuation = (e80) continuationArg;
+        // Runs a fresh instance immediately and returns unit regardless of what u returns.
+        UnitSuspendLambda lambda = new UnitSuspendLambda(1, continuation);
+        r74 unit = r74.a;
+        lambda.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        z80.e0(result);
+        return r74.a;
+    }
+
+    public UnitSuspendLambda(int arity, e80 continuation) {
+        super(arity, continuation);
+    }
+}
