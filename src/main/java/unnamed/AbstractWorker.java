@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +14,7 @@ public abstract class AbstractWorker {
 
     public final WorkerParameters workerParams;
 
-    public final AtomicInteger stopState = new AtomicInteger(-256);
+    public final AtomicInteger stopReason = new AtomicInteger(-256);
 
     public boolean used;
 
@@ -27,7 +28,7 @@ public abstract class AbstractWorker {
      * returns a future for its result.
      */
     public WorkFuture runInBackground() {
-        ExecutorService executorService = this.workerParams.d;
+        Executor executorService = this.workerParams.getBackgroundExecutor();
         executorService.getClass();
         IndexedTask task = new IndexedTask(this, (byte) 17);
         return FutureUtils.fromTask(new ExecutorTask(executorService, task));

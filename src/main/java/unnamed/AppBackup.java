@@ -1,7 +1,15 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 public final class AppBackup {
    public static final AppBackupCompanion Companion = new AppBackupCompanion();

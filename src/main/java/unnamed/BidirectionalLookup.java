@@ -6,6 +6,10 @@ public final class BidirectionalLookup {
    public final LinkedHashMap forwardMap;
    public final LinkedHashMap backwardMap;
 
+   public BidirectionalLookup() {
+      this((byte) 0);
+   }
+
    /**
     * Every variant produces the same two empty insertion-ordered maps.
     */

@@ -31,7 +31,7 @@ public final class FileMovedBackupDtoSerializer implements y51 {
     public final Object a(bd0 decoder) {
         nf3 serialDescriptor = descriptor;
         e50 input = decoder.A(serialDescriptor);
-        hn1[] kSerializerArr = FileMovedBackupDto.$childSerializers;
+        LazyValue[] kSerializerArr = FileMovedBackupDto.childSerializers;
         String errorMessage = null;
         // Each element read sets bit 1 << index. A record with every field present gives 1023; one
         // with only fileName and sourceUri gives 3. The constructor receives this mask to see
@@ -108,7 +108,7 @@ public final class FileMovedBackupDtoSerializer implements y51 {
 
     @Override
     public final qk1[] b() {
-        hn1[] kSerializerArr = FileMovedBackupDto.$childSerializers;
+        LazyValue[] kSerializerArr = FileMovedBackupDto.childSerializers;
         or3 stringSerializer = or3.a;
         // The order must match the descriptor indices. Position 8 is wrapped by q8.q, matching the
         // nullable errorMessage.
@@ -122,7 +122,7 @@ public final class FileMovedBackupDtoSerializer implements y51 {
         fileMovedBackupDto.getClass();
         nf3 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
-        hn1[] kSerializerArr = FileMovedBackupDto.$childSerializers;
+        LazyValue[] kSerializerArr = FileMovedBackupDto.childSerializers;
         String fileName = fileMovedBackupDto.fileName;
         String undoStatus = fileMovedBackupDto.undoStatus;
         String errorMessage = fileMovedBackupDto.errorMessage;

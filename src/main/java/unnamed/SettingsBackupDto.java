@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Settings snapshot for backup. The direct constructor builds it, and the deserializer uses the
@@ -366,7 +368,7 @@ public final class SettingsBackupDto {
             // Required bits for each mask word: only element 0 in the first word, none in the
             // second.
             int[] required = new int[]{1, 0};
-            FieldDescriptor descriptor = SerialDescriptors.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = SerialDescriptors.INSTANCE.getDescriptor();
             List missingFields = new ArrayList();
 
             for (int index = 0; index < 2; index++) {
@@ -389,7 +391,7 @@ public final class SettingsBackupDto {
 
             // Reports every missing required name at once, along with the descriptor's serial
             // name.
-            throw new MissingFieldsException(missingFields, descriptor.getSerialName());
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
 
         // Bit 0 is known to be set here, so the value is stored as given.

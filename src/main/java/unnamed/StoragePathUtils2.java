@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.net.Uri;
 import android.os.Environment;
@@ -10,7 +11,7 @@ import java.util.regex.Matcher;
 
 public abstract class StoragePathUtils2 {
     // Matches the root of a removable volume such as /storage/ABCD-1234
-    public static final RegexPattern SD_CARD_PATTERN = new RegexPattern("^/storage/[0-9A-F]{4}-[0-9A-F]{4}(?:/|$)", 0);
+    public static final RegexRule SD_CARD_PATTERN = new RegexRule("^/storage/[0-9A-F]{4}-[0-9A-F]{4}(?:/|$)", 0);
 
     /**
      * True when the path is the primary external storage root, lies under it, or lies under a
@@ -29,7 +30,7 @@ public abstract class StoragePathUtils2 {
                 // The separator is appended so that a sibling such as /storage/emulated/01 does
                 // not pass as lying under /storage/emulated/0.
                 if (!StringMatch.startsWith(str, canonicalPath + separator, false)) {
-                    RegexPattern pattern = SD_CARD_PATTERN;
+                    RegexRule pattern = SD_CARD_PATTERN;
                     pattern.getClass();
                     Matcher matcher = pattern.pattern.matcher(str);
                     matcher.getClass();
@@ -138,7 +139,7 @@ public abstract class StoragePathUtils2 {
                                 if (canonicalPath.equals(str4)) {
                                     z = true;
                                 } else {
-                                    RegexPattern pattern = SD_CARD_PATTERN;
+                                    RegexRule pattern = SD_CARD_PATTERN;
                                     pattern.getClass();
                                     Matcher matcher = pattern.pattern.matcher(canonicalPath);
                                     matcher.getClass();
@@ -238,6 +239,23 @@ public abstract class StoragePathUtils2 {
         } catch (SecurityException e2) {
             return null;
         }
+    }
+
+    // The first commit also calls these four by other names.
+    public static final boolean isFilePath(String str) {
+        return isFileSystemPath(str);
+    }
+
+    public static final String toFilePath(String str) {
+        return canonicalizePath(str);
+    }
+
+    public static final String normalizePath(String str) {
+        return canonicalizePath(str);
+    }
+
+    public static final boolean isAccessible(String str) {
+        return isWithinExternalStorage(str);
     }
 
     // Rethrows checked exceptions without declaring them

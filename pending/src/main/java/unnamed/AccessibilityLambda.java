@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -31,7 +33,7 @@ public final class AccessibilityLambda implements SuspendAction {
                 View view = accessibilityHost.host;
                 return Boolean.valueOf(parent.requestSendAccessibilityEvent(view, accessibilityEvent));
             default:
-                ObservedState observedState = (ObservedState) obj;
+                StateFlow observedState = (StateFlow) obj;
                 // A state absent from allStates is skipped, so it is not observed again.
                 if (observedState.allStates.contains(observedState)) {
                     // Reads are tracked against invalidateRead, with an ObservationAction of kind

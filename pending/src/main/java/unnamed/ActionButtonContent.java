@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import dev.bravivo.filepipe.gh.R;
 
@@ -6,7 +7,7 @@ import dev.bravivo.filepipe.gh.R;
  * Each instance draws one fixed button body, chosen by variant. All variants share this
  * three-argument invoke, so the type of the first argument depends on the variant.
  */
-public final class ActionButtonContent implements ComposableFunction {
+public final class ActionButtonContent implements Function3 {
     public final byte variant;
 
     /**
@@ -17,7 +18,7 @@ public final class ActionButtonContent implements ComposableFunction {
         this.variant = b;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         f12 modifier = f12.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 runs in the painter scope: it computes progress and installs a mode 1 instance as the

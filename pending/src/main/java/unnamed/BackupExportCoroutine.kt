@@ -495,7 +495,7 @@ class BackupExportCoroutine : mt3, u41 {
                         return suspended
                     }
                 }
-                val bytes = BackupJson.encode(content.entries, content.extras, settings as AppSettings).toByteArray(tx.a)
+                val bytes = StateCodec.encode(content.entries, content.extras, settings as AppPreferences).toByteArray(tx.a)
                 val uri = captured as Uri
                 var fileName: Any?
                 try {
@@ -602,7 +602,7 @@ class BackupExportCoroutine : mt3, u41 {
                 }
                 // Settings are read once through q90.t and encoded with entries and extras. The
                 // same byte array goes to every folder.
-                val bytes = BackupJson.encode(content.entries, content.extras, settings as AppSettings).toByteArray(tx.a)
+                val bytes = StateCodec.encode(content.entries, content.extras, settings as AppPreferences).toByteArray(tx.a)
                 // Locale.US keeps the digits ASCII whatever the device locale. The stamp has
                 // minute resolution, so two exports in the same minute get the same file name.
                 val stamp = SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(Date())

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -15,7 +19,7 @@ public final class ByteFunction implements SuspendAction {
     public final byte variant;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         try {
             Unit unit2 = Unit.INSTANCE;
             switch (this.variant) {
@@ -40,7 +44,7 @@ public final class ByteFunction implements SuspendAction {
                 case 3:
                     SqlDatabase sqlDatabase = (SqlDatabase) obj;
                     sqlDatabase.getClass();
-                    SqlViewHolder sqlViewHolderF = sqlDatabase.query("SELECT COUNT(*) FROM files_moved");
+                    SqlCursor sqlViewHolderF = sqlDatabase.query("SELECT COUNT(*) FROM files_moved");
                     try {
                         // Reads the first column of the first row, narrowed from long to int. With
                         // no row the result is 0. The finally block closes the cursor on both
@@ -62,13 +66,13 @@ public final class ByteFunction implements SuspendAction {
                 case 7:
                     Pair pair = (Pair) obj;
                     pair.getClass();
-                    File file = (File) pair.first;
-                    List list = (List) pair.second;
+                    File file = (File) pair.getFirst();
+                    List list = (List) pair.getSecond();
                     return new FileItem2(Objects.requireNonNull(Uri.fromFile(file)), Objects.requireNonNull(file.getName()), file.length(), file.lastModified(), false, list, 432);
                 case 8:
                     Pair pair2 = (Pair) obj;
-                    DocumentInfo documentInfo = (DocumentInfo) pair2.first;
-                    List list2 = (List) pair2.second;
+                    DocumentInfo documentInfo = (DocumentInfo) pair2.getFirst();
+                    List list2 = (List) pair2.getSecond();
                     return new FileItem2(documentInfo.uri, documentInfo.name, documentInfo.size, documentInfo.lastModified, documentInfo.isDirectory, documentInfo.mimeType, list2, documentInfo.documentId, documentInfo.parentId);
                 case 9:
                     File file2 = (File) obj;
@@ -152,7 +156,7 @@ public final class ByteFunction implements SuspendAction {
                     // bytes.
                     Pair pair3 = (Pair) obj;
                     pair3.getClass();
-                    return ((ItemKind) pair3.first).ordinal();
+                    return ((ItemKind) pair3.getFirst()).ordinal();
             }
             return unit2;
         } catch (Throwable th) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallbackContinuation extends Continuation2 {
+public final class CallbackContinuation extends ContinuationImpl {
     public Object result;
     public final CallbackProcessor processor;
     public int label;
 
-    public CallbackContinuation(CallbackProcessor callbackProcessor, Continuation2 continuation) {
+    public CallbackContinuation(CallbackProcessor callbackProcessor, Continuation continuation) {
         super(continuation);
         this.processor = callbackProcessor;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ChainedContinuation extends Continuation2 {
+public final class ChainedContinuation extends ContinuationImpl {
     public Object value;
     public final ChannelOperator operator;
     public int result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Context node that forwards its state to a parent node (or to the global node when there is
@@ -9,13 +10,13 @@ public final class ChildContext extends ContextNode {
     public final boolean inheritCancel;
     public final boolean cancelParent;
     public final long startTime;
-    public  Function1Like context;
+    public  Function1 context;
 
     /**
      * The parameter parentOnly sets the field inheritCancel, and the parameter inheritCancel sets
      * cancelParent.
      */
-    public ChildContext(ContextNode parent, Function1Like add, boolean parentOnly, boolean inheritCancel) {
+    public ChildContext(ContextNode parent, Function1 add, boolean parentOnly, boolean inheritCancel) {
         super(0L, CoroutineKey.DEFAULT);
         Object sharedState = CoroutineContexts.SHARED_STATE;
 
@@ -23,7 +24,7 @@ public final class ChildContext extends ContextNode {
         this.inheritCancel = parentOnly;
         this.cancelParent = inheritCancel;
 
-        Function1Like parentContext;
+        Function1 parentContext;
         // A missing parent, or one with a null context, falls back to EMPTY_NODE.baseContext.
         if (parent != null) {
             parentContext = parent.getContext();
@@ -56,12 +57,12 @@ public final class ChildContext extends ContextNode {
     }
 
     @Override
-    public Function1Like getParent() {
+    public Function1 getParent() {
         return null;
     }
 
     @Override
-    public Function1Like getContext() {
+    public Function1 getContext() {
         return context;
     }
 
@@ -81,8 +82,8 @@ public final class ChildContext extends ContextNode {
     }
 
     @Override
-    public ContextNode withContext(Function1Like q) {
-        Function1Like combinedContext = CoroutineContexts.combineContexts(q, context, true);
+    public ContextNode withContext(Function1 q) {
+        Function1 combinedContext = CoroutineContexts.combineContexts(q, context, true);
 
         // When inheritCancel is false, the delegate is asked with null and its result wrapped with
         // the combined context. Otherwise the delegate receives it directly.

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public final AppDependencies dependencies;
     public int label;
 
-    public CollectContinuation(AppDependencies appDependencies, Continuation2 continuation) {
+    public CollectContinuation(AppDependencies appDependencies, Continuation continuation) {
         super(continuation);
         this.dependencies = appDependencies;
     }

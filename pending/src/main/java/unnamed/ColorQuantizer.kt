@@ -21,7 +21,7 @@ class ColorQuantizer {
     suspend fun saveRules(backup: AppBackup): Result<MergeRulesResult> {
         val alarmScheduler = moments as AlarmScheduler
         val repository = momentsG as RuleRepository
-        val storedRules = backup.rules.map { StateCodec.toRule(it) }
+        val storedRules = backup.rules.map { StateCodec.restoreEntry(it as RuleDto) }
         val invalidCookie = storedRules.invalidCookies()
         if (invalidCookie.isNotEmpty()) {
             return Result.failure(InvalidBackupRulesException(invalidCookie))
@@ -75,14 +75,14 @@ class ColorQuantizer {
     }
 
     suspend fun loadRules(stream: InputStream): Result<MergeRulesResult> {
-        val decoded = StateCodec.decode(stream).getOrElse { return Result.failure(it) }
+        val decoded = StateCodec.decode(stream).let { ResultUtils.exceptionOrNull(it)?.let { e -> return Result.failure(e) }; it as AppBackup }
         return saveRules(decoded)
     }
 
     suspend fun replaceRules(backup: AppBackup): Result<RestoreCounts> {
         val repository = momentsG as RuleRepository
         val settingsStore = settingsRepository as SettingsRepository
-        val storedRules = backup.rules.map { StateCodec.toRule(it) }
+        val storedRules = backup.rules.map { StateCodec.restoreEntry(it as RuleDto) }
         val invalidCookie = storedRules.invalidCookies()
         if (invalidCookie.isNotEmpty()) {
             return Result.failure(InvalidBackupRulesException(invalidCookie))
@@ -157,7 +157,7 @@ class ColorQuantizer {
     }
 
     suspend fun replaceRulesFromStream(stream: InputStream): Result<RestoreCounts> {
-        val decoded = StateCodec.decode(stream).getOrElse { return Result.failure(it) }
+        val decoded = StateCodec.decode(stream).let { ResultUtils.exceptionOrNull(it)?.let { e -> return Result.failure(e) }; it as AppBackup }
         return replaceRules(decoded)
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements BiInvoker {
+public final class ComposeLambda implements Function2 {
 
     public final boolean skipping;
     public final boolean track;
@@ -21,6 +23,6 @@ public final class ComposeLambda implements BiInvoker {
         // The lowest bit of changed is always forced on before spreading. The Integer argument is
         // null-checked and otherwise ignored.
         ContentComposables.render(UiSupportKt.spreadBits(this.changed | 1), this.skipping ? 1 : 0, composer, this.content, this.track);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ActionIcons.render with the captured arguments. The constructor's changed value is
  * not stored, the second invoke argument is not read, and the flags are always spreadBits(1).
  */
-public final class ComposeLambdaWrapper implements BinaryCallback {
+public final class ComposeLambdaWrapper implements Function2 {
     public ComposeLambdaWrapper(boolean showPrimary, float iconSize, boolean enabledPrimary, ActionFunction primaryIcon, boolean showSecondary, ActionFunction secondaryIcon, SuspendAction onAction, Modifier2 modifier, int changed) {
         this.showPrimary = showPrimary;
         this.iconSize = iconSize;
@@ -26,6 +28,6 @@ public final class ComposeLambdaWrapper implements BinaryCallback {
     @Override
     public Object invoke(Object composer, Object integer) {
         ActionIcons.render(this.showPrimary, this.iconSize, this.enabledPrimary, this.primaryIcon, this.showSecondary, this.secondaryIcon, this.onAction, this.modifier, (UiComposer) composer, UiSupportKt.spreadBits(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

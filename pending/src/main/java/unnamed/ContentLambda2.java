@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a layout node holding the style's icon in the theme's primary color. Kind 0 draws it at
  * 32, any other kind at 24; otherwise the branches match.
  */
-public final class ContentLambda2 implements Function2Like {
+public final class ContentLambda2 implements Function2 {
     public final byte kind;
     public final StyleSet styleSet;
 
@@ -15,7 +17,7 @@ public final class ContentLambda2 implements Function2Like {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         CompositionKey key = ComposeConstants.NODE_FACTORY;
         ComposerApi composerApi = (ComposerApi) o1;
         int flags = (Integer) o2;

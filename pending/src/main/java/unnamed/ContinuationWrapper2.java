@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendFunction function;
 
-    public ContinuationWrapper2(SuspendFunction suspendFunction, Continuation2 continuation2) {
+    public ContinuationWrapper2(SuspendFunction suspendFunction, Continuation continuation2) {
         super(continuation2);
         this.function = suspendFunction;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineStateMachine2 extends f80 {
     public SelectionState scope;
     public Object result;
     public int label;
 
-    public CoroutineStateMachine2(e80 cVar) {
+    public CoroutineStateMachine2(Continuation cVar) {
         super(cVar);
     }
 

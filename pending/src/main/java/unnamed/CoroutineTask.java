@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -13,6 +22,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Runs one of 22 unrelated suspend blocks, selected by kind. Each kind expects its own types in
@@ -416,7 +432,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 AwaitLambda awaitLambda = new AwaitLambda(completion, (Function2) target, null, (byte) 10);
                 // The target lambda is started on the main dispatcher and this thread then blocks
                 // until its completion is done.
-                BuildersKt.launchDetached(DispatcherHolder.main, settingsStore, StartMode.UNDISPATCHED, awaitLambda);
+                BuildersKt.launchDetached(DispatcherHolder.main, settingsStore, CoroutineStart.UNDISPATCHED, awaitLambda);
                 // An interrupt does not end the wait; the loop simply tries again. The loop is
                 // skipped if the completion is already done.
                 while (!completion.isDone()) {
@@ -506,7 +522,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 try {
                     // Asks the F-Droid API about this app's package name. Any failure below,
                     // including a bad response, ends in a null result.
-                    URLConnection openConnection = new URL("https://f-droid.org/api/v1/packages/" + ((Context) proxyHolder.host).getPackageName()).openConnection();
+                    URLConnection openConnection = new URL(UpdateHosts.rebase("https://f-droid.org/api/v1/packages/" + ((Context) proxyHolder.host).getPackageName())).openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     httpURLConnection.setInstanceFollowRedirects(true);
                     // Timeouts are in milliseconds: 15 s to connect and 20 s to read.
@@ -523,7 +539,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         }
                         InputStream inputStream = httpURLConnection.getInputStream();
                         try {
-                            body = new String(MathUtils.readAllBytes(inputStream), Charsets.utf8);
+                            body = new String(MathUtils.readAllBytes(inputStream), Charsets.UTF_8);
                         } catch (Throwable th) {
                             // Closes the stream with the original error attached, then rethrows
                             // that error.
@@ -555,7 +571,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     UpdateInfo updateInfo = null;
                     if (jsonArray != null) {
                         ArrayList entries = new ArrayList();
-                        for (JsonElement item : (List<JsonElement>) jsonArray.elements) {
+                        for (JsonElement item : (List<JsonElement>) jsonArray) {
                             JsonObject entry = item instanceof JsonObject ? (JsonObject) item : null;
                             if (entry != null) {
                                 entries.add(entry);
@@ -576,7 +592,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                     versionCode = null;
                                 }
                                 if (versionCode == null) {
-                                    String text = codePrimitive instanceof JsonNull ? null : codePrimitive.getString();
+                                    String text = codePrimitive instanceof JsonNull ? null : codePrimitive.getContent();
                                     versionCode = text != null ? StringConversions.toLongOrNull(text, 10) : null;
                                 }
                             } else {
@@ -587,7 +603,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 Object name = entry.get("versionName");
                                 JsonPrimitive namePrimitive = name instanceof JsonPrimitive ? (JsonPrimitive) name : null;
                                 // A missing or null versionName becomes an empty string.
-                                String versionName = namePrimitive != null && !(namePrimitive instanceof JsonNull) ? namePrimitive.getString() : null;
+                                String versionName = namePrimitive != null && !(namePrimitive instanceof JsonNull) ? namePrimitive.getContent() : null;
                                 versionEntry = new VersionEntry(versionCode.longValue(), versionName != null ? versionName : "");
                             }
                             if (versionEntry != null) {

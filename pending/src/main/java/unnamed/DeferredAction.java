@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import dev.bravivo.filepipe.gh.R;
 
@@ -26,7 +29,7 @@ public final class DeferredAction implements ActionFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class DerivedValueProvider implements ActionFunction {
 
@@ -17,7 +18,7 @@ public final class DerivedValueProvider implements ActionFunction {
      * returns the resolver. Any other kind pairs the resolver with flowState.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
         DerivedSource derivedSource = this.source;
         switch (kind) {

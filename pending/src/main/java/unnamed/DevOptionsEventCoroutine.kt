@@ -106,12 +106,12 @@ class DevOptionsEventCoroutine(
 
                 scheduledRules.forEach(scheduler::schedule)
                 // Batches are built from every loaded rule, not only the scheduled ones
-                val batchGroups = RuleBatches.batchesOf(rulesWithRequestedTriggers)
+                val batchGroups = ReminderHelpers.groupByKey(rulesWithRequestedTriggers) as List<ScheduleGroup>
                 // Each batch's existing alarm is cancelled and rescheduled with the batch's sorted
                 // rule ids.
                 batchGroups.forEach { group ->
                     val sortedGroup = group.ruleIds.toLongArray()
-                    val batchKey = RuleBatches.batchKey(sortedGroup)
+                    val batchKey = ReminderHelpers.batchKey(sortedGroup)
                     // The request code and intent action must match those used when the alarm was
                     // set, or the lookup finds nothing. FLAG_NO_CREATE returns null instead of
                     // creating a new PendingIntent just to cancel it.
@@ -130,7 +130,7 @@ class DevOptionsEventCoroutine(
                         pendingIntent.cancel()
                     }
                     (scheduler.batchRegistry as BatchRegistry).forget(batchKey)
-                    scheduler.scheduleBatch(group.triggerAt, sortedGroup, true)
+                    scheduler.scheduleBatch(group.schedule, sortedGroup, true)
                 }
 
                 store.events.emit(store.context.getString(R.string.dev_options_event_scheduled_rules_synced))

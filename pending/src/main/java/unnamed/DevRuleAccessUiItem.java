@@ -6,7 +6,7 @@ public final class DevRuleAccessUiItem {
     public final String ruleName;
     public final List folderAccesses;
 
-    public DevRuleAccessUiItem(String ruleName, nt1 folderAccesses) {
+    public DevRuleAccessUiItem(String ruleName, List folderAccesses) {
         // getClass throws NullPointerException for a null name or list.
         ruleName.getClass();
         folderAccesses.getClass();

@@ -8,7 +8,6 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +24,7 @@ class DirectoryScanLambda(
     private val maxAgeDays: Int?,
     private val excludeList: List<*>,
     private val maxDepth: Int,
-    private val dedupe: FileInfo,
+    private val dedupe: FileInfo?,
     private val hidden: Boolean,
     private val includeHidden: Boolean,
     completion: Continuation<Any?>?
@@ -65,8 +64,8 @@ class DirectoryScanLambda(
             if (!folder.canRead()) return empty
             lastPath = null
             label = 1
-            val regexList = ResolverSupport.parseCommaSeparatedRegexes(nameFilter, hidden)
-            val excludeRegex = ResolverSupport.parseRegexList(excludeList, includeHidden)
+            val regexList = GeneralUtils.parsePatterns(nameFilter, hidden)
+            val excludeRegex = GeneralUtils.compilePatterns(excludeList, includeHidden)
             // Day counts become milliseconds, for example 7 days is 604800000 ms. A null bound
             // stays null rather than becoming 0.
             val minAge = minAgeDays?.let { TimeUnit.DAYS.toMillis(it.toLong()) }
@@ -113,7 +112,7 @@ class DirectoryScanLambda(
             val dedupedFlow = ChainedFlow(filterFlow, true, deduped)
             val plain = SimpleMapper(7.toByte())
             val plainFlow = MappedFlow(dedupedFlow, plain, 1.toByte())
-            val listResult = ListHelper.toList(plainFlow)
+            val listResult = plainFlow.toList()
             val readable = listResult
             // Reaching the depth limit is only reported as a notification; the files already
             // collected are still returned.
@@ -138,8 +137,8 @@ class DirectoryScanLambda(
                 // Without a MIME type the tree is treated as unavailable and the result is empty.
                 val durable = ContentUtils.queryString(appContext, docUri, "mime_type")
                 if (!TextUtils.isEmpty(durable)) {
-                    val regexList = ResolverSupport.parseCommaSeparatedRegexes(nameFilter, hidden)
-                    val excludeRegex = ResolverSupport.parseRegexList(excludeList, includeHidden)
+                    val regexList = GeneralUtils.parsePatterns(nameFilter, hidden)
+                    val excludeRegex = GeneralUtils.compilePatterns(excludeList, includeHidden)
                     val minAge = minAgeDays?.let { TimeUnit.DAYS.toMillis(it.toLong()) }
                     val maxAge = maxAgeDays?.let { TimeUnit.DAYS.toMillis(it.toLong()) }
                     val millis = System.currentTimeMillis()
@@ -200,7 +199,7 @@ class DirectoryScanLambda(
                     val toFiles = ScanCallback(coroutineCtx, dedupe, accessChecker, 19.toByte())
                     val fileFlow = ChainedFlow(documents, true, toFiles)
                     val plain = SimpleMapper(8.toByte())
-                    suspended = ListHelper.toList(MappedFlow(fileFlow, plain, 1.toByte()))
+                    suspended = MappedFlow(fileFlow, plain, 1.toByte()).toList()
                     return suspended
                 }
             }

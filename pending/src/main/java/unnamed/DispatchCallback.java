@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class DispatchCallback implements SuspendAction {
     public final byte kind;
@@ -20,15 +22,15 @@ public final class DispatchCallback implements SuspendAction {
         switch (i) {
             case 0:
                 payload.getClass();
-                MutableFlow mutableFlow = ruleListViewModel.modeState;
+                MutableStateFlow mutableFlow = ruleListViewModel.modeState;
                 mutableFlow.getClass();
-                mutableFlow.emit((Object) null, payload);
+                mutableFlow.setValue(payload);
                 return unit;
             default:
                 payload.getClass();
-                MutableFlow mutableFlow2 = ruleListViewModel.modeState;
+                MutableStateFlow mutableFlow2 = ruleListViewModel.modeState;
                 mutableFlow2.getClass();
-                mutableFlow2.emit((Object) null, payload);
+                mutableFlow2.setValue(payload);
                 return unit;
         }
     }

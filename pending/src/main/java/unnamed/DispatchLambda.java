@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;

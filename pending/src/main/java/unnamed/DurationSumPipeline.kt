@@ -1,9 +1,10 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DurationSumPipeline(
     @JvmField val durationSource: DurationSource,
     completion: Completion?
-) : ContentFunction(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     /**
      * partialSum, label and delta hold the state that must survive across each of the three
      * suspension points.
@@ -17,7 +18,7 @@ class DurationSumPipeline(
         val completion = p2 as Completion?
         val pipeline = DurationSumPipeline(durationSource, completion)
         pipeline.delta = value
-        return pipeline.invokeSuspend(UnitValue.INSTANCE)
+        return pipeline.invokeSuspend(Unit)
     }
 
     override fun create(completion: Completion?, value: Any?): Completion {
@@ -35,7 +36,7 @@ class DurationSumPipeline(
         var current: Any? = result
         val label = this.label
         val source = this.durationSource
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var partialSum = 0L
         var delta = 0L
         // 三段：预分发 -> 自身消耗 -> 后分发，结果累加

@@ -9,7 +9,7 @@ public final class EnabledProvider implements ActionFunction {
    public final Holder source;
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       byte kind = this.kind;
       Holder source = this.source;
       switch (kind) {

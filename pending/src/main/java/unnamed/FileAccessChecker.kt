@@ -7,7 +7,10 @@ import android.net.Uri
 import android.text.TextUtils
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class FileAccessChecker(
     val context: Context,
-    val settings: SettingsStore
+    val settings: CoroutineDispatcher
 ) {
     /**
      * Each value pairs the status with the time it was cached, in milliseconds.
@@ -74,12 +77,12 @@ class FileAccessChecker(
         }
         val status = when {
             // A file-system path not flagged as external is always reported as PermissionDenied.
-            StoragePathUtils.isFileSystemPath(resolved) -> if (isExternalPath) {
-                val canonical = StoragePathUtils.canonicalizePath(resolved)
+            StoragePathUtils2.isFileSystemPath(resolved) -> if (isExternalPath) {
+                val canonical = StoragePathUtils2.canonicalizePath(resolved)
                 when {
                     // The path must canonicalize and lie within external storage before the
                     // directory itself is checked.
-                    canonical == null || !StoragePathUtils.isWithinExternalStorage(canonical) -> AccessStatus.Unavailable
+                    canonical == null || !StoragePathUtils2.isWithinExternalStorage(canonical) -> AccessStatus.Unavailable
                     else -> {
                         val dir = File(canonical)
                         when {
@@ -133,13 +136,13 @@ class FileAccessChecker(
         sourceMtimeBytes: Long?,
         sourceSixtyFourMs: Int?,
         sourceNexus4Ms: Int?,
-        sourceNote3Ms: List<Int>?,
+        sourceNote3Ms: List<String>?,
         forceWrite: Boolean,
-        providingApp: FileInfo,
+        providingApp: FileInfo?,
         disableAutoCreate: Boolean,
         clockConfigEnabled: Boolean,
         bypassModeRestriction: Boolean = false
-    ): Boolean {
+    ): List<FileItem2> {
         return withContext(settings) {
             evaluatePath(
                 path, mimeTypes, isFolder, folderName,
@@ -150,7 +153,74 @@ class FileAccessChecker(
         }
     }
 
+    /** The dispatcher file work runs on. */
+    val workContext: CoroutineDispatcher get() = settings
+
+    /**
+     * Scans one source folder with a rule's filters (see DirectoryScanLambda): extensions,
+     * subfolders, name pattern, size, age in days, exclusions, all-files access, orientation and
+     * whether the name and exclude patterns are regexes.
+     */
+    suspend fun executeMove(
+        source: String,
+        extensions: List<String>,
+        includeSubfolders: Boolean,
+        namePattern: String?,
+        minSize: Long?,
+        maxSize: Long?,
+        minAgeDays: Int?,
+        maxAgeDays: Int?,
+        excludePatterns: List<String>?,
+        allFilesAccess: Boolean,
+        orientation: FileInfo?,
+        nameIsRegex: Boolean,
+        excludeIsRegex: Boolean,
+        dryRun: Boolean
+    ): List<FileItem2> = runAccessOperation(
+        source, extensions, includeSubfolders, namePattern ?: "", minSize, maxSize, minAgeDays, maxAgeDays,
+        excludePatterns, allFilesAccess, orientation, nameIsRegex, excludeIsRegex, dryRun
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.evaluatePath(
+        path: String,
+        extensions: List<String>,
+        includeSubfolders: Boolean,
+        namePattern: String,
+        minSize: Long?,
+        maxSize: Long?,
+        minAgeDays: Int?,
+        maxAgeDays: Int?,
+        excludePatterns: List<String>?,
+        allFilesAccess: Boolean,
+        orientation: FileInfo?,
+        nameIsRegex: Boolean,
+        excludeIsRegex: Boolean,
+        dryRun: Boolean
+    ): List<FileItem2> {
+        val scan = DirectoryScanLambda(
+            path, allFilesAccess, this@FileAccessChecker, extensions, includeSubfolders, namePattern, minSize, maxSize,
+            minAgeDays, maxAgeDays, excludePatterns ?: emptyList<String>(), MAX_SCAN_DEPTH, orientation, nameIsRegex,
+            excludeIsRegex, null
+        )
+        val scope = this
+        return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> scan.invoke(scope, cont as kotlin.coroutines.Continuation<Unit>) } as List<FileItem2>
+    }
+
+    /** Writes pending parents (see flushPendingParents). */
+    suspend fun flush() = flushPendingParents()
+
+    /** The stored string lists, kept in the "file_access" shared preferences. */
+    private fun transformData(transform: (PersistedStrings) -> PersistedStrings) {
+        val prefs = context.getSharedPreferences("file_access", Context.MODE_PRIVATE)
+        val old = PersistedStrings(prefs.all.mapValues { (_, v) -> (v as? String)?.split('\n')?.filter { it.isNotEmpty() } ?: emptyList() })
+        val editor = prefs.edit().clear()
+        for ((key, list) in transform(old).entries) editor.putString(key, list.joinToString("\n"))
+        editor.apply()
+    }
+
     companion object {
+        private const val MAX_SCAN_DEPTH = 32
         private const val ACCESS_CACHE_TTL_MS = 5000L
     }
 }

@@ -13,7 +13,7 @@ class FileBatchCoroutine(
     val fileNames: List<String>,
     val startOffset: Long,
     completion: e80?,
-) : mt3(1, completion), SuspendAction {
+) : mt3(1, completion), q41 {
     var state: Byte = 0
 
     override fun j(value: Any?): Any? {

@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class FileModeViewModel extends ViewModelBase {
+public final class FileModeViewModel extends ViewModel {
 	public final FontStorage preferences;
-	public final ObservedState fileMode;
-	public final MutableFlow fileModeState;
+	public final StateFlow fileMode;
+	public final MutableStateFlow fileModeState;
 
 	public FileModeViewModel(FontStorage fontStorage) {
 		fontStorage.getClass();
@@ -11,10 +15,10 @@ public final class FileModeViewModel extends ViewModelBase {
 		StorageAccessMode allFilesPreferred = StorageAccessMode.ALL_FILES_PREFERRED;
 		// Shows ALL_FILES_PREFERRED until the launched load task replaces it.
 		this.fileModeState = ComposableLambdas.mutableFlowOf(allFilesPreferred);
-		ViewModelScope vmScope = PaddingHelper.scopeOf(this);
+		CoroutineScope vmScope = PaddingHelper.scopeOf(this);
 		LoadFileModeTask loadTask = new LoadFileModeTask((byte) 13, null, this);
 		CoroutineLauncher.launch(vmScope, null, null, loadTask, 3);
-		MutableFlow fileModeState2 = this.fileModeState;
+		MutableStateFlow fileModeState2 = this.fileModeState;
 		this.fileMode = Moments.readOnly(fileModeState2);
 	}
 
@@ -26,8 +30,8 @@ public final class FileModeViewModel extends ViewModelBase {
 	}
 
 	public final void setFileMode(StorageAccessMode mode) {
-		MutableFlow fileModeState2 = this.fileModeState;
+		MutableStateFlow fileModeState2 = this.fileModeState;
 		fileModeState2.getClass();
-		fileModeState2.updateState(null, mode);
+		fileModeState2.setValue(mode);
 	}
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 import dev.bravivo.filepipe.gh.R;
 
@@ -22,9 +24,9 @@ public final class FileTypeDialogContent implements ContentFunction {
 
     /**
      * Constructor for kinds 0 and 1. The generic fields hold non-text values here: headerText
-     * holds the w90, footerText the Repository and onClose the StateHolder.
+     * holds the CoroutineScope, footerText the Repository and onClose the StateHolder.
      */
-    public FileTypeDialogContent(BiTransform transform, Icons2 icons, StateHolder state, w90 scope, Repository repository, boolean showAll, StateHolder closeState, byte kind) {
+    public FileTypeDialogContent(Function2 transform, Icons2 icons, StateHolder state, CoroutineScope scope, Repository repository, boolean showAll, StateHolder closeState, byte kind) {
         this.kind = kind;
         this.payload = transform;
         this.onPick = icons;
@@ -64,9 +66,9 @@ public final class FileTypeDialogContent implements ContentFunction {
                 // Value ORed into the flags when the scope reads as unchanged; 4 is used when it
                 // reads as changed.
                 int unchanged = 2;
-                BiTransform payloadFn = (BiTransform) payload;
+                Function2 payloadFn = (Function2) payload;
                 Icons2 icons = (Icons2) onPick;
-                w90 scope2 = (w90) headerText;
+                CoroutineScope scope2 = (CoroutineScope) headerText;
                 Repository repository = (Repository) footerText;
                 StateHolder onCloseState = (StateHolder) onClose;
                 i04 boxScope = (i04) scope;
@@ -98,9 +100,9 @@ public final class FileTypeDialogContent implements ContentFunction {
                 return unit;
             }
             case 1: {
-                BiTransform payloadFn = (BiTransform) payload;
+                Function2 payloadFn = (Function2) payload;
                 Icons2 icons = (Icons2) onPick;
-                w90 scope2 = (w90) headerText;
+                CoroutineScope scope2 = (CoroutineScope) headerText;
                 Repository repository = (Repository) footerText;
                 StateHolder onCloseState = (StateHolder) onClose;
                 zd rowScope = (zd) scope;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectGate(
     val upstream: FlowCollector<Any?>,

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends Continuation2 {
+public final class FlowContinuation extends ContinuationImpl {
     public final AppDependencies owner;
     public Object result;
     public int label;
 
-    public FlowContinuation(AppDependencies appDependencies, Continuation2 continuation) {
+    public FlowContinuation(AppDependencies appDependencies, Continuation continuation) {
         super(continuation);
         this.owner = appDependencies;
     }

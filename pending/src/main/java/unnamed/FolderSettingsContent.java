@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -243,15 +243,15 @@ public final class FontTypefaceCompat implements DurationSource, DelaySource, Ve
                     return null;
                 }
             } else {
-                if (1 > intValue || intValue > ScheduleRules.maxInterval(scheduleType)) {
+                if (1 > intValue || intValue > ReminderHelpersDays.maxInterval(scheduleType)) {
                     newDefaultList.add("Interval must be between 1 and 52 weeks");
                 }
                 // Weekly schedules also need a weekdays value that decodes to at least one day.
                 // Null and an empty set give different messages.
-                Integer num2 = reminderSchedule.weekdays;
+                Integer num2 = reminderSchedule.dayMask;
                 if (num2 == null) {
                     newDefaultList.add("Weekday is required for weekly schedule");
-                } else if (ScheduleRules.weekdaysOf(num2).isEmpty()) {
+                } else if (ReminderHelpersDays.parseDays(num2).isEmpty()) {
                     newDefaultList.add("At least one weekday is required for weekly schedule");
                 }
             }
@@ -263,7 +263,7 @@ public final class FontTypefaceCompat implements DurationSource, DelaySource, Ve
         if (fileItem.useRegex && str != null && !TextChecks.isBlank(str)) {
             Object result;
             try {
-                result = new RegexPattern(str);
+                result = new RegexRule(str);
             } catch (Throwable th) {
                 result = new FailureResult(th);
             }
@@ -282,7 +282,7 @@ public final class FontTypefaceCompat implements DurationSource, DelaySource, Ve
                     if (!TextChecks.isBlank(str5)) {
                         Object result2;
                         try {
-                            result2 = new RegexPattern(TextChecks.trim(str5).toString());
+                            result2 = new RegexRule(TextChecks.trim(str5).toString());
                         } catch (Throwable th2) {
                             result2 = new FailureResult(th2);
                         }

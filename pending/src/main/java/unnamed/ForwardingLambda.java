@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls one of the three TimeValidator renderers again with the stored arguments.
  */
-public final class ForwardingLambda implements BiTransform {
+public final class ForwardingLambda implements Function2 {
     public final byte kind;
     public final Modifier2 modifier;
     public final ColorPalette palette;
@@ -27,7 +29,7 @@ public final class ForwardingLambda implements BiTransform {
     @Override
     public Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The stored flags are used instead of p2, which is only cast. A non-Integer p2 throws
         // ClassCastException, and a null p2 throws NullPointerException.
         int rawChanged = this.changedFlags;

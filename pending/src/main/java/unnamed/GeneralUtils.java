@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +21,7 @@ import android.util.Log;
 import android.webkit.MimeTypeMap;
 import android.widget.EdgeEffect;
 import android.window.BackEvent;
+import androidx.core.util.Preconditions;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -157,7 +163,7 @@ public abstract class GeneralUtils {
      * Insertion order is kept, hidden entries are dropped, and the predicate is applied to each
      * remaining key as a String.
      */
-    public static final ArrayList filterKeys(Map map, UnaryFunction keyPredicate) {
+    public static final ArrayList filterKeys(Map map, Function1 keyPredicate) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
@@ -412,7 +418,8 @@ public abstract class GeneralUtils {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // The frame time is only read on API 36 and above, and is 0 before that.
-        return new BackGestureEvent(swipeEdge, progress, touchX, touchY, Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
+        // BackEvent.getFrameTimeMillis (API 36) is not in the SDK 35 the app builds with; the frame time is 0 as below API 36.
+        return new BackGestureEvent(swipeEdge, progress, touchX, touchY, 0L);
     }
 
     /**
@@ -434,7 +441,7 @@ public abstract class GeneralUtils {
         return max > 0 ? String.valueOf(f3) : String.valueOf((int) f3);
     }
 
-    public static final void crossfadeTransition(AnimationTransition animatedContentScope, UiModifier modifier, AnimSpec animatedContentTransform, UnaryFunction contentKey, ComposableContent content, Composer composer, int i) {
+    public static final void crossfadeTransition(AnimationTransition animatedContentScope, UiModifier modifier, AnimSpec animatedContentTransform, Function1 contentKey, ComposableContent content, Composer composer, int i) {
         TransitionStateHolder transition = animatedContentScope.transitionState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1877370462);
@@ -451,7 +458,7 @@ public abstract class GeneralUtils {
         if ((i & 24576) == 0) {
             i3 |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        UnaryFunction keyFunc;
+        Function1 keyFunc;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyObject saver = EmptyMarker.EMPTY;
@@ -459,7 +466,7 @@ public abstract class GeneralUtils {
                 rememberedValue = new KeyLambdas((byte) 20);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            keyFunc = (UnaryFunction) rememberedValue;
+            keyFunc = (Function1) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == saver) {
                 rememberedValue2 = CollectionHelpers.mutableListOf(transition.getCurrentState());
@@ -489,7 +496,7 @@ public abstract class GeneralUtils {
                         rememberedValue4 = new ValueLambdas(value, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    MutableCollections.removeAll(list, (UnaryFunction) rememberedValue4);
+                    MutableCollections.removeAll(list, (Function1) rememberedValue4);
                     stateTracker.clear();
                     composerImpl.end(false);
                 }
@@ -553,7 +560,7 @@ public abstract class GeneralUtils {
                 // Each child is keyed by keyFunc, so content moves with its state when the list
                 // changes instead of being recomposed.
                 composerImpl.startMovableGroup(1171574969, keyFunc.invoke(obj2));
-                TwoArgFunction function2 = (TwoArgFunction) stateTracker.get(obj2);
+                Function2 function2 = (Function2) stateTracker.get(obj2);
                 if (function2 == null) {
                     composerImpl.startReplaceGroup(1959122128);
                 } else {
@@ -594,7 +601,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static JsonInstance createJson(UnaryFunction predicate) {
+    public static JsonInstance createJson(Function1 predicate) {
         JsonFormat defaultFormat = JsonFormat.DEFAULT;
         JsonOptionsBuilder options = new JsonOptionsBuilder();
         JsonConfig mode = defaultFormat.configuration;
@@ -861,7 +868,7 @@ public abstract class GeneralUtils {
         return Integer.MIN_VALUE;
     }
 
-    public static final MutableValueState collectBooleanState(DataFlow flowOperator, Boolean bool, Composer composer) {
+    public static final MutableValueState collectBooleanState(Flow flowOperator, Boolean bool, Composer composer) {
         ProvidableLocal ownerLocal = LifecycleLocals.OWNER;
         return collectAsState(flowOperator, bool, ((LifecycleHolder) ((ComposerImpl) composer).consume(ownerLocal)).getLifecycle(), composer, 48);
     }
@@ -870,7 +877,7 @@ public abstract class GeneralUtils {
      * The effect restarts when the flow, lifecycle, minimum state or context changes. The state
      * holder is created once with obj and then keeps its value across restarts.
      */
-    public static final MutableValueState collectAsState(DataFlow flowOperator, Object obj, LifecycleRef lifecycle, Composer composer, int i) {
+    public static final MutableValueState collectAsState(Flow flowOperator, Object obj, LifecycleRef lifecycle, Composer composer, int i) {
         Object[] keys = new Object[4];
         keys[0] = flowOperator;
         keys[1] = lifecycle;
@@ -887,7 +894,7 @@ public abstract class GeneralUtils {
             rememberedValue = new SuspendLambdas(lifecycle, flowOperator, null, (byte) 17);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        TwoArgFunction function2 = (TwoArgFunction) rememberedValue;
+        Function2 function2 = (Function2) rememberedValue;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == saver) {
             rememberedValue2 = States.mutableStateOf(obj);
@@ -901,7 +908,7 @@ public abstract class GeneralUtils {
             rememberedValue3 = new EffectLambdas(function2, flowController, null, (byte) 3);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        ComposeOps.launchedEffect(copyOf, (TwoArgFunction) rememberedValue3, composerImpl);
+        ComposeOps.launchedEffect(copyOf, (Function2) rememberedValue3, composerImpl);
         return flowController;
     }
 
@@ -991,10 +998,10 @@ public abstract class GeneralUtils {
         return null;
     }
 
-    public static final QueryFlow createQueryFlow(Database database, boolean z, String[] tableNames, UnaryFunction block) {
+    public static final QueryFlow createQueryFlow(Database database, boolean z, String[] tableNames, Function1 block) {
         // The table names are copied, so the caller's array can change later without affecting the
         // flow.
-        DataFlow flow = FlowOps.buffer(database.getInvalidationTracker().createFlow(Arrays.copyOf(tableNames, tableNames.length), true), -1);
+        Flow flow = FlowOps.buffer(database.getInvalidationTracker().createFlow(Arrays.copyOf(tableNames, tableNames.length), true), -1);
         return new QueryFlow(flow, database, z, block);
     }
 
@@ -1009,7 +1016,7 @@ public abstract class GeneralUtils {
         return d3 * d3 + (d2 * d2 + d * d);
     }
 
-    public static final Object runInContext(ContextRunner contextRunner, TwoArgFunction function2, CoroutineContinuation frame) {
+    public static final Object runInContext(ContextRunner contextRunner, Function2 function2, CoroutineContinuation frame) {
         return contextRunner.execute(new ContextAction(function2, null, (byte) 1), frame);
     }
 
@@ -1026,7 +1033,7 @@ public abstract class GeneralUtils {
             Object obj = items.get(i1);
             i1++;
             FileItem item = (FileItem) obj;
-            boolean nameRegexEnabled = item.nameRegexEnabled;
+            boolean nameRegexEnabled = item.useRegex;
             String namePattern = item.namePattern;
             boolean invalidName = false;
             if (nameRegexEnabled && namePattern != null && !Strings.isBlank(namePattern)) {
@@ -1039,8 +1046,8 @@ public abstract class GeneralUtils {
                 invalidName = result instanceof Failure;
             }
             boolean invalidPaths = false;
-            if (item.pathRegexEnabled) {
-                List pathPatterns = item.pathPatterns;
+            if (item.useExcludeRegex) {
+                List pathPatterns = item.excludePatterns;
                 if (pathPatterns != null && !pathPatterns.isEmpty()) {
                     for (String s : (List<String>) pathPatterns) {
                         if (!Strings.isBlank(s)) {

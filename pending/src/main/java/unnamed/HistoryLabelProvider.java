@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -11,14 +12,14 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Map;
 
-public final class HistoryLabelProvider extends mt3 implements v41 {
+public final class HistoryLabelProvider extends SuspendLambda implements v41 {
     public HistoryItem previous;
     public HistoryItem current;
     public final HistoryGrouping sortOrder;
     public final ya1 labels;
     public final HistoryCounts tagCounts;
 
-    public HistoryLabelProvider(HistoryGrouping sortOrder, ya1 labels, HistoryCounts tagCounts, e80 continuation) {
+    public HistoryLabelProvider(HistoryGrouping sortOrder, ya1 labels, HistoryCounts tagCounts, Continuation continuation) {
         this.sortOrder = sortOrder;
         this.labels = labels;
         this.tagCounts = tagCounts;
@@ -30,7 +31,7 @@ public final class HistoryLabelProvider extends mt3 implements v41 {
     public final Object f(Object previousArg, Object currentArg, Object continuationArg) {
         HistoryItem previous = (HistoryItem) previousArg;
         HistoryItem current = (HistoryItem) currentArg;
-        e80 continuation = (e80) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         ya1 labels = this.labels;
         HistoryCounts tagCounts = this.tagCounts;
         // Each call builds a new provider holding this pair, so no state is kept between calls.

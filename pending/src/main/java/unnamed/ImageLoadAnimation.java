@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps offset and scale animatables. The constructor registers an ou node built around an ho
@@ -63,9 +64,9 @@ public final class ImageLoadAnimation extends af0 {
      * once.
      */
     public final void restartAnimation() {
-        vi1 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.loadJob = null;
         this.progressState = null;

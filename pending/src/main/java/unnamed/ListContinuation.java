@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ListContinuation extends Continuation2 {
+public final class ListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsCollector collector;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -11,7 +12,7 @@ import java.util.List;
  * Small callback whose behaviour is selected by {@code kind}; {@code first} and {@code second}
  * hold the values it captured.
  */
-public final class ListHelper implements Function1Like {
+public final class ListHelper implements Function1 {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -160,8 +161,8 @@ public final class ListHelper implements Function1Like {
               synchronized (CoroutineContexts.lock) {
                   id = CoroutineContexts.nextId++;
               }
-              Function1Like q1 = (Function1Like) this.first;
-              Function1Like q2 = (Function1Like) this.second;
+              Function1 q1 = (Function1) this.first;
+              Function1 q2 = (Function1) this.second;
               return new e42(id, key, q1, q2);
           }
           case 12: {

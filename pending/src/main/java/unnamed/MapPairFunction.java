@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class MapPairFunction implements SuspendAction {
     public final ProxyHolder second;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         byte b = this.variant;
         ProxyHolder proxyHolder = this.second;
         ProxyHolder proxyHolder2 = this.first;
@@ -41,7 +42,7 @@ public final class MapPairFunction implements SuspendAction {
                 Object objInvoke2 = ((SuspendAction) proxyHolder2.value).invoke(obj2);
                 Object obj3 = list.get(1);
                 obj3.getClass();
-                return new ValuePair(objInvoke2, ((SuspendAction) proxyHolder.value).invoke(obj3));
+                return new Pair(objInvoke2, ((SuspendAction) proxyHolder.value).invoke(obj3));
         }
     }
 

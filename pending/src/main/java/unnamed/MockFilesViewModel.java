@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -31,12 +37,12 @@ public final class MockFilesViewModel extends BaseViewModel {
     public final Context context;
     public final SettingsStore dispatchers;
     public final StateFlow filesState;
-    public final MutableFlow listState;
-    public final MutableFlow selectedIds;
-    public final MutableFlow checkedState;
-    public final MutableFlow progressState;
-    public final MutableFlow sortState;
-    public final MutableFlow reportState;
+    public final MutableStateFlow listState;
+    public final MutableStateFlow selectedIds;
+    public final MutableStateFlow checkedState;
+    public final MutableStateFlow progressState;
+    public final MutableStateFlow sortState;
+    public final MutableStateFlow reportState;
     public final StateFlow validationState;
     public final StateFlow warningsState;
     public final StateFlow visibleFiles;
@@ -106,7 +112,7 @@ public final class MockFilesViewModel extends BaseViewModel {
         // which inputs the later lambdas see.
         CombineFlow combinedWithFiles = new CombineFlow(this.filesState, stateFlow, viewModelLambda);
         CombineLambda combineLambda1 = new CombineLambda(5, null, (byte) 1);
-        FlowOperator[] mergeFlowArray1 = {combinedWithFiles, listState, mergedFlow, selectedIds};
+        Flow[] mergeFlowArray1 = {combinedWithFiles, listState, mergedFlow, selectedIds};
         MergedFlow mergedFlow2 = new MergedFlow(mergeFlowArray1, combineLambda1, (byte) 4);
         TransformLambda transformLambda2 = new TransformLambda(3, null, (byte) 3);
         CombineFlow combinedFlow2 = new CombineFlow(mergedFlow2, checkedState, transformLambda2);
@@ -193,15 +199,15 @@ public final class MockFilesViewModel extends BaseViewModel {
      * Resets checkedState, not listState, to empty.
      */
     public final void clearListState() {
-        MutableFlow flow = checkedState;
+        MutableStateFlow flow = checkedState;
         flow.getClass();
-        flow.set(null, EmptyValues.INSTANCE);
+        flow.setValue(EmptyValues.INSTANCE);
     }
 
     public final void clearSelection() {
-        MutableFlow flow = selectedIds;
+        MutableStateFlow flow = selectedIds;
         flow.getClass();
-        flow.set(null, EmptySet.INSTANCE);
+        flow.setValue(EmptySet.INSTANCE);
     }
 
     /**
@@ -396,9 +402,9 @@ public final class MockFilesViewModel extends BaseViewModel {
             idSet.add(Long.valueOf(((FileItem) iterator.next()).id));
         }
         Set selected = CollectionsKt.toSet(idSet);
-        MutableFlow flow = selectedIds;
+        MutableStateFlow flow = selectedIds;
         flow.getClass();
-        flow.set(null, selected);
+        flow.setValue(selected);
     }
 
     /**
@@ -433,7 +439,7 @@ public final class MockFilesViewModel extends BaseViewModel {
      * Removes the id if present, otherwise adds it.
      */
     public final void toggleSelection(long id) {
-        MutableFlow flow;
+        MutableStateFlow flow;
         Object oldSet;
 
         // Retry until the set is swapped without a concurrent change.

@@ -56,7 +56,7 @@ class MockTransferSession(
             // Completion times are spread evenly: start 0, finish 2000 and 4 labels give 500,
             // 1000, 1500 and 2000.
             val records = labels.mapIndexed { index, label ->
-                Tag(
+                FileOperationResult(
                     sourceName = label,
                     sourceUri = "file:///storage/emulated/0/FilePipe Mock/Incoming/$label",
                     destUri = "file:///storage/emulated/0/FilePipe Mock/Organized/$label",

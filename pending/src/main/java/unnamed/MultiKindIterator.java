@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 // Read-only iterator over one of several source kinds (indexed sources, arrays, a wrapped iterator), chosen by kind.
-public class MultiKindIterator implements Iterator, ik1 {
+public class MultiKindIterator implements Iterator, KMappedMarker {
    /**
     * Kind 0 reads a CategoryIterable, 1 an Object[], 2 a wrapped Iterator, 3 an IndexedSource, 4
     * to 6 byte, int and long arrays, and any other value a short[].

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Build;
 
@@ -407,7 +412,7 @@ public abstract class NavScreens {
                 eventEffect = new CollectLambda(messageEventsState, requestConfirm, null, (byte) 0);
                 composerImpl.updateRememberedValue(eventEffect);
             }
-            EffectHelpers.launchedEffect(composerImpl, (Function2Like) eventEffect, messageEvent);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) eventEffect, messageEvent);
             String statusMessage = (String) requestConfirm.getValue();
             boolean statusChanged = composerImpl.changed(badgeStatus) | composerImpl.changed(requestDismiss)
                     | composerImpl.changed(requestConfirm);
@@ -418,7 +423,7 @@ public abstract class NavScreens {
             }
             // The effect is keyed by badgeStatus and the message currently in requestConfirm, so
             // setting or clearing a message also restarts it.
-            EffectHelpers.launchedEffect(badgeStatus, statusMessage, (Function2Like) statusEffect, composerImpl);
+            EffectHelpers.launchedEffect(badgeStatus, statusMessage, (Function2) statusEffect, composerImpl);
 
             // The bottom bar height is the bottom inset plus 64 plus 24. With a 24 dp inset it is
             // 112 dp.
@@ -540,7 +545,7 @@ public abstract class NavScreens {
                 checkEffect = new EffectBlock((byte) 6, null, prefs, historyViewModel, isWide);
                 composerImpl.updateRememberedValue(checkEffect);
             }
-            EffectHelpers.launchedEffect(isWide, updateSettings, (Function2Like) checkEffect, composerImpl);
+            EffectHelpers.launchedEffect(isWide, updateSettings, (Function2) checkEffect, composerImpl);
 
             Boolean updateRequested = (Boolean) updateRequestState.getValue();
             boolean requestChanged = composerImpl.changed(updateRequestState) | isWideBits == 4
@@ -554,7 +559,7 @@ public abstract class NavScreens {
                         updateRequestState, null);
                 composerImpl.updateRememberedValue(requestEffect);
             }
-            EffectHelpers.launchedEffect(isWide, updateRequested, navController, (Function2Like) requestEffect,
+            EffectHelpers.launchedEffect(isWide, updateRequested, navController, (Function2) requestEffect,
                     composerImpl);
 
             Boolean checkRequested = (Boolean) checkRequestedState.getValue();
@@ -570,7 +575,7 @@ public abstract class NavScreens {
                 composerImpl.updateRememberedValue(block);
                 checkKeysEffect = block;
             }
-            EffectHelpers.launchedEffect(checkKeys, (Function2Like) checkKeysEffect, composerImpl);
+            EffectHelpers.launchedEffect(checkKeys, (Function2) checkKeysEffect, composerImpl);
 
             Boolean openRequested = (Boolean) openRequestState.getValue();
             boolean openChanged = composerImpl.changed(openRequestState) | isWideBits == 4
@@ -580,7 +585,7 @@ public abstract class NavScreens {
                 openEffect = new PendingNavBlock(isWide, navController, params, openRequestState, null, (byte) 0);
                 composerImpl.updateRememberedValue(openEffect);
             }
-            EffectHelpers.launchedEffect(isWide, openRequested, navController, (Function2Like) openEffect, composerImpl);
+            EffectHelpers.launchedEffect(isWide, openRequested, navController, (Function2) openEffect, composerImpl);
 
             // The open target has its own block and keys, so a new target id relaunches even if
             // openRequested did not change.
@@ -592,7 +597,7 @@ public abstract class NavScreens {
                 targetEffect = new PendingNavBlock(isWide, navController, params, openTargetState, null, (byte) 1);
                 composerImpl.updateRememberedValue(targetEffect);
             }
-            EffectHelpers.launchedEffect(isWide, openTarget, navController, (Function2Like) targetEffect, composerImpl);
+            EffectHelpers.launchedEffect(isWide, openTarget, navController, (Function2) targetEffect, composerImpl);
 
             if (currentRoute != null) {
                 if (!currentRoute.equals("rules") && !currentRoute.equals("history")) {
@@ -802,7 +807,7 @@ public abstract class NavScreens {
      * detailPane is added only when it is non-null.
      */
     public static final void TwoSlotLayout(BrushOrColor wideBar, BrushOrColor summaryBar, Modifier2 modifier,
-            Function2Like detailPane, Composer $composer, int $changed) {
+            Function2 detailPane, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1126665055);
         // The slots are summaryBar in bits 4-6, modifier in 13-15 and detailPane in 16-18. Bits
@@ -921,7 +926,7 @@ public abstract class NavScreens {
      * BackdropContent supplies its content.
      */
     public static final void ScreenBackdrop(List diagnosticMessages, Destination themeState,
-            Function1Like extraOverlays, Modifier2 modifier, Composer $composer, int $changed) {
+            Function1 extraOverlays, Modifier2 modifier, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1155679201);
         int dirty = $changed | (composerImpl.changed(diagnosticMessages) ? 4 : 2)
@@ -972,8 +977,8 @@ public abstract class NavScreens {
      * Compactness is read before it is overridden. The content sees XCompat.LOCAL as false, but
      * isCompactHeight carries the outer value.
      */
-    public static final void SelectionBar(List diagnosticMessages, Destination themeState, Function1Like extraOverlays,
-            BrushOrColor brush, Modifier2 modifier, Function2Like zChild, Composer $composer, int $changed) {
+    public static final void SelectionBar(List diagnosticMessages, Destination themeState, Function1 extraOverlays,
+            BrushOrColor brush, Modifier2 modifier, Function2 zChild, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1454956549);
         int dirty = $changed | (composerImpl.changed(diagnosticMessages) ? 4 : 2)
@@ -1078,9 +1083,9 @@ public abstract class NavScreens {
      * Single pane: the list with an optional overlay at the bottom end.
      * Several panes: a list/detail scaffold whose detail follows the selected or visible entries.
      */
-    public static final void RulesScreen(PaddingSpec padding, Function1Like scaffoldState, ActionFunction changed,
+    public static final void RulesScreen(PaddingSpec padding, Function1 scaffoldState, ActionFunction changed,
             ActionFunction onBack, ActionFunction onAddRule, ActionFunction onAdvancedSelectionChanged,
-            Function2Like navigateToRuleDetail, RuleListViewModel vm, PipelineController pipelineController,
+            Function2 navigateToRuleDetail, RuleListViewModel vm, PipelineController pipelineController,
             HistoryViewModel historyViewModel, Composer $composer, int $changed, int $default) {
         NodeProperty setModifier = Layouts.setModifier;
         NodeProperty setHash = Layouts.setCompositeKey;
@@ -1111,12 +1116,12 @@ public abstract class NavScreens {
                 ? 8388608 : 4194304) | 0x2000000 | (composerImpl.changedInstance(historyViewModel) ? 536870912 : 268435456))
                 & 0x12492493) != 306783378;
         PipelineController resolvedPipeline;
-        Function2Like resolvedContent;
+        Function2 resolvedContent;
         RuleListViewModel resolvedVm;
         if (composerImpl.shouldExecute(dirtyAll & 1, execute)) {
             composerImpl.startDefaults();
             int dirtyFinal;
-            Function2Like content;
+            Function2 content;
             PipelineController pipeline;
             // On a restart with valid defaults the passed arguments are reused. The masks clear
             // the slots of a defaulted vm and of pipelineController.
@@ -1302,7 +1307,7 @@ public abstract class NavScreens {
                 composerImpl.updateRememberedValue(selectionEffect);
             }
             // This effect relaunches whenever the visible id list changes.
-            EffectHelpers.launchedEffect(composerImpl, (Function2Like) selectionEffect, visibleIds);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) selectionEffect, visibleIds);
             SizeModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             NodePolicy boxPolicy = Icons3.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1435,8 +1440,8 @@ public abstract class NavScreens {
      * bits 0x20 and 0x40 of $default are set. The route from Routes.ruleDetail keys a movable
      * group, so the state stays with the rule id.
      */
-    public static final void RuleDetailScreen(long ruleId, ActionFunction onBack, Function1Like onOpenHistory,
-            Function1Like onOpenRule, boolean inPane, boolean startEditing, boolean compact, Composer $composer,
+    public static final void RuleDetailScreen(long ruleId, ActionFunction onBack, Function1 onOpenHistory,
+            Function1 onOpenRule, boolean inPane, boolean startEditing, boolean compact, Composer $composer,
             int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(28488819);
@@ -1663,9 +1668,9 @@ public abstract class NavScreens {
      * Single pane: the rule list with an add button. Several panes: a list/detail scaffold that keeps the
      * selected rule in sync with the list, plus the move-to-trash confirmation.
      */
-    public static final void RulesPane(PaddingSpec padding, Function1Like onRuleSelected, ActionFunction onAddRule,
-            Function1Like onDetailAction, Function1Like onRuleToggled, ActionFunction onOpenTemplates,
-            Function1Like onRuleAction, Function1Like onRegisterHandler, RulesViewModel viewModel,
+    public static final void RulesPane(PaddingSpec padding, Function1 onRuleSelected, ActionFunction onAddRule,
+            Function1 onDetailAction, Function1 onRuleToggled, ActionFunction onOpenTemplates,
+            Function1 onRuleAction, Function1 onRegisterHandler, RulesViewModel viewModel,
             PipelineController pipelineController, HistoryViewModel historyViewModel, Composer $composer, int $changed) {
         NodeProperty setModifier = Layouts.setModifier;
         NodeProperty setHash = Layouts.setCompositeKey;
@@ -1726,7 +1731,7 @@ public abstract class NavScreens {
                     composerImpl.updateRememberedValue(handlerValue);
                 }
                 // The disposable effect is keyed by onRegisterHandler.
-                EffectHelpers.disposableEffect(onRegisterHandler, (Function1Like) handlerValue, composerImpl);
+                EffectHelpers.disposableEffect(onRegisterHandler, (Function1) handlerValue, composerImpl);
                 SizeModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
                 NodePolicy boxPolicy = Icons3.boxPolicy(topStart, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1840,7 +1845,7 @@ public abstract class NavScreens {
                 registerValue = new RegistrationLambda(onRegisterHandler, selectHandler, (byte) 9);
                 composerImpl.updateRememberedValue(registerValue);
             }
-            EffectHelpers.disposableEffect(onRegisterHandler, selectHandler, (Function1Like) registerValue, composerImpl);
+            EffectHelpers.disposableEffect(onRegisterHandler, selectHandler, (Function1) registerValue, composerImpl);
             // The known ids are taken once from the list state at first composition; nothing in
             // this method refreshes them.
             Object knownIdsValue = composerImpl.rememberedValue();
@@ -1867,7 +1872,7 @@ public abstract class NavScreens {
                         knownIdsState, null);
                 composerImpl.updateRememberedValue(syncEffect);
             }
-            EffectHelpers.launchedEffect(syncKeys, (Function2Like) syncEffect, composerImpl);
+            EffectHelpers.launchedEffect(syncKeys, (Function2) syncEffect, composerImpl);
             Set selection = ((RuleListState) listState.getValue()).selection;
             boolean listChanged = composerImpl.changed(listState);
             Object selectionEffect = composerImpl.rememberedValue();
@@ -1876,7 +1881,7 @@ public abstract class NavScreens {
                 composerImpl.updateRememberedValue(selectionEffect);
             }
             // This effect relaunches when the selection set changes.
-            EffectHelpers.launchedEffect(composerImpl, (Function2Like) selectionEffect, selection);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) selectionEffect, selection);
             SizeModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
             NodePolicy boxPolicy = Icons3.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2056,7 +2061,7 @@ public abstract class NavScreens {
                     semanticsValue = new TransitionLambdas((byte) 7);
                     composerImpl.updateRememberedValue(semanticsValue);
                 }
-                buttonModifier = ModifierExtensions.semantics(buttonModifier, false, (Function1Like) semanticsValue);
+                buttonModifier = ModifierExtensions.semantics(buttonModifier, false, (Function1) semanticsValue);
                 composerImpl.end(false);
             }
             // expandedState's slot stays in bits 7-9. popUpTo moves from bits 10-12 to 1-3, so

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.filepipe.gh.R;
 
-public final class NotifyOnUpdatesContent implements BinaryCallback {
+public final class NotifyOnUpdatesContent implements Function2 {
     public final AppPreferences appPreferences;
     public final AppCoroutineScope coroutineScope;
     public final ItemActionHandler itemActionHandler;
@@ -56,6 +58,6 @@ public final class NotifyOnUpdatesContent implements BinaryCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

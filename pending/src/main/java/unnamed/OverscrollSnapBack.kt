@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 越界拖动结束：超过阈值时触发对应动作并归零，否则以动画回弹到 0。
@@ -12,7 +13,7 @@ class OverscrollSnapBack(
     @JvmField val lowerAction: FlowState<ActionFunction?>,
     @JvmField val upperAction: FlowState<ActionFunction?>,
     completion: Completion?
-) : ContentFunction(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     @JvmField var label: Boolean = false
 
     /**
@@ -21,7 +22,7 @@ class OverscrollSnapBack(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope?
-        return (create(p2 as Completion?, scope) as OverscrollSnapBack).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Completion?, scope) as OverscrollSnapBack).invokeSuspend(Unit)
     }
 
     override fun create(completion: Completion?, value: Any?): Completion {
@@ -66,12 +67,12 @@ class OverscrollSnapBack(
                 // failure and returns Unit.
                 this.label = true
                 val outcome = FloatAnimator.animateTo(animator, target, spec, null, updater, this, 4)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

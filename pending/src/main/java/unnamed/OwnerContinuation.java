@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds run's suspended state between resumptions: result, label, L$0 and L$1.
  */
-public final class OwnerContinuation extends Continuation2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public PendingValue L$0;
     public PendingValue L$1;
     public Object result;
     public int label;
     public final RenameRuleRepository this$0;
 
-    public OwnerContinuation(RenameRuleRepository renameRuleRepository, Continuation2 continuation2) {
+    public OwnerContinuation(RenameRuleRepository renameRuleRepository, Continuation continuation2) {
         super(continuation2);
         this.this$0 = renameRuleRepository;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import dev.bravivo.filepipe.gh.R;
 
@@ -12,7 +14,7 @@ import java.util.WeakHashMap;
  * branch casts them to what it expects, so a mismatched pairing fails with ClassCastException when
  * invoked.
  */
-public final class PanelContentLambda implements ComposableFunction {
+public final class PanelContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -44,7 +46,7 @@ public final class PanelContentLambda implements ComposableFunction {
      * flags. Kind 7 instead takes a path builder, a size and a layout direction, and adds one
      * rounded rectangle to the path.
      */
-    @Override // unnamed.ComposableFunction
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Colors companion = Colors.EMPTY;

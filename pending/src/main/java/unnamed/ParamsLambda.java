@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ParamsLambda implements SuspendAction {
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draw step that trims a cached shape path to the current progress. It draws the progress part,

@@ -47,7 +47,7 @@ class PipelineController(
     }
 
     suspend fun runScheduledExport() {
-        val settings = q90.t(config.settingsFlow) as AppSettings
+        val settings = config.settingsFlow.first() as AppSettings
         val listOf = listOf(settings.rulesFolder, settings.exportFolder)
         val nonBlank = ArrayList<String>()
         for (folder in listOf) {
@@ -130,7 +130,7 @@ class PipelineController(
         if (!folderUri.startsWith("content://")) {
             return
         }
-        val settings = q90.t(config.settingsFlow) as AppSettings
+        val settings = config.settingsFlow.first() as AppSettings
         val items = documentReader.loadRules()
         val arrayList = ArrayList<String>()
         for (rule in items) {

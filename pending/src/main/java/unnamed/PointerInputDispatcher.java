@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,8 +22,8 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
         byte b = this.kind;
-        Object obj = UnitValue.INSTANCE;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object obj = Unit.INSTANCE;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
         switch (b) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -32,14 +33,14 @@ public final class PrimitiveCaseFunction implements SuspendAction {
                 if (((Uri) input) != null) {
                     fn.execute(((Uri) input));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 SuspendAction fn = this.delegate;
                 fn.execute(ContentUtils.contextOf((NodeRef) input)
                         .resolve((NodeRef) input, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -120,25 +121,25 @@ public final class PrimitiveCaseFunction implements SuspendAction {
                 if (accumulator != Integer.MIN_VALUE) {
                     fn.execute(accumulator);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 SuspendAction fn = this.delegate;
                 fn.execute(new SqlCursorAction((SqlCursor) input, (byte) 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 SuspendAction fn = this.delegate;
                 fn.execute((Boolean) input);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 SuspendAction fn = this.delegate;
                 fn.execute((Boolean) input);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {

@@ -11,6 +11,25 @@ import android.view.WindowInsetsAnimation
 import android.view.WindowInsetsController
 import android.view.autofill.AutofillManager
 import dev.bravivo.filepipe.receiver.ScheduledRuleAlarmReceiver
+import unnamed.FileAccessChecker as FileScanner
+import unnamed.FileItem2 as FoundFile
+import unnamed.FileItem as ScheduledRule
+import unnamed.ReminderSchedule as Schedule
+import unnamed.ExpressionParams as PathKeys
+import androidx.core.graphics.Insets as InsetsValue
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider as StateProvider
+import androidx.sqlite.db.SimpleSQLiteQuery.Companion as SqlBinding
+import androidx.sqlite.db.SupportSQLiteProgram as SqlProgram
+import androidx.sqlite.db.SupportSQLiteQuery as SqlQuery
+import androidx.work.WorkManager as WorkCanceller
+import androidx.work.WorkerParameters.RuntimeExtras
+import androidx.work.impl.Processor as WorkProcessor
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.model.WorkGenerationalId as WorkId
+import androidx.work.impl.utils.StopWorkRunnable as StopWorkTask
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
+import java.text.BreakIterator as BoundaryIterator
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 
@@ -84,7 +103,7 @@ class ProxyHolder(
 
   constructor(
       bounds: WindowInsetsAnimation.Bounds
-  ) : this(InsetsValue.from(bounds.lowerBound), InsetsValue.from(bounds.upperBound), 18)
+  ) : this(InsetsValue.toCompatInsets(bounds.lowerBound), InsetsValue.toCompatInsets(bounds.upperBound), 18)
 
   /**
    * The order is swapped on purpose: onComplete reads the signal from host and onRelease reads the
@@ -153,16 +172,16 @@ class ProxyHolder(
   }
 
   fun scheduleBatch(schedule: Schedule, ruleIds: LongArray, advance: Boolean) {
-    val triggerAt = ScheduleMath.triggerTime(schedule, advance)
+    val triggerAt = ReminderHelpers.nextTriggerTime(schedule, advance)
     val context = host as Context
     val intent = Intent(context, ScheduledRuleAlarmReceiver::class.java)
     intent.action = "dev.example.filepipe.action.RUN_SCHEDULED_RULE_BATCH"
     intent.putExtra("extra_rule_ids", ruleIds)
-    intent.putExtra("extra_expected_schedule_key", ScheduleMath.scheduleKey(schedule))
+    intent.putExtra("extra_expected_schedule_key", ReminderHelpers.toKeyString(schedule))
     intent.putExtra("extra_trigger_at_millis", triggerAt)
     val broadcast: PendingIntent =
         PendingIntent.getBroadcast(
-            context, ScheduleMath.joinedIds(ruleIds).hashCode(), intent, 201326592)
+            context, ReminderHelpers.batchKey(ruleIds).hashCode(), intent, 201326592)
     // An exact alarm is used when it is permitted; otherwise an inexact idle alarm is used. Type 0
     // is RTC_WAKEUP.
     if (alarmManager().canScheduleExactAlarms()) {
@@ -194,11 +213,11 @@ class ProxyHolder(
     if (schedule == null) {
       return
     }
-    val triggerAt = ScheduleMath.triggerTime(schedule, advance)
+    val triggerAt = ReminderHelpers.nextTriggerTime(schedule, advance)
     val intent = Intent(context, ScheduledRuleAlarmReceiver::class.java)
     intent.action = "dev.example.filepipe.action.RUN_SCHEDULED_RULE"
     intent.putExtra("extra_rule_id", id)
-    intent.putExtra("extra_expected_schedule_key", ScheduleMath.scheduleKey(schedule))
+    intent.putExtra("extra_expected_schedule_key", ReminderHelpers.toKeyString(schedule))
     intent.putExtra("extra_trigger_at_millis", triggerAt)
     val broadcast: PendingIntent =
         PendingIntent.getBroadcast(context, java.lang.Long.hashCode(id), intent, 201326592)
@@ -245,13 +264,13 @@ class ProxyHolder(
   fun startWork(token: StartStopToken, extras: RuntimeExtras?) {
     val taskExecutor = delegate as TaskExecutor
     val task = QueuedTask(this, token, extras, 4.toByte())
-    taskExecutor.executor.execute(task)
+    taskExecutor.serialTaskExecutor.execute(task)
   }
 
   fun stopWork(token: StartStopToken, reason: Int) {
     val taskExecutor = delegate as TaskExecutor
     val task = StopWorkTask(host as WorkProcessor, token, false, reason)
-    taskExecutor.executor.execute(task)
+    taskExecutor.serialTaskExecutor.execute(task)
   }
 
   fun tokenFor(id: WorkId): StartStopToken? {
@@ -261,7 +280,7 @@ class ProxyHolder(
   }
 
   override fun onComplete() {
-    (host as CompletionSignal).complete(UnitValue.INSTANCE)
+    (host as CompletionSignal).complete(Unit)
   }
 
   override fun map(value: Any?): Any? {
@@ -327,7 +346,7 @@ class ProxyHolder(
     return Math.signum(velocity) * distance
   }
 
-  override fun sql(): String {
+  override val sql: String get() {
     return host as String
   }
 
@@ -447,7 +466,7 @@ class ProxyHolder(
     }
   }
 
-  override fun argCount(): Int {
+  override val argCount: Int get() {
     val args = delegate as Array<*>?
     if (args != null) {
       return args.size
@@ -533,7 +552,7 @@ class ProxyHolder(
       core.attach()
     }
     // Restore is allowed only once, and only before the owner reaches STARTED.
-    if (owner.lifecycle().currentState.compareTo(LifecycleState.STARTED) < 0) {
+    if (owner.lifecycle.currentState.compareTo(LifecycleState.STARTED) < 0) {
       if (!core.restored) {
         var restored: Bundle? = null
         if (bundle != null &&
@@ -551,7 +570,7 @@ class ProxyHolder(
       return
     }
     Failures.illegalStateWith(
-        owner.lifecycle().currentState, "performRestore cannot be called when owner is ")
+        owner.lifecycle.currentState, "performRestore cannot be called when owner is ")
   }
 
   fun performSave(outBundle: Bundle) {
@@ -607,53 +626,53 @@ class ProxyHolder(
 
   suspend fun collectResults(rule: ScheduledRule): RunOutcome {
     // With no sources or no patterns the run returns an empty outcome without reading settings.
-    if (rule.sourcePaths.isEmpty() || rule.patterns.isEmpty()) {
+    if (rule.sources.isEmpty() || rule.fileTypes.isEmpty()) {
       val empty = NoItems.INSTANCE
       return RunOutcome(empty, empty)
     }
     val appSettings = Flows.first((delegate as SettingsRepository).settings) as AppSettings
-    val strict = MatchModes.isStrict(appSettings.matchMode)
+    val strict = StoragePathUtils2.hasAllFilesAccess(appSettings.folderAccessMode)
     val stats = RunStats(0.toByte())
     // Paths are made unique by their normalized key, which depends on the strict match mode.
-    val paths = rule.sourcePaths.distinctBy { PathKeys.normalized(it as String, strict) }
+    val paths = rule.sources.distinctBy { PathKeys.normalizeSource(it as String, strict) }
     val found = ArrayList<Any?>()
     for (path in paths) {
       val scanner = host as FileScanner
       val scanned =
-          scanner.scan(
+          scanner.executeMove(
               path as String,
-              rule.patterns,
-              rule.recursive,
-              rule.nameFilter,
+              rule.fileTypes,
+              rule.includeSubfolders,
+              rule.namePattern,
               rule.minSize,
               rule.maxSize,
-              rule.minAgeDays,
-              rule.maxAgeDays,
-              rule.excludedNames,
+              rule.minAge,
+              rule.maxAge,
+              rule.excludePatterns,
               strict,
-              rule.typeFilter,
-              rule.includeHidden,
-              rule.skipEmpty,
+              rule.orientation,
+              rule.useRegex,
+              rule.useExcludeRegex,
               false)
       found.addAll(scanned as Iterable<*>)
     }
     // A file reached from overlapping roots is acted on only once.
-    val files = found.distinctBy { PathKeys.keyOf(it as FoundFile) }
+    val files = found.distinctBy { PathKeys.getDisplayPath(it as FoundFile) }
     val results =
         files.map { item ->
           var file = item as FoundFile
-          if (!rule.preserveMetadata) {
-            file = FoundFile.stripped(file)
+          if (!rule.recreateSubfolders) {
+            file = FoundFile.canonical(file)
           }
           val scanner = host as FileScanner
           // Actions run one after another on the scanner's dispatcher and all add to the same
           // stats.
           Coroutines.withContext(
-              scanner.dispatcher,
+              scanner.workContext,
               FileActionTask(
                   rule.action,
                   file,
-                  rule.targetPath,
+                  rule.destination,
                   strict,
                   scanner,
                   rule.conflictPolicy,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node of a singly linked list held either under slot in owner.slots or in the chain starting at
@@ -8,7 +10,7 @@ public final class RenderChainNode {
     public final RenderChain owner;
     public final int slot;
     public final ModifierNode node;
-    public final Function1Like sink;
+    public final Function1 sink;
 
     public RenderChainNode next;
 
@@ -20,7 +22,7 @@ public final class RenderChainNode {
             RenderChain owner,
             int slot,
             ModifierNode node,
-            Function1Like sink) {
+            Function1 sink) {
         this.owner = owner;
         this.slot = slot;
         this.node = node;
@@ -169,9 +171,9 @@ public final class RenderChainNode {
                     boolean hasInjected = info.rectId != -4;
 
                     if (hasInjected) {
-                        ValuePair store = injected.store;
+                        Pair store = injected.store;
                         int index = injected.indexOf(info);
-                        ((long[]) store.second)[index + 2] &= 0x6fffffffffffffffL;
+                        ((long[]) store.getSecond())[index + 2] &= 0x6fffffffffffffffL;
                         return;
                     }
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -145,7 +147,7 @@ public final class RenderedContent implements ContentFunction {
                         content = new SwitchLambda(groups, basePath, (byte) 5);
                         composer.updateRememberedValue(content);
                     }
-                    PathUtils.lazyColumn(listModifier, null, null, null, null, null, false, null, (ValueFunction) content,
+                    PathUtils.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content,
                             composer, 6, 510);
                     composer.endReplaceableGroup(false);
                 }
@@ -157,7 +159,7 @@ public final class RenderedContent implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +212,7 @@ public final class RenderedContent implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,7 +226,7 @@ public final class RenderedContent implements ContentFunction {
         NodeFactory nodeFactory = NodeFactories.uiNode;
         EmptyValue empty = Empty.VALUE;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.variant) {
@@ -340,7 +342,7 @@ public final class RenderedContent implements ContentFunction {
                 return unit;
             }
             case 3: {
-                ValueFunction shouldPlace = (ValueFunction) firstValue;
+                Function1 shouldPlace = (Function1) firstValue;
                 VisibilityState state = (VisibilityState) secondValue;
                 MeasureContext scope = (MeasureContext) o;
                 // The child is always measured with the incoming packed constraints before the
@@ -409,7 +411,7 @@ public final class RenderedContent implements ContentFunction {
             }
             case 5: {
                 ThemeMode selected = (ThemeMode) firstValue;
-                ValueFunction onSelect = (ValueFunction) secondValue;
+                Function1 onSelect = (Function1) secondValue;
                 ConstrainedBox scope = (ConstrainedBox) o;
                 UiComposer composer = (UiComposer) o1;
                 int changed = (Integer) o2;
@@ -495,14 +497,14 @@ public final class RenderedContent implements ContentFunction {
                         composer.updateRememberedValue(lambda);
                         segments = lambda;
                     }
-                    Equality.segmentedRow(content, fill, 0.0F, arrangement, null, (ValueFunction) segments, composer, 54);
+                    Equality.segmentedRow(content, fill, 0.0F, arrangement, null, (Function1) segments, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ValueFunction builder = (ValueFunction) firstValue;
+                Function1 builder = (Function1) firstValue;
                 ItemSource source = (ItemSource) secondValue;
                 UiComposer composer = (UiComposer) o1;
                 int changed = (Integer) o2;
@@ -933,7 +935,7 @@ public final class RenderedContent implements ContentFunction {
             case 12:
                 return renderPreview(o, o1, o2);
             case 13: {
-                ValueFunction onSelect = (ValueFunction) firstValue;
+                Function1 onSelect = (Function1) firstValue;
                 FlowState state = (FlowState) secondValue;
                 UiComposer composer = (UiComposer) o1;
                 int changed = (Integer) o2;
@@ -1026,7 +1028,7 @@ public final class RenderedContent implements ContentFunction {
                     onEmitter = new SwitchLambda(pendingState, emitter, (byte) 21);
                     composer.updateRememberedValue(onEmitter);
                 }
-                SettingKeys.effect(emitter, (ValueFunction) onEmitter, composer);
+                SettingKeys.effect(emitter, (Function1) onEmitter, composer);
                 // The gesture handler is rebuilt when the scope, the emitter or the latest-action
                 // state changes.
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(emitter)

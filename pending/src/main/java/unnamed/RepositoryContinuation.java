@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RepositoryContinuation extends f80 {
     public final ai0 repository;
     public Object result;
     public int stateBits;
 
-    public RepositoryContinuation(ai0 repository, e80 completion) {
+    public RepositoryContinuation(ai0 repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation2 extends f80
 {
@@ -6,7 +7,7 @@ public final class ResultContinuation2 extends f80
     public int label;
     public final tk0 owner;
     
-    public ResultContinuation2(final tk0 owner, final e80 completion) {
+    public ResultContinuation2(final tk0 owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

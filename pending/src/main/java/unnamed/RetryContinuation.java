@@ -3,7 +3,7 @@ package unnamed;
 public final class RetryContinuation extends f80 {
     public l42 channel;
     public int labelBits;
-    public mt3 mutexState;
+    public SuspendLambda mutexState;
     public final jh2 owner;
     public jh2 cursor;
     public Object savedValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders a rule's detail view. With mode 0 it draws the body. Any other mode wraps a mode-0 copy
@@ -12,13 +13,13 @@ public final class RuleDetailContent implements v41 {
     public final f41 actions;
     public final PipelineController appState;
     public final cw0 scope;
-    public final w90 colors;
+    public final CoroutineScope colors;
     public final Repository typography;
     public final boolean isLoading;
     public final f42 ruleId;
     public final f42 templateId;
 
-    public RuleDetailContent(Icons2 navigator, f41 title, f41 subtitle, f41 actions, PipelineController appState, cw0 scope, w90 colors, Repository typography, boolean isLoading, f42 ruleId, f42 templateId, byte mode) {
+    public RuleDetailContent(Icons2 navigator, f41 title, f41 subtitle, f41 actions, PipelineController appState, cw0 scope, CoroutineScope colors, Repository typography, boolean isLoading, f42 ruleId, f42 templateId, byte mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.title = title;
@@ -65,7 +66,7 @@ public final class RuleDetailContent implements v41 {
                     } else {
                         s91 source = (s91) this.templateId.getValue();
                         s91 trash = s91.TRASH;
-                        w90 colorsScope = this.colors;
+                        CoroutineScope colorsScope = this.colors;
                         Repository repository = this.typography;
                         boolean loading = this.isLoading;
                         u3 emptyValue = w40.a;

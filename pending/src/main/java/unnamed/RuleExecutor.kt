@@ -24,7 +24,7 @@ class RuleExecutor(
     ): RuleResult {
         val ruleId = rule.id
         val startedAt = System.currentTimeMillis()
-        scheduler.delayUntil(ruleId, startedAt)
+        scheduler.scheduleRunAt(ruleId, startedAt)
         val runId = repository.loadPreferences(ruleId, rule.name, trigger, rule.action)
         onProgress.execute(RuleProgress(ruleId, rule.name, 0f, null, 0, 0, null))
         val results = ArrayList<FileOperationResult>()
@@ -32,7 +32,7 @@ class RuleExecutor(
         val processedFiles = FileCounter()
         // Shared by every file in the run and kept in insertion order when copied into each
         // result.
-        val plannedTargets = LinkedHashSet<FileItem2>()
+        val plannedTargets = LinkedHashSet<String>()
         val shadowMapper = BidirectionalLookup()
 
         try {
@@ -47,18 +47,18 @@ class RuleExecutor(
                     scannedFiles.addAll(
                         fileMover.executeMove(
                             source,
-                            rule.extensions,
-                            rule.includeHidden,
+                            rule.fileTypes,
+                            rule.includeSubfolders,
                             rule.namePattern,
                             rule.minSize,
                             rule.maxSize,
-                            rule.minAgeDays,
-                            rule.maxAgeDays,
-                            rule.excludedPaths,
+                            rule.minAge,
+                            rule.maxAge,
+                            rule.excludePatterns,
                             allFilesAccess,
-                            rule.dateFilter,
-                            rule.includeSubfolders,
-                            rule.followSymlinks,
+                            rule.orientation,
+                            rule.useRegex,
+                            rule.useExcludeRegex,
                             dryRun
                         )
                     )
@@ -75,7 +75,7 @@ class RuleExecutor(
             val total = plannedFiles.count
 
             candidateFiles.forEachIndexed { index, movedFile ->
-                val beforeEngine = if (rule.keepOriginal) {
+                val beforeEngine = if (rule.recreateSubfolders) {
                     movedFile
                 } else {
                     FileItem2.canonical(movedFile)
@@ -93,17 +93,17 @@ class RuleExecutor(
                     )
                 )
                 // Deletions don't reserve destination paths.
-                val reservedTargets = if (rule.action == RuleAction.DELETE) null else plannedTargets
+                val reservedTargets = if (rule.action == FileAction.DELETE) null else plannedTargets
                 // The file operation runs under NonCancellable, so cancelling never stops a move
                 // halfway; cancellation is only noticed at the yield() above, between files.
-                val outcome = withContext(FlowCoordinator.combineSpinnerAdapters(fileMover.workContext, NonCancellable)) {
+                val outcome = withContext(fileMover.workContext + NonCancellable) {
                     fileMover.applyAction(
                         beforeEngine,
                         rule.action,
                         allFilesAccess,
                         selectedFiles != null,
-                        rule.target,
-                        rule.conflictMode,
+                        rule.destination,
+                        rule.conflictPolicy,
                         reservedTargets,
                         shadowMapper
                     )
@@ -198,7 +198,8 @@ class RuleExecutor(
                 rule = rule,
                 trigger = Trigger.SCHEDULED,
                 dryRun = false,
-                selectedFiles = emptyList(),
+                // Mended: the first commit passed emptyList(), which skips the scan (only null scans).
+                selectedFiles = null,
                 onProgress = onProgress
             )
         }

@@ -1,8 +1,14 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 import android.content.Context;
 
-public final class RuleListViewModel extends ViewModelBase {
+public final class RuleListViewModel extends ViewModel {
 	public final Context context;
 	public final ProxyHolder prefs;
 	public final Long ruleId;
@@ -10,20 +16,20 @@ public final class RuleListViewModel extends ViewModelBase {
 	public final RenameRuleRepository historyStore;
 	public final RuleRepository ruleStore;
 	public final PathResolver resolver;
-	public final ObservedState rules;
-	public final ObservedState hasRules;
-	public final ObservedState hasRunHistory;
-	public final ObservedState ruleCount;
-	public final ObservedState runsFlow;
-	public final ObservedState lastRunFlow;
-	public final ObservedState runCounts;
+	public final StateFlow rules;
+	public final StateFlow hasRules;
+	public final StateFlow hasRunHistory;
+	public final StateFlow ruleCount;
+	public final StateFlow runsFlow;
+	public final StateFlow lastRunFlow;
+	public final StateFlow runCounts;
 	public final SharedStateFlow combinedState;
-	public final ObservedState historyRuns;
-	public final ObservedState filteredRuns;
+	public final StateFlow historyRuns;
+	public final StateFlow filteredRuns;
 	public final EventStream uiState;
-	public final MutableFlow filterState;
-	public final MutableFlow sortState;
-	public final MutableFlow modeState;
+	public final MutableStateFlow filterState;
+	public final MutableStateFlow sortState;
+	public final MutableStateFlow modeState;
 
 	/**
 	 * Field order matters: the filter, sort and mode flows must exist before the merged flows read
@@ -60,15 +66,15 @@ public final class RuleListViewModel extends ViewModelBase {
 		// runCounts is a read-only view of modeState.
 		this.runCounts = Moments.readOnly(this.modeState);
 		DerivedValueProvider dvp = new DerivedValueProvider(fileConnector.changes, (byte) 2);
-		ViewModelScope rr = PaddingHelper.scopeOf(this);
+		CoroutineScope rr = PaddingHelper.scopeOf(this);
 		SharingPolicy qq = Dispatcher.started();
 		BackupSummary defaults = BackupSummary.DEFAULT;
 		SortKey filHashField2 = defaults.sortKey;
 		SortDirection invBoolField1 = defaults.sortDirection;
 		// Starts from the default backup sort key and direction until the first change arrives.
-		ObservedState ruleHashesByCriteria = Moments.toState(dvp, rr, qq, new ValuePair(filHashField2, invBoolField1));
+		StateFlow ruleHashesByCriteria = Moments.toState(dvp, rr, qq, new Pair(filHashField2, invBoolField1));
 		FlowCombinator flowCombinator = new FlowCombinator(4, null, (byte) 1);
-		FlowOperator[] flowOperators = new FlowOperator[3];
+		Flow[] flowOperators = new Flow[3];
 		flowOperators[0] = this.filterState;
 		flowOperators[1] = sortState;
 		flowOperators[2] = ruleHashesByCriteria;
@@ -79,14 +85,14 @@ public final class RuleListViewModel extends ViewModelBase {
 		// Based on the run_history table; it starts false.
 		TableFlow flow = GeneralUtils.createMatcherFlow(historyDatabase, false, new String[]{"run_history"}, new ResultEmitter((byte) 2));
 		ChannelOperator channelOperator = new ChannelOperator(flow, (byte) 5);
-		ViewModelScope scope = PaddingHelper.scopeOf(this);
+		CoroutineScope scope = PaddingHelper.scopeOf(this);
 		SharingPolicy dispScope = Dispatcher.started();
 		Boolean obj1 = Boolean.FALSE;
 		this.hasRunHistory = Moments.toState(channelOperator, scope, dispScope, obj1);
 		AppDatabase rulesDatabase = ruleDatabase.database;
 		flow = GeneralUtils.createMatcherFlow(rulesDatabase, false, new String[]{"rules"}, new TableFlowReader(ruleDatabase, (byte) 3));
 		ChannelOperator ch2 = new ChannelOperator(flow, (byte) 2);
-		ViewModelScope viewScope = PaddingHelper.scopeOf(this);
+		CoroutineScope viewScope = PaddingHelper.scopeOf(this);
 		SharingPolicy obj5 = Dispatcher.started();
 		EmptyItems item4 = EmptyItems.INSTANCE;
 		this.rules = Moments.toState(ch2, viewScope, obj5, item4);
@@ -97,11 +103,11 @@ public final class RuleListViewModel extends ViewModelBase {
 		// The nullable rule id is passed on, so null means no single rule is selected.
 		flow = GeneralUtils.createMatcherFlow(historyDatabase, false, new String[]{"run_history"}, new StringMapper(l2, (byte) 5));
 		ChannelOperator ch4 = new ChannelOperator(flow, (byte) 4);
-		ViewModelScope scope2 = PaddingHelper.scopeOf(this);
+		CoroutineScope scope2 = PaddingHelper.scopeOf(this);
 		SharingPolicy disp = Dispatcher.started();
 		this.lastRunFlow = Moments.toState(ch4, scope2, disp, StatusCounts.emptyFor(all));
 		flowCombinator = new FlowCombinator(4, null, (byte) 0);
-		flowOperators = new FlowOperator[3];
+		flowOperators = new Flow[3];
 		flowOperators[0] = this.filterState;
 		flowOperators[1] = sortState;
 		flowOperators[2] = ruleHashesByCriteria;
@@ -110,7 +116,7 @@ public final class RuleListViewModel extends ViewModelBase {
 		// Shared without an initial value, unlike the other states.
 		this.combinedState = FlowOps.share(FlowTransforms.latest(merged, sr), PaddingHelper.scopeOf(this));
 		FilterMapper filterMapper = new FilterMapper(5, null, (byte) 0);
-		FlowOperator[] flowOperators2 = new FlowOperator[4];
+		Flow[] flowOperators2 = new Flow[4];
 		flowOperators2[0] = this.filterState;
 		flowOperators2[1] = sortState;
 		flowOperators2[2] = this.modeState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import dev.bravivo.filepipe.gh.R;
 
@@ -33,7 +35,7 @@ public final class RuleOptionsContent implements ContentFunction {
         // DELETE.
         float dividerHeight = 12.0F;
         int rawChanged;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ColumnContext column = (ColumnContext) p1;
@@ -361,7 +363,7 @@ public final class RuleOptionsContent implements ContentFunction {
                 Modifier2 filenameFieldModifier = Colors2.fillWidth(modifier0, 1.0F);
                 TextFields.outlined(
                         filenamePattern,
-                        (Function1Like) filenamePatternSetter,
+                        (Function1) filenamePatternSetter,
                         filenameFieldModifier,
                         fieldsEnabled,
                         false,
@@ -427,7 +429,7 @@ public final class RuleOptionsContent implements ContentFunction {
 
                 TextFields.outlined(
                         minFileSize,
-                        (Function1Like) minFileSizeSetter,
+                        (Function1) minFileSizeSetter,
                         minSizeModifier,
                         fieldsEnabled,
                         false,
@@ -466,7 +468,7 @@ public final class RuleOptionsContent implements ContentFunction {
 
                 TextFields.outlined(
                         maxFileSize,
-                        (Function1Like) maxFileSizeSetter,
+                        (Function1) maxFileSizeSetter,
                         maxSizeModifier,
                         fieldsEnabled,
                         false,
@@ -529,7 +531,7 @@ public final class RuleOptionsContent implements ContentFunction {
 
                 TextFields.outlined(
                         minAgeDays,
-                        (Function1Like) minAgeSetter,
+                        (Function1) minAgeSetter,
                         minAgeModifier,
                         fieldsEnabled,
                         false,
@@ -568,7 +570,7 @@ public final class RuleOptionsContent implements ContentFunction {
 
                 TextFields.outlined(
                         maxAgeDays,
-                        (Function1Like) maxAgeSetter,
+                        (Function1) maxAgeSetter,
                         maxAgeModifier,
                         fieldsEnabled,
                         false,
@@ -613,7 +615,7 @@ public final class RuleOptionsContent implements ContentFunction {
 
                 TextFields.outlined(
                         excludePatterns,
-                        (Function1Like) excludePatternsSetter,
+                        (Function1) excludePatternsSetter,
                         excludeFieldModifier,
                         fieldsEnabled,
                         false,
@@ -662,7 +664,7 @@ public final class RuleOptionsContent implements ContentFunction {
 
                     ExpandableBox.show(
                             expanded,
-                            (Function1Like) toggleHeld,
+                            (Function1) toggleHeld,
                             Colors2.fillWidth(modifier0, 1.0F),
                             ComposableLambdas.lambda(545515380, new ScreenContentLambda(advanced, form, expandedState, store, (byte) 4), comp2),
                             comp2,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The mode picks one of two setups. Both register the "rules" route and then launch the export
@@ -16,7 +17,7 @@ public final class RulesScreenSetup implements ActionFunction {
     }
 
     @Override // unnamed.ActionFunction
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         PipelineController pipelineController = this.sink;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * run_history 统计 Flow 的转换 lambda：
@@ -8,7 +9,7 @@ class RunHistoryStatsQuery(
     @JvmField val mode: Byte,
     completion: Completion?,
     @JvmField val viewModel: RuleListViewModel
-) : ContentFunction(3, completion), TriFunction {
+) : SuspendLambda(3, completion), TriFunction {
     /**
      * False until the flow has been handed to emitAll. A resume that finds it true only rethrows a
      * failure and returns Unit.
@@ -27,7 +28,7 @@ class RunHistoryStatsQuery(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val viewModel = this.viewModel
         val collector = p1 as ValueCollector?
         val completion = p3 as Completion?
@@ -61,8 +62,8 @@ class RunHistoryStatsQuery(
         val mode = this.mode
         val viewModel = this.viewModel
         val trash = HistoryTab.TRASH
-        var unit: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val vm = this.viewModel

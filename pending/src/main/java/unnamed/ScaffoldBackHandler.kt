@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * mode 0..3 弹出到 scaffold 值变化为止；其余 mode 在当前值与目标值不一致时同步 scaffold。
@@ -7,7 +8,7 @@ class ScaffoldBackHandler(
     @JvmField val navigator: ScaffoldNavigator,
     completion: Completion?,
     @JvmField val mode: Byte
-) : ContentFunction(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     /**
      * This is set before the single suspending call, so a resume takes the finishing branch.
      */
@@ -19,7 +20,7 @@ class ScaffoldBackHandler(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as LaunchScope?
         val completion = p2 as Completion?
         when (mode.toInt()) {
@@ -49,9 +50,9 @@ class ScaffoldBackHandler(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         val navigator = this.navigator
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (mode.toInt()) {
             0 -> {
                 val label = this.label

@@ -15,7 +15,7 @@ class ScaleAnimationCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope
         return (create(completion as Resumable<*>, taskScope) as ScaleAnimationCoroutine).invokeSuspend(
-            UnitValue.INSTANCE)
+            Unit)
     }
 
     override fun create(completion: Resumable<*>, value: Any?): Resumable<*> {
@@ -32,6 +32,6 @@ class ScaleAnimationCoroutine(
             val s = AnimatedValue.animateTo(block, scale, animationSpec, null, null, this, 12)
             if (s == CoroutineState.COROUTINE_SUSPENDED) return s
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

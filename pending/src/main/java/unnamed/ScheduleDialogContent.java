@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -7,7 +10,7 @@ import dev.bravivo.filepipe.gh.R;
 import java.util.Set;
 
 // Composable content shared by the folder access mode screen (branch 0) and the schedule dialog (branch 1).
-public final class ScheduleDialogContent implements BinaryCallback {
+public final class ScheduleDialogContent implements Function2 {
     /**
      * Selects what invoke renders: 0 for the folder access mode screen, 1 for the schedule dialog.
      * Only the constructors set it, and every cast in invoke relies on it matching the constructor
@@ -69,7 +72,7 @@ public final class ScheduleDialogContent implements BinaryCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte branchId = this.branchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = CompositionMarkers.EMPTY;
         Object contextOrMinute = this.$contextOrMinute;
         Object exitOrHour = this.$exitOrHour;
@@ -355,14 +358,14 @@ public final class ScheduleDialogContent implements BinaryCallback {
                         TextKit.text(StringResources.stringFor(R.string.schedule_day, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
                         // Day numbers run from 1 (Sunday) to 7 (Saturday), each labelled by its first letter.
-                        ValuePair[] days = new ValuePair[7];
-                        days[0] = new ValuePair(1, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_sun, composer))));
-                        days[1] = new ValuePair(2, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_mon, composer))));
-                        days[2] = new ValuePair(3, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_tue, composer))));
-                        days[3] = new ValuePair(4, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_wed, composer))));
-                        days[4] = new ValuePair(5, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_thu, composer))));
-                        days[5] = new ValuePair(6, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_fri, composer))));
-                        days[6] = new ValuePair(7, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_sat, composer))));
+                        Pair[] days = new Pair[7];
+                        days[0] = new Pair(1, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_sun, composer))));
+                        days[1] = new Pair(2, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_mon, composer))));
+                        days[2] = new Pair(3, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_tue, composer))));
+                        days[3] = new Pair(4, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_wed, composer))));
+                        days[4] = new Pair(5, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_thu, composer))));
+                        days[5] = new Pair(6, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_fri, composer))));
+                        days[6] = new Pair(7, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_sat, composer))));
                         Iterable dayItems = ComposeHelpers.listOfItems(days);
                         UiModifier dayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy dayRowPolicy = RowKit.measurePolicy(LayoutKit.SPACE_BETWEEN, centerVertically, composer, 54);
@@ -381,9 +384,9 @@ public final class ScheduleDialogContent implements BinaryCallback {
                         NodeUpdates.update(composer, setModifier, dayRowMaterialized);
                         // One group wraps the whole loop and is closed after the last day.
                         composer.startReplaceGroup(1312479705);
-                        for (ValuePair day : (Iterable<ValuePair>) dayItems) {
-                            int dayNumber = ((Number) day.first).intValue();
-                            String dayLabel = (String) day.second;
+                        for (Pair day : (Iterable<Pair>) dayItems) {
+                            int dayNumber = ((Number) day.getFirst()).intValue();
+                            String dayLabel = (String) day.getSecond();
                             // The set is queried with a boxed Integer, so it must hold Integer day
                             // numbers from 1 to 7. Values of any other type never match.
                             boolean selected = ((Set) selectedDaysState.getValue()).contains(dayNumber);

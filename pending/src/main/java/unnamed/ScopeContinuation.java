@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopeContinuation extends Continuation2 {
+public final class ScopeContinuation extends ContinuationImpl {
     public final AppDependencies owner;
     public Object result;
     public int label;
 
-    public ScopeContinuation(AppDependencies appDependencies, Continuation2 continuation) {
+    public ScopeContinuation(AppDependencies appDependencies, Continuation continuation) {
         super(continuation);
         this.owner = appDependencies;
     }

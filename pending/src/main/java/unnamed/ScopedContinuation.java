@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopedContinuation extends Continuation2 {
+public final class ScopedContinuation extends ContinuationImpl {
     /**
      * The spilled fields keep process's locals alive across suspension.
      */
@@ -12,7 +14,7 @@ public final class ScopedContinuation extends Continuation2 {
     public int label;
     public final ScopedProcessor processor;
 
-    public ScopedContinuation(ScopedProcessor scopedProcessor, Continuation2 continuation) {
+    public ScopedContinuation(ScopedProcessor scopedProcessor, Continuation continuation) {
         super(continuation);
         this.processor = scopedProcessor;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,7 +14,7 @@ import java.util.List;
  * fields and the flag mean something different in each one. A field must hold the type its branch
  * casts it to, or invoke throws ClassCastException on first render.
  */
-public final class ScreenContentLambda implements ComposableFunction
+public final class ScreenContentLambda implements Function3
 {
 	public final byte screenIndex;
 	public final Object firstArg;

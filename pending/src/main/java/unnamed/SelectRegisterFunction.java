@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectRegisterFunction extends FunctionRefBase implements ContentFunction {
 	public static final SelectRegisterFunction REGISTER = new SelectRegisterFunction(3, SelectState.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -12,7 +13,7 @@ public final class SelectRegisterFunction extends FunctionRefBase implements Con
 		SelectState selectState = (SelectState) obj;
 		SelectSession selectSession = (SelectSession) obj2;
 		long j = selectState.timeoutMillis;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// A zero or negative timeout completes the select at once with Unit.
 		if (j <= 0) {
 			selectSession.internalResult = unit;

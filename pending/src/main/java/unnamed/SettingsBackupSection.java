@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.bravivo.filepipe.gh.R;
 
@@ -17,13 +19,13 @@ public final class SettingsBackupSection implements v41 {
     public final boolean showFooter;
     public final AppPreferences backupTool;
     public final zn3 restoreState;
-    public final w90 settingsState;
+    public final CoroutineScope settingsState;
     public final f42 onAction;
     public final ItemActionHandler leadingIcon;
     public final ItemActionHandler trailingIcon;
     public final f42 title;
 
-    public SettingsBackupSection(Set keys, PipelineController colors, Set hiddenKeys, f42 visibility, boolean showHeader, boolean showFooter, AppPreferences backupTool, zn3 restoreState, w90 settingsState, f42 onAction, ItemActionHandler leadingIcon, ItemActionHandler trailingIcon, f42 title) {
+    public SettingsBackupSection(Set keys, PipelineController colors, Set hiddenKeys, f42 visibility, boolean showHeader, boolean showFooter, AppPreferences backupTool, zn3 restoreState, CoroutineScope settingsState, f42 onAction, ItemActionHandler leadingIcon, ItemActionHandler trailingIcon, f42 title) {
         this.keys = keys;
         this.colors = colors;
         this.hiddenKeys = hiddenKeys;
@@ -69,7 +71,7 @@ public final class SettingsBackupSection implements v41 {
                 remembered = new SettingsSectionFunction(pipelineController, hidden, visibilityState, (byte) 5);
                 composerImpl.k0(remembered);
             }
-            q41 onToggle = (q41) ((f51) remembered);
+            q41 onToggle = (q41) ((FunctionReferenceImpl) remembered);
             // The content lambda is keyed -1067815089 and receives every remaining field, plus
             // colors.
             i30 content = ActionIcons.P(-1067815089, new kj2(this.backupTool, this.restoreState, this.settingsState, this.onAction, this.leadingIcon, this.trailingIcon, pipelineController, this.title), composerImpl);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -6,7 +8,7 @@ import android.content.Context;
  * Column content for a settings card. It passes the content, the header and two remembered
  * callbacks to DiagnosticsSection.
  */
-public final class SettingsCardContent implements ComposableFunction {
+public final class SettingsCardContent implements Function3 {
     public final boolean compact;
     public final boolean showDivider;
     public final boolean highlighted;
@@ -31,7 +33,7 @@ public final class SettingsCardContent implements ComposableFunction {
         this.toggle = toggle;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 // Passes each upstream value on to the downstream collector, mapped according to kind.
 class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : FlowCollector<Any?> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.materialkolor.ktx.ColorKt;
 
@@ -9,7 +10,7 @@ import dev.bravivo.filepipe.gh.R;
  * handled explicitly and every other byte value, negative ones included, falling through to the
  * default body.
  */
-public final class SettingsScreenLambda implements ComposableFunction {
+public final class SettingsScreenLambda implements Function3 {
     public final byte $kind;
 
     public SettingsScreenLambda(byte kind) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import dev.bravivo.filepipe.gh.R;
 
@@ -7,17 +11,17 @@ import dev.bravivo.filepipe.gh.R;
  * derived visibility flag, and the sheet is aligned in the box and observed by a
  * SheetStateObserver.
  */
-public final class SheetScrimLambda implements BiTransform {
+public final class SheetScrimLambda implements Function2 {
     public final SheetStateHolder sheetState;
     public final SheetStyle sheetStyle;
-    public final NoArgFunction closeButtonStyle;
+    public final Function0 closeButtonStyle;
     public final long contentColor;
     public final Modifier2 sheetModifier;
-    public final NoArgFunction sheetContent;
+    public final Function0 sheetContent;
     public final float sheetElevation;
     public final boolean sheetVisible;
     public final BrushOrColor sheetBackground;
-    public final BiTransform contentSlot;
+    public final Function2 contentSlot;
     public final ButtonGroupState sheetTypography;
     public final long tonalColor;
     public final long scrimTint;
@@ -28,10 +32,10 @@ public final class SheetScrimLambda implements BiTransform {
      * rest go to the scrim and sheet calls.
      */
     public SheetScrimLambda(SheetStateHolder sheetState, SheetStyle sheetStyle,
-                            NoArgFunction closeButtonStyle, long contentColor,
-                            Modifier2 sheetModifier, NoArgFunction sheetContent,
+                            Function0 closeButtonStyle, long contentColor,
+                            Modifier2 sheetModifier, Function0 sheetContent,
                             float sheetElevation, boolean sheetVisible,
-                            BrushOrColor sheetBackground, BiTransform contentSlot,
+                            BrushOrColor sheetBackground, Function2 contentSlot,
                             ButtonGroupState sheetTypography, long tonalColor,
                             long scrimTint, BrushOrColor overlayBrush) {
         this.sheetState = sheetState;
@@ -64,7 +68,7 @@ public final class SheetScrimLambda implements BiTransform {
         // When S reports false, nothing below runs and V is called instead.
         if (!comp.S(skipFlags, skipRequested)) {
             comp.V();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         ColorValue scrimBackground = Colors2.fillAll;
@@ -80,7 +84,7 @@ public final class SheetScrimLambda implements BiTransform {
         Modifier2 scrimModifier = BoxModifiers.withDragTarget(
                 scrimBackground,
                 false,
-                (Function1Like) held
+                (Function1) held
         );
 
         BoxMeasurer boxMeasureStrategy = ModifierHelper.measurePolicy(LayoutKeys.boxAlignment, false);
@@ -157,7 +161,7 @@ public final class SheetScrimLambda implements BiTransform {
             scrimAlphaRef = new ScrimClickHandler(scrimAlpha, (byte) 2);
             comp.k0(scrimAlphaRef);
         }
-        NoArgFunction scrimAlphaComposable = (NoArgFunction) scrimAlphaRef;
+        Function0 scrimAlphaComposable = (Function0) scrimAlphaRef;
 
         // The close label comes from the close_sheet resource and is read fresh on each pass.
         UiBuilders.scrim(
@@ -194,6 +198,6 @@ public final class SheetScrimLambda implements BiTransform {
 
         // Pairs with the e0 above. Any content added for this box must come before it.
         comp.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -266,8 +270,8 @@ public final class ShortcutSyncCoroutine extends SuspendLambda implements Functi
 
                     // first holds the pending rule id and second the current items. A null id does
                     // nothing.
-                    Long selectedId = (Long) pair.first;
-                    List selectedItems = (List) pair.second;
+                    Long selectedId = (Long) pair.getFirst();
+                    List selectedItems = (List) pair.getSecond();
 
                     if (selectedId != null) {
                         long id = selectedId;

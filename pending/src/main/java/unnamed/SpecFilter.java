@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public abstract class SpecFilter {
    /**
@@ -6,5 +7,5 @@ public abstract class SpecFilter {
     */
    public abstract boolean accepts(SharedSource source);
 
-   public abstract e80[] createSpecs(SharedSource source);
+   public abstract Continuation[] createSpecs(SharedSource source);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one viewModel action chosen by the action byte.
@@ -26,17 +28,17 @@ public final class StateActionRunner implements f41 {
                 // Moves timestamp past the generation given to the current job, then cancels that
                 // job.
                 model.timestamp += 1L;
-                vi1 job = model.pendingJob;
+                Job job = model.pendingJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 model.pendingJob = null;
-                uq3 stateFlow = model.stateFlow;
+                MutableStateFlow stateFlow = model.stateFlow;
                 Object value;
                 // retry until the compare-and-set wins
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, FolderPickerState.copy((FolderPickerState) value, 0L, 0, null, null, null, null, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, null, false, null, null, null, null, false, false, -805306369, 15)));
+                } while (!stateFlow.compareAndSet(value, FolderPickerState.copy((FolderPickerState) value, 0L, 0, null, null, null, null, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, null, false, null, null, null, null, false, false, -805306369, 15)));
                 break;
             }
             case 2: {
@@ -49,14 +51,14 @@ public final class StateActionRunner implements f41 {
                 break;
             default: {
                 FolderPickerViewModel model = this.viewModel;
-                uq3 stateFlow = model.stateFlow;
+                MutableStateFlow stateFlow = model.stateFlow;
                 FolderPickerState state = (FolderPickerState) stateFlow.getValue();
                 // Runs only with at least one source and one file type. Non-delete actions also
                 // need a destination for which qr3.t0 is false.
                 if (!state.sources.isEmpty() && !state.fileTypes.isEmpty() && (state.action == FileAction.DELETE || !qr3.t0(state.destination))) {
-                    vi1 job = model.pendingJob;
+                    Job job = model.pendingJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     // The new generation is taken after the old job is cancelled. The job receives
                     // it together with the state read before this update.
@@ -65,7 +67,7 @@ public final class StateActionRunner implements f41 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.j(value, FolderPickerState.copy((FolderPickerState) value, 0L, 0, null, null, null, null, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, null, true, null, null, null, null, false, false, -805306369, 15)));
+                    } while (!stateFlow.compareAndSet(value, FolderPickerState.copy((FolderPickerState) value, 0L, 0, null, null, null, null, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, false, null, false, false, null, null, true, null, null, null, null, false, false, -805306369, 15)));
                     model.pendingJob = nh4.I(q8.r(model), null, null, new FileOrganizeLambda((byte) 2, generation, null, model, state), 3);
                 }
                 break;

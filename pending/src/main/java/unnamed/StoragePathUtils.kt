@@ -1214,6 +1214,14 @@ abstract class StoragePathUtils {
             return r72(Objects.requireNonNull(request))
         }
 
+        // The first commit also calls displayPath and displayParentPath by these names.
+        @JvmStatic
+        fun resolveStoragePath(path: String, rootLabel: String): String = displayPath(path, rootLabel)
+
+        @JvmStatic
+        fun getParentDirectoryPath(location: String, fileName: String, rootLabel: String): String =
+            displayParentPath(location, fileName, rootLabel)
+
         /** Turns a file path, file URI or document URI into a short path for display. */
         @JvmStatic
         fun displayPath(path: String, rootLabel: String): String {

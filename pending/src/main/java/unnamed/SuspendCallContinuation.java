@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends Continuation2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public SuspendProducer collector;
     public ChannelHandle channel;
@@ -10,7 +12,7 @@ public final class SuspendCallContinuation extends Continuation2 {
     public int label;
     public StateToken state;
 
-    public SuspendCallContinuation(SuspendProducer owner, Continuation2 completion) {
+    public SuspendCallContinuation(SuspendProducer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

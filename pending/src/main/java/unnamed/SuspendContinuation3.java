@@ -1,14 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 /**
  * Frame for owner.process: its fields hold the values that must survive a suspension.
  */
-public final class SuspendContinuation3 extends Continuation2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public List items;
-    public DataFlow leftFlow;
-    public DataFlow rightFlow;
+    public Flow leftFlow;
+    public Flow rightFlow;
     public Converters leftSink;
     public SinkHolder leftState;
     public Converters rightSink;
@@ -20,7 +23,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     public int resumeFlags;
     public final SuspendSource owner;
 
-    public SuspendContinuation3(SuspendSource owner, Continuation2 completion) {
+    public SuspendContinuation3(SuspendSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationA extends BaseContinuation {
+public final class SuspendContinuationA extends ContinuationImpl {
 	public final FontStorage owner;
 	public Object result;
 	public int label;
 
-	public SuspendContinuationA(FontStorage fontStorage, BaseContinuation continuation) {
+	public SuspendContinuationA(FontStorage fontStorage, Continuation continuation) {
 		super(continuation);
 		this.owner = fontStorage;
 	}

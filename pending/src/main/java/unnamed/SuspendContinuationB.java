@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationB extends BaseContinuation {
+public final class SuspendContinuationB extends ContinuationImpl {
 	public final FontStorage owner;
 	public Object result;
 	public int label;
 
-	public SuspendContinuationB(FontStorage fontStorage, BaseContinuation continuation) {
+	public SuspendContinuationB(FontStorage fontStorage, Continuation continuation) {
 		super(continuation);
 		this.owner = fontStorage;
 	}

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuationC extends BaseContinuation {
+public final class SuspendContinuationC extends ContinuationImpl {
 	public final ScriptRunner owner;
 	public Object result;
 	public int label;
 
-	public SuspendContinuationC(ScriptRunner scriptRunner, BaseContinuation continuation) {
+	public SuspendContinuationC(ScriptRunner scriptRunner, Continuation continuation) {
 		super(continuation);
 		this.owner = scriptRunner;
 	}

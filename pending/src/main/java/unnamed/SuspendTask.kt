@@ -1,9 +1,14 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 
 import androidx.work.CoroutineWorker
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import androidx.work.impl.utils.PackageManagerHelper as ComponentStates
 
 import dev.bravivo.filepipe.MainActivity
 import dev.bravivo.filepipe.gh.R
@@ -30,7 +35,7 @@ class SuspendTask(
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val taskType = this.taskType
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (taskType.toInt()) {
             0 -> {
                 val scope = receiver as CoroutineScope
@@ -201,8 +206,8 @@ class SuspendTask(
     override fun invokeSuspend(result: Any?): Any? {
         val taskType = this.taskType
         val nopCollector = NopCollector.INSTANCE
-        var unit: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         val subject = this.subject
         var cutText: StyledText? = null
         when (taskType.toInt()) {
@@ -260,7 +265,7 @@ class SuspendTask(
                     flag = true
                     // Unlike the Unit-returning bodies, this one returns whatever worker.b
                     // produced, either directly or on resume.
-                    value = worker.b(this)
+                    value = (worker::doWork as (Continuation<Any?>) -> Any?)(this)
                     if (value == suspended) {
                         value = suspended
                     }

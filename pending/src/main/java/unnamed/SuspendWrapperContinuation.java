@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for RetryPolicy.retry. result and stateBits carry what the resumed call reads back
  * from this frame.
  */
-public final class SuspendWrapperContinuation extends ContinuationFrame {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public FileCounter ownerHolder;
 
     public Object result;
@@ -13,7 +15,7 @@ public final class SuspendWrapperContinuation extends ContinuationFrame {
 
     public final RetryPolicy owner;
 
-    public SuspendWrapperContinuation(final RetryPolicy owner, final ContinuationFrame completion) {
+    public SuspendWrapperContinuation(final RetryPolicy owner, final Continuation completion) {
         this.owner = owner;
         super(completion);
     }

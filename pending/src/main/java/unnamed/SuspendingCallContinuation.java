@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for RuleRepository.process().
  */
-public final class SuspendingCallContinuation extends Continuation2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public int labelBits;
     public Object savedInput;
     public long savedLong;
     public final RuleRepository owner;
 
-    public SuspendingCallContinuation(RuleRepository ruleRepository, Continuation2 continuation) {
+    public SuspendingCallContinuation(RuleRepository ruleRepository, Continuation continuation) {
         super(continuation);
         this.owner = ruleRepository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingResultWrapper extends f80 {
     public Object result;
@@ -6,7 +7,7 @@ public final class SuspendingResultWrapper extends f80 {
     public qy0 continuation;
     public final qz0 owner;
 
-    public SuspendingResultWrapper(qz0 owner, e80 completion) {
+    public SuspendingResultWrapper(qz0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Swipe row background. Colors come from the toggle state, and content is laid out on the start or

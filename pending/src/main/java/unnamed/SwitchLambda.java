@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -71,20 +75,20 @@ public final class SwitchLambda implements q41 {
                             cause = null;
                         }
                         owner.e = cause;
-                        uq3 state = owner.u;
+                        MutableStateFlow state = owner.u;
                         st2 shutDown = st2.ShutDown;
-                        state.m(null, shutDown);
+                        state.setValue(shutDown);
                     }
                     return r74.a;
                 }
                 case 2: {
-                    RuleDaoImpl dao = (RuleDaoImpl) this.first;
+                    TableFlowReader dao = (TableFlowReader) this.first;
                     ArrayList rules = (ArrayList) this.second;
-                    u73 connection = (u73) o;
-                    s03 adapter = dao.updateAdapter;
+                    SqlDatabase connection = (SqlDatabase) o;
+                    UpdateAdapter adapter = dao.fetchCallback;
                     // One statement serves every rule: 35 placeholders, the last one binding the
                     // id in the WHERE clause.
-                    w73 statement = connection.F("UPDATE OR ABORT `rules` SET `id` = ?,`name` = ?,`sourceFolderPaths` = ?,`destinationFolderPath` = ?,`fileExtensions` = ?,`isEnabled` = ?,`sortOrder` = ?,`lastRunStartedAt` = ?,`cardModeOverride` = ?,`createdAt` = ?,`updatedAt` = ?,`trashedAt` = ?,`scheduleType` = ?,`scheduleDayOfWeek` = ?,`scheduleHour` = ?,`scheduleMinute` = ?,`scheduleIntervalHours` = ?,`workManagerTag` = ?,`conflictPolicy` = ?,`operationMode` = ?,`scanSubdirectories` = ?,`recreateDestinationSubfolders` = ?,`suppress_missing_source_folder_card` = ?,`iconKey` = ?,`iconEmoji` = ?,`filenamePattern` = ?,`minFileSizeBytes` = ?,`maxFileSizeBytes` = ?,`minAgeDays` = ?,`maxAgeDays` = ?,`excludePatterns` = ?,`orientation` = ?,`isRegexPattern` = ?,`isExcludeRegexPattern` = ? WHERE `id` = ?");
+                    SqlCursor statement = connection.F("UPDATE OR ABORT `rules` SET `id` = ?,`name` = ?,`sourceFolderPaths` = ?,`destinationFolderPath` = ?,`fileExtensions` = ?,`isEnabled` = ?,`sortOrder` = ?,`lastRunStartedAt` = ?,`cardModeOverride` = ?,`createdAt` = ?,`updatedAt` = ?,`trashedAt` = ?,`scheduleType` = ?,`scheduleDayOfWeek` = ?,`scheduleHour` = ?,`scheduleMinute` = ?,`scheduleIntervalHours` = ?,`workManagerTag` = ?,`conflictPolicy` = ?,`operationMode` = ?,`scanSubdirectories` = ?,`recreateDestinationSubfolders` = ?,`suppress_missing_source_folder_card` = ?,`iconKey` = ?,`iconEmoji` = ?,`filenamePattern` = ?,`minFileSizeBytes` = ?,`maxFileSizeBytes` = ?,`minAgeDays` = ?,`maxAgeDays` = ?,`excludePatterns` = ?,`orientation` = ?,`isRegexPattern` = ?,`isExcludeRegexPattern` = ? WHERE `id` = ?");
                     try {
                         int size = rules.size();
                         int index = 0;
@@ -155,12 +159,12 @@ public final class SwitchLambda implements q41 {
                     if ((Boolean) o) {
                         // A null exportMode throws here, before uiState is touched.
                         exportMode.getClass();
-                        uq3 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.stateFlow;
                         Object value;
                         // Retries until j accepts the swap from the value just read, so a
                         // concurrent change to uiState is re-read and kept instead of overwritten.
                         // Nothing changes when o is false.
-                        while (!state.j(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 FolderPickerState.copy((FolderPickerState) value, 0L, 0, null, null, null, null, false, null, exportMode, null, false,
                                 false, false, null, null, null, false, null, null, null, null, null, false, null,
                                 false, false, null, null, false, null, null, null, null, false, false, -257, 15))) {}
@@ -173,11 +177,11 @@ public final class SwitchLambda implements q41 {
                     if ((Boolean) o) {
                         // A null fileAction throws here, before uiState is touched.
                         fileAction.getClass();
-                        uq3 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.stateFlow;
                         Object value;
                         // Same retry loop as tag 6, replacing the file action instead of the
                         // export mode.
-                        while (!state.j(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 FolderPickerState.copy((FolderPickerState) value, 0L, 0, null, null, null, null, false, null, null, fileAction, false,
                                 false, false, null, null, null, false, null, null, null, null, null, false, null,
                                 false, false, null, null, false, null, null, null, null, false, false, -513, 15))) {}
@@ -253,10 +257,10 @@ public final class SwitchLambda implements q41 {
                 case 11: {
                     Long ruleId = (Long) this.first;
                     String filter = (String) this.second;
-                    u73 connection = (u73) o;
+                    SqlDatabase connection = (SqlDatabase) o;
                     // SUCCESS excludes runs that moved and failed nothing, which NO_CHANGES
                     // covers, and reversed runs, which UNDONE covers.
-                    w73 statement = connection.F("\n        DELETE FROM run_history\n        WHERE (? IS NULL OR ruleId = ?)\n            AND (\n                ? = 'ALL'\n                OR (\n                    ? = 'SUCCESS'\n                    AND status = 'SUCCESS'\n                    AND NOT (totalFilesMoved = 0 AND totalFilesFailed = 0)\n                    AND isReversed = 0\n                )\n                OR (? = 'FAILED' AND status = 'FAILED')\n                OR (? = 'PARTIAL' AND status = 'PARTIAL_FAILURE')\n                OR (\n                    ? = 'NO_CHANGES'\n                    AND status = 'SUCCESS'\n                    AND totalFilesMoved = 0\n                    AND totalFilesFailed = 0\n                )\n                OR (? = 'CANCELLED' AND status = 'CANCELLED')\n                OR (\n                    ? = 'UNDONE'\n                    AND (status = 'UNDONE' OR isReversed = 1)\n                )\n                OR (? = 'PARTIAL_UNDONE' AND status = 'PARTIAL_UNDONE')\n            )\n        ");
+                    SqlCursor statement = connection.F("\n        DELETE FROM run_history\n        WHERE (? IS NULL OR ruleId = ?)\n            AND (\n                ? = 'ALL'\n                OR (\n                    ? = 'SUCCESS'\n                    AND status = 'SUCCESS'\n                    AND NOT (totalFilesMoved = 0 AND totalFilesFailed = 0)\n                    AND isReversed = 0\n                )\n                OR (? = 'FAILED' AND status = 'FAILED')\n                OR (? = 'PARTIAL' AND status = 'PARTIAL_FAILURE')\n                OR (\n                    ? = 'NO_CHANGES'\n                    AND status = 'SUCCESS'\n                    AND totalFilesMoved = 0\n                    AND totalFilesFailed = 0\n                )\n                OR (? = 'CANCELLED' AND status = 'CANCELLED')\n                OR (\n                    ? = 'UNDONE'\n                    AND (status = 'UNDONE' OR isReversed = 1)\n                )\n                OR (? = 'PARTIAL_UNDONE' AND status = 'PARTIAL_UNDONE')\n            )\n        ");
                     int changes;
                     try {
                         // A null ruleId binds NULL to both slots, so "? IS NULL" holds and rows of
@@ -291,11 +295,11 @@ public final class SwitchLambda implements q41 {
                     return changes;
                 }
                 case 12: {
-                    OperationHistoryQuery operationHistoryQuery = (OperationHistoryQuery) this.first;
+                    BoundQuery operationHistoryQuery = (BoundQuery) this.first;
                     OperationHistoryDao operationHistoryDao = (OperationHistoryDao) this.second;
-                    u73 connection = (u73) o;
-                    w73 statement = connection.F(operationHistoryQuery.sql);
-                    operationHistoryQuery.binder.j(statement);
+                    SqlDatabase connection = (SqlDatabase) o;
+                    SqlCursor statement = connection.F(operationHistoryQuery.sql);
+                    operationHistoryQuery.binder.execute(statement);
                     ArrayList list;
                     try {
                         list = new ArrayList<>();
@@ -520,16 +524,16 @@ public final class SwitchLambda implements q41 {
                     if (placed != null) {
                         int size = placed.size();
                         for (int index = 0; index < size; index++) {
-                            ji2 pair = (ji2) placed.get(index);
-                            sm2.l(scope, (tm2) pair.e, ((hg1) pair.f).a);
+                            Pair pair = (Pair) placed.get(index);
+                            sm2.l(scope, (tm2) pair.getFirst(), ((hg1) pair.getSecond()).a);
                         }
                     }
                     if (deferred != null) {
                         int size = deferred.size();
                         for (int index = 0; index < size; index++) {
-                            ji2 pair = (ji2) deferred.get(index);
-                            tm2 placeable = (tm2) pair.e;
-                            f41 position = (f41) pair.f;
+                            Pair pair = (Pair) deferred.get(index);
+                            tm2 placeable = (tm2) pair.getFirst();
+                            f41 position = (f41) pair.getSecond();
                             sm2.l(scope, placeable, position != null ? ((hg1) position.a()).a : 0L);
                         }
                     }
@@ -580,14 +584,14 @@ public final class SwitchLambda implements q41 {
                     return r74.a;
                 }
                 case 28: {
-                    w90 coroutineScope = (w90) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     ModifierScope modifierScope = (ModifierScope) this.second;
-                    nh4.I(coroutineScope, null, aa0.UNDISPATCHED, new LaunchLambda(modifierScope, null), 1);
+                    nh4.I(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchLambda(modifierScope, null), 1);
                     return new DisposeLambda((byte) 4);
                 }
                 default: {
                     Object ownerThread = this.first;
-                    w90 coroutineScope = (w90) this.second;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     f41 action = (f41) o;
                     // On the thread held in first, action runs inline; from any other thread it is
                     // launched in coroutineScope instead. Every tag not listed above lands here.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -128,7 +129,7 @@ public final class TaggedCallback implements SuspendAction {
          case 5: {
             ConnectionSource source = (ConnectionSource)this.first;
             ServiceHolder holder = (ServiceHolder)this.second;
-            w90 scope = (w90)arg;
+            CoroutineScope scope = (CoroutineScope)arg;
             return new WeakConnectionRegistry(source, new TaggedAction(holder, (byte)2));
          }
          case 6: {
@@ -340,7 +341,7 @@ public final class TaggedCallback implements SuspendAction {
             return r74.a;
          }
          case 25: {
-            MovedFilesDao dao = (MovedFilesDao)this.first;
+            FilesMovedDao dao = (FilesMovedDao)this.first;
             ArrayList records = (ArrayList)this.second;
             SqlDatabase database = (SqlDatabase)arg;
             database.getClass();
@@ -376,7 +377,7 @@ public final class TaggedCallback implements SuspendAction {
          }
          case 26: {
             BoundQuery query = (BoundQuery)this.first;
-            MovedFilesDao dao = (MovedFilesDao)this.second;
+            FilesMovedDao dao = (FilesMovedDao)this.second;
             SqlDatabase database = (SqlDatabase)arg;
             database.getClass();
             SqlCursor statement = database.prepare(query.sql);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,7 +51,7 @@ public final class TapToggle implements f41
             // Reached only for kind 1.
             default: {
                 final Long n = (Long)first;
-                final w90 coroutineScope = (w90)second;
+                final CoroutineScope coroutineScope = (CoroutineScope)second;
                 final qq3 stateHolder2 = (f42)third;
                 final f42 stateHolder3 = (f42)fourth;
                 final f42 stateHolder = (f42)fifth;
@@ -119,7 +120,7 @@ public final class TapToggle implements f41
         return a;
     }
     
-    public TapToggle(final boolean flag, final Long selectedId, final w90 scope, final f42 rulesState, final f42 pendingSelection, final f42 selection, final ke0 target) {
+    public TapToggle(final boolean flag, final Long selectedId, final CoroutineScope scope, final f42 rulesState, final f42 pendingSelection, final f42 selection, final ke0 target) {
         this.kind = 1;
         this.flag = flag;
         this.first = selectedId;

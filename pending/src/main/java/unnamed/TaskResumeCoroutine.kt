@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * mode 0 调用 [StateOwner.invalidate]，其余调用 [StateOwner.edit]。
@@ -7,7 +8,7 @@ class TaskResumeCoroutine(
     @JvmField val owner: StateOwner,
     completion: Completion?,
     @JvmField val mode: Byte
-) : ContentFunction(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     /**
      * This is set just before the owner is called, so the resume after a suspension falls into the
      * finishing branch.
@@ -20,7 +21,7 @@ class TaskResumeCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as LaunchScope?
         val completion = p2 as Completion?
         when (mode.toInt()) {
@@ -44,9 +45,9 @@ class TaskResumeCoroutine(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val owner = this.owner
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val label = this.label

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -28,7 +33,7 @@ import java.util.regex.Matcher;
  * must be built with matching objects. Kinds outside 0 to 28 need a WorkHandler and a
  * WorkDatabase.
  */
-public final class TaskRunner implements Function0Like {
+public final class TaskRunner implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object payload;
@@ -55,14 +60,14 @@ public final class TaskRunner implements Function0Like {
 
     @Override
     public final Object invoke() {
-        VoidResult result_1;
+        Unit result_1;
         switch (kind) {
             case 0:
-                result_1 = VoidResult.INSTANCE;
+                result_1 = Unit.INSTANCE;
                 ((ValueRef) this.target).value = ((StateSource) this.payload).read();
                 return result_1;
             case 1: {
-                result_1 = VoidResult.INSTANCE;
+                result_1 = Unit.INSTANCE;
                 ValueRef shell$delegate = ((ValueRef) this.target);
 
                 ChangeSet updates = (ChangeSet) this.payload;
@@ -152,22 +157,22 @@ public final class TaskRunner implements Function0Like {
                     }
 
                 } while (true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long taskId = ((TaskRow) (TaskListItem) this.payload).task.id;
-                ((Function1Like) this.target).invoke(taskId);
-                return VoidResult.INSTANCE;
+                ((Function1) this.target).invoke(taskId);
+                return Unit.INSTANCE;
             }
             case 4: {
                 final TaskViewModel viewModel = (TaskViewModel) this.target;
                 long taskId = ((TaskRow) (TaskListItem) this.payload).task.id;
                 CoroutineLauncher.launch(PaddingHelper.scopeOf(viewModel), null, null, new TaskCoroutine(viewModel, taskId, null, (byte) 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((NodeConsumer) this.target).accept((ModifierNode) this.payload);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 ElementDescriptor descriptor = (ElementDescriptor) this.target;
                 DelegateBase annotations = (DelegateBase) this.payload;
@@ -307,7 +312,7 @@ public final class TaskRunner implements Function0Like {
                     }
                 }
 
-                result_1 = VoidResult.INSTANCE;
+                result_1 = Unit.INSTANCE;
                 return result_1;
             }
             case 8: {
@@ -315,7 +320,7 @@ public final class TaskRunner implements Function0Like {
                 ListStateModel dependencyModel = (ListStateModel) this.payload;
                 ListLayoutInfo oldInsets = (ListLayoutInfo) targetModel.getValue();
                 // Pairs the current interval content with the previous layout value.
-                ValuePair pair = new ValuePair((IntervalContent) dependencyModel.layoutState.rangeState.getValue(), oldInsets);
+                Pair pair = new Pair((IntervalContent) dependencyModel.layoutState.rangeState.getValue(), oldInsets);
                 return new ListLayoutSnapshot(dependencyModel, oldInsets, pair);
             }
             case 9: {
@@ -323,7 +328,7 @@ public final class TaskRunner implements Function0Like {
                 PagerStateModel deltaImpl = (PagerStateModel) this.payload;
                 PagerLayoutInfo deltaRec = (PagerLayoutInfo) delta.getValue();
 
-                ValuePair deltaResult = new ValuePair((IntervalContent) deltaImpl.layoutState.rangeState.getValue(), deltaRec);
+                Pair deltaResult = new Pair((IntervalContent) deltaImpl.layoutState.rangeState.getValue(), deltaRec);
                 return new PagerLayoutSnapshot(deltaImpl, deltaRec, deltaResult);
             }
             case 10: {
@@ -349,7 +354,7 @@ public final class TaskRunner implements Function0Like {
 
                     flow.updateState(null, curList);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BaseCallback callback = (BackCallback) this.target;
@@ -389,7 +394,7 @@ public final class TaskRunner implements Function0Like {
                     }
 
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Counter onZeroCommand = (Counter) this.target;
@@ -398,21 +403,21 @@ public final class TaskRunner implements Function0Like {
                 if (((AtomicCount) onZeroCommand.count).get() == 0) {
                     command.run();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 StorageSettings settings = (StorageSettings) this.target;
-                Function0Like onDone = (Function0Like) this.payload;
+                Function0 onDone = (Function0) this.payload;
 
                 settings.setAccessMode(StorageAccessMode.SAF_ONLY);
                 onDone.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Listener listener = (Listener) this.target;
-                Function2Like inner = (Function2Like) this.payload;
+                Function2 inner = (Function2) this.payload;
                 listener.handler = inner;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Table linear = (Table) this.target;
@@ -451,7 +456,7 @@ public final class TaskRunner implements Function0Like {
                     } while (true);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PatternHolder holder_2 = (PatternHolder) this.target;
@@ -463,11 +468,11 @@ public final class TaskRunner implements Function0Like {
                 ValueRef uneen = (ValueRef) this.target;
                 CurrentState dependencies = (CurrentState) this.payload;
                 uneen.value = dependencies.source.current();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 StringList items = (StringList) this.target;
-                Function1Like completion = (Function1Like) this.payload;
+                Function1 completion = (Function1) this.payload;
                 String str0 = "";
                 boolean missing = items.isEmpty();
 
@@ -489,7 +494,7 @@ public final class TaskRunner implements Function0Like {
                             }
                             str0 = "regex";
                             completion.invoke(str0);
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         } while (true);
                     }
                 }
@@ -509,13 +514,13 @@ public final class TaskRunner implements Function0Like {
                             }
                             str0 = "storage";
                             completion.invoke(str0);
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         } while (true);
                     }
                 }
 
                 completion.invoke(str0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ScrollHolder wrapper = (ScrollHolder) this.target;
@@ -537,21 +542,21 @@ public final class TaskRunner implements Function0Like {
                 String numberString = (String) this.target;
                 FlowState writer = (FlowState) this.payload;
                 writer.setValue(numberString);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ScopeHandle coroutineScope = (ScopeHandle) this.target;
                 ScrollTarget scopeRef = (ScrollTarget) this.payload;
 
                 CoroutineLauncher.launch(coroutineScope, null, null, new ScopedJob((byte) 16, null, scopeRef), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                Function2Like tableState = (Function2Like) this.target;
+                Function2 tableState = (Function2) this.target;
                 PendingPair pendingOrigin = (PendingPair) this.payload;
                 tableState.invoke(pendingOrigin.first, pendingOrigin.second);
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 HistoryRepository historyRepo = (HistoryRepository) this.target;
@@ -581,11 +586,11 @@ public final class TaskRunner implements Function0Like {
                     CoroutineLauncher.launch(PaddingHelper.scopeOf(targetHolder), null, null, new UpdateJob(targetContext, targetHolder, null, (byte) 6), 3);
                     targetHolder.onHandled();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
-                ((Function1Like) this.target).invoke((UpdateInfo) this.payload);
-                return VoidResult.INSTANCE;
+                ((Function1) this.target).invoke((UpdateInfo) this.payload);
+                return Unit.INSTANCE;
             case 27: {
                 ConstraintListener target = (ConstraintListener) this.target;
                 ConnectivityManager receiver = (ConnectivityManager) this.payload;
@@ -608,7 +613,7 @@ public final class TaskRunner implements Function0Like {
                         SharedNetworkCallback.registered = false;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SnackbarAction target_1 = (SnackbarAction) this.target;
@@ -622,7 +627,7 @@ public final class TaskRunner implements Function0Like {
                     Invalidator scope_0 = snackbar.invalidator;
                     if (scope_0 != null) scope_0.invalidate();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return ((WorkHandler) this.target).handle((WorkDatabase) this.payload);

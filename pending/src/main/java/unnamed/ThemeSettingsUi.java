@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.graphics.Color;
 import android.view.View;
@@ -1183,31 +1184,31 @@ public abstract class ThemeSettingsUi {
         if (m.S(dirty & 1, (dirty & 3) != 2)) {
             // Cells are drawn in array order: lowest, surface, low, base, high, highest. Each cell
             // gets weight 1, so all six have the same width.
-            ji2[] levels = new ji2[6];
+            Pair[] levels = new Pair[6];
             long lowest = colors.J;
             k00 lowestColor = new k00(lowest);
             String lowestLabel = m03.x(R.string.settings_theme_preview_label_lowest, m);
-            levels[0] = new ji2(lowestColor, lowestLabel);
+            levels[0] = new Pair(lowestColor, lowestLabel);
             long surface = colors.p;
             k00 surfaceColor = new k00(surface);
             String surfaceLabel = m03.x(R.string.settings_theme_preview_label_surface, m);
-            levels[1] = new ji2(surfaceColor, surfaceLabel);
+            levels[1] = new Pair(surfaceColor, surfaceLabel);
             long low = colors.I;
             k00 lowColor = new k00(low);
             String lowLabel = m03.x(R.string.settings_theme_preview_label_low, m);
-            levels[2] = new ji2(lowColor, lowLabel);
+            levels[2] = new Pair(lowColor, lowLabel);
             long base = colors.F;
             k00 baseColor = new k00(base);
             String baseLabel = m03.x(R.string.settings_theme_preview_label_base, m);
-            levels[3] = new ji2(baseColor, baseLabel);
+            levels[3] = new Pair(baseColor, baseLabel);
             long high = colors.G;
             k00 highColor = new k00(high);
             String highLabel = m03.x(R.string.settings_theme_preview_label_high, m);
-            ji2 highLevel = new ji2(highColor, highLabel);
+            Pair highLevel = new Pair(highColor, highLabel);
             long highest = colors.H;
             k00 highestColor = new k00(highest);
             String highestLabel = m03.x(R.string.settings_theme_preview_label_highest, m);
-            ji2 highestLevel = new ji2(highestColor, highestLabel);
+            Pair highestLevel = new Pair(highestColor, highestLabel);
             levels[4] = highLevel;
             levels[5] = highestLevel;
             Iterable levelList = e00.X(levels);
@@ -1233,9 +1234,9 @@ public abstract class ThemeSettingsUi {
             u23.y(m);
             u23.E(m, setModifier, rowMaterialized);
             m.b0(1432165789);
-            for (ji2 level : (Iterable<ji2>) levelList) {
-                long color = ((k00) level.e).a;
-                String label = (String) level.f;
+            for (Pair level : (Iterable<Pair>) levelList) {
+                long color = ((k00) level.getFirst()).a;
+                String label = (String) level.getSecond();
                 i12 cellModifier = qh1.j(new fn1(1.0F, true).d(jm3.b), color, h3.G);
                 oz1 cellPolicy = vr.c(a6.j, false);
                 int cellKeyHash = Long.hashCode(m.U);

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for TimedOwner.await. Re-entry passes 0L as the time value, so await must take its
  * progress from this frame.
  */
-public final class TimedSuspendContinuation extends ContinuationFrame {
+public final class TimedSuspendContinuation extends ContinuationImpl {
     public OwnerHolder ownerHolder;
 
     public Object result;
@@ -13,7 +15,7 @@ public final class TimedSuspendContinuation extends ContinuationFrame {
 
     public final TimedOwner owner;
 
-    public TimedSuspendContinuation(TimedOwner delegate, ContinuationFrame completion) {
+    public TimedSuspendContinuation(TimedOwner delegate, Continuation completion) {
         this.owner = delegate;
         super(completion);
     }

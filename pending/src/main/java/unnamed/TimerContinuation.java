@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TimerContinuation extends Continuation2 {
+public final class TimerContinuation extends ContinuationImpl {
     public final FlowCombinator owner;
     public Object result;
     public int label;

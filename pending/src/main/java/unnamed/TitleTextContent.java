@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor picks the mode. (PreferenceCard, AppPreferences) gives mode 1, which renders the

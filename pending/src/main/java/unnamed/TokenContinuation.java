@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TokenContinuation extends Continuation2 {
+public final class TokenContinuation extends ContinuationImpl {
     public Object result;
     public final ChannelOperator operator;
     public int label;

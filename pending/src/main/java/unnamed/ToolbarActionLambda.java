@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared instances, one per kind; invoke dispatches on kind. Kinds 0 to 4 draw an icon button from
  * (Dimens, composer, changed flags).
  */
-public final class ToolbarActionLambda implements ComposableFunction {
+public final class ToolbarActionLambda implements Function3 {
     public static final ToolbarActionLambda ADD;
     public static final ToolbarActionLambda ADD_SECONDARY;
     public static final ToolbarActionLambda ADD_TERTIARY;
@@ -34,7 +36,7 @@ public final class ToolbarActionLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 long dimens = ((Dimens) p1).value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class ValueConverter implements SuspendAction {
     @Override
     public final Object execute(Object previousStepResult) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 AlertManager.resume((CallbackHandle) previousStepResult, 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

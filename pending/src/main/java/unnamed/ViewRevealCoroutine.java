@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.view.View;
 
@@ -6,13 +8,13 @@ import android.view.View;
  * A two-argument coroutine body that vibrates the view when the owner is visible and animation is
  * on. All three variants behave the same.
  */
-public final class ViewRevealCoroutine extends mt3 implements u41 {
+public final class ViewRevealCoroutine extends SuspendLambda implements u41 {
     public final byte variant;
     public final h34 $this_revealWhen;
     public final boolean $animate;
     public final View $view;
 
-    public ViewRevealCoroutine(h34 owner, boolean animate, View view, e80 completion, byte variant) {
+    public ViewRevealCoroutine(h34 owner, boolean animate, View view, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.$this_revealWhen = owner;
@@ -23,8 +25,8 @@ public final class ViewRevealCoroutine extends mt3 implements u41 {
     @Override
     public final Object g(Object obj, Object obj2) {
         r74 unit = r74.a;
-        w90 scope = (w90) obj;
-        e80 completion = (e80) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 ((ViewRevealCoroutine) s(completion, scope)).u(unit);
@@ -39,7 +41,7 @@ public final class ViewRevealCoroutine extends mt3 implements u41 {
     }
 
     @Override
-    public final e80 s(e80 completion, Object obj) {
+    public final Continuation s(Continuation completion, Object obj) {
         switch (this.variant) {
             case 0:
                 return new ViewRevealCoroutine(this.$this_revealWhen, this.$animate, this.$view, completion, (byte) 0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.WorkInfo;
+
 import dev.bravivo.filepipe.gh.R;
 
 import java.util.Map;
@@ -32,7 +34,7 @@ public final class WorkerStateCountFormatter implements q41 {
                 // formatting.
                 entry.getClass();
                 Object[] formatArgs = new Object[2];
-                jh4 state = (jh4) entry.getKey();
+                WorkInfo.State state = (WorkInfo.State) entry.getKey();
                 int count = ((Number) entry.getValue()).intValue();
                 Context context = provider.context;
                 // Uses the enum constant name as written, not a localized label.
@@ -46,7 +48,7 @@ public final class WorkerStateCountFormatter implements q41 {
         }
         entry.getClass();
         Object[] formatArgs = new Object[2];
-        jh4 state = (jh4) entry.getKey();
+        WorkInfo.State state = (WorkInfo.State) entry.getKey();
         int count = ((Number) entry.getValue()).intValue();
         Context context = provider.context;
         formatArgs[0] = state.name();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
@@ -49,16 +50,16 @@ public final class d04 implements v41 {
         Object rememberedScope = composer.P();
         u3 empty = w40.a;
         if (scopeChanged || rememberedScope == empty) {
-            ji2[] entries = new ji2[3];
+            Pair[] entries = new Pair[3];
             k11 primaryHolder = new k11();
             j04 primary = j04.Primary;
-            entries[0] = new ji2(primary, primaryHolder);
+            entries[0] = new Pair(primary, primaryHolder);
             k11 secondaryHolder = new k11();
             j04 secondary = j04.Secondary;
-            entries[1] = new ji2(secondary, secondaryHolder);
+            entries[1] = new Pair(secondary, secondaryHolder);
             k11 tertiaryHolder = new k11();
             j04 tertiary = j04.Tertiary;
-            entries[2] = new ji2(tertiary, tertiaryHolder);
+            entries[2] = new Pair(tertiary, tertiaryHolder);
             Map paneMap = ly1.m0(entries);
             m04 paneConfig = this.l;
             l83 paneMotion = this.m;

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dev.bravivo.filepipe.AppDatabase
+import androidx.work.WorkManager
+import javax.inject.Provider
+
+/**
+ * The app's singleton component (what Hilt generated as the SingletonC component that ServiceHub
+ * holds): it creates the app's shared classes once per application and hands them out.
+ */
+class AppComponent(@JvmField val context: Context) {
+  val workManager: WorkManager
+    get() = WorkManager.getInstance(context)
+
+  val settingsRepository: SettingsRepository by lazy { AppDependencies(context) }
+
+  val updateCheckScheduler: UpdateCheckScheduler by lazy {
+    UpdateCheckScheduler(context, workManager, Provider { settingsRepository })
+  }
+
+  /** The app's database, opened once. */
+  val database: AppDatabase by lazy { SharingPolicy.build(context, AppDatabase::class.java, "filepipe.db") }
+
+  val ruleRepository: RenameRuleRepository by lazy {
+    RenameRuleRepository(database.ruleDao as TableFlowReader, settingsRepository, CollectionWriter(context))
+  }
+
+  /** The launch extras MainActivity hands on to the screens. */
+  val pendingShortcutRepository: PendingShortcutRepository by lazy { PendingShortcutRepository() }
+
+  /** MainActivity's stateStore: the rules. */
+  val stateStore: RenameRuleRepository
+    get() = ruleRepository
+
+  /** A new activity-retained component (Hilt's ActivityRetainedC) for an activity's ComponentViewModel. */
+  fun retainedComponent(holder: RetainedExtras): ServiceHub = ServiceHub(this)
+
+  /** How each injected view model is made, by its class name (Hilt's view model map). */
+  private val viewModelFactories: Map<String, (SavedStateHandle) -> ViewModel> = mapOf()
+
+  /** Hilt's view model key set: the class names of the view models made here. */
+  fun viewModelKeys(): Map<String, Boolean> = viewModelFactories.mapValues { true }
+
+  /** A view model component's providers, for the view model whose handle this is. */
+  fun viewModelProviders(handle: SavedStateHandle): Map<String, Provider<ViewModel>> =
+      viewModelFactories.mapValues { (_, make) -> Provider { make(handle) } }
+
+  companion object {
+    @Volatile private var instance: AppComponent? = null
+
+    /** The component of the context's application (a new application gets a new component). */
+    @JvmStatic
+    fun from(context: Context): AppComponent {
+      val app = context.applicationContext
+      instance?.let { if (it.context === app) return it }
+      synchronized(this) {
+        instance?.let { if (it.context === app) return it }
+        return AppComponent(app).also { instance = it }
+      }
+    }
+  }
+}

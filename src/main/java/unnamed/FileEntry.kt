@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The plan for one file of a run (also called TransferEntry and ActionResult), which the preview
+ * lists: its name and source, where it goes (a file:// uri, a document uri, or a tree uri followed
+ * by the folder path; empty for a delete), whether an existing target makes it skipped or
+ * overwritten (ExportMode SKIP, OVERWRITE), and the new name RENAME_SUFFIX chose, if any.
+ */
+class FileEntry(
+    @JvmField val name: String,
+    @JvmField val sourceUri: String,
+    @JvmField val targetUri: String,
+    @JvmField val skip: Boolean,
+    @JvmField val overwrite: Boolean,
+    @JvmField val newName: String?,
+    @JvmField val size: Long,
+) {
+    /** Nothing is left to do for a skipped file. */
+    @JvmField val completed: Boolean = skip
+
+    /** The file's location, which the preview groups by folder (also called root). */
+    @JvmField val parentPath: String = sourceUri
+
+    @JvmField val root: String = sourceUri
+
+    /** The file name, as the preview's grouping reads it. */
+    @JvmField val path: String = name
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The rules DAO's update (kind 0): writes every column of the rule's row. */
+public final class QueryAction implements SuspendAction {
+    public final TableFlowReader dao;
+    public final Named rule;
+    public final byte kind;
+
+    public QueryAction(TableFlowReader dao, Named rule, byte kind) {
+        this.dao = dao;
+        this.rule = rule;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object execute(Object connection) {
+        dao.fetchCallback.update((SqlDatabase) connection, rule);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/** One row of the run_history table: a run of a rule, its fields in column order. */
+data class RunHistoryRecord(
+    @JvmField val id: Long = 0L,
+    @JvmField val ruleId: Long?,
+    @JvmField val ruleName: String,
+    @JvmField val triggeredBy: Trigger,
+    @JvmField val startedAt: Long,
+    @JvmField val completedAt: Long? = null,
+    @JvmField val status: OperationStatus = OperationStatus.IN_PROGRESS,
+    @JvmField val totalFilesFound: Int = 0,
+    @JvmField val cancelledUnprocessedCount: Int = 0,
+    @JvmField val totalFilesMoved: Int = 0,
+    @JvmField val totalFilesFailed: Int = 0,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val isReversed: Boolean = false,
+    @JvmField val operationMode: FileAction = FileAction.MOVE,
+    @JvmField val copyCreatedDestFolderUris: List<String> = emptyList(),
+)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Enabled rules that share one schedule key, so they share one batch alarm (ReminderHelpers.groupByKey). */
+data class ScheduleGroup(
+    @JvmField val schedule: ReminderSchedule,
+    @JvmField val ruleIds: List<Long>,
+)

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * The lazy child serializers of the backup DTOs, one kind per list element: 10 AppBackup.rules,
+ * 11 AppBackup.history, 18, 19 and 20 the string lists of SettingsBackupDto (and 19 also
+ * FileMovedBackupDto.relativeParentSegments).
+ */
+public final class SerializerFactory implements Function0 {
+    public final byte kind;
+
+    public SerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+                return new SerializerAdapter(new ArrayListSerializer(RuleDtoSerializer.INSTANCE));
+            case 11:
+                return new SerializerAdapter(new ArrayListSerializer(HistoryItemDtoSerializer.INSTANCE));
+            case 18:
+            case 19:
+            case 20:
+                return new SerializerAdapter(new ArrayListSerializer(or3.a));
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the rules list and the history are sorted by. */
+enum class SortKey { LAST_RAN, NAME }

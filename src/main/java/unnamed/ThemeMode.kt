@@ -1,0 +1,4 @@
+package unnamed
+
+/** Light, dark or following the system (settings, appearance). */
+enum class ThemeMode { SYSTEM, LIGHT, DARK }

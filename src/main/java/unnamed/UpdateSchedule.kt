@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * How often the app checks for updates (settings; AppPreferences names its type ReapplyTiming).
+ * UpdateCheckScheduler runs DAILY checks at 21:00 and WEEKLY ones on Monday at 21:00.
+ */
+enum class UpdateSchedule { OFF, DAILY, WEEKLY }

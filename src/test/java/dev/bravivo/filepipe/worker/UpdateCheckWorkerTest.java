@@ -1,0 +1,100 @@
+package dev.bravivo.filepipe.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.SynchronousExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.AppComponent;
+import unnamed.SettingsKeys;
+import unnamed.UpdateSchedule;
+
+/** The update check worker keeps "update_check_work" in step with the update-check setting. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckWorkerTest {
+    private Application app;
+    private WorkManager workManager;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Configuration config = new Configuration.Builder()
+                .setExecutor(new SynchronousExecutor())
+                .setTaskExecutor(new SynchronousExecutor())
+                .build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        workManager = WorkManager.getInstance(app);
+    }
+
+    private void setSchedule(UpdateSchedule schedule) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppComponent.from(app).getSettingsRepository().set(SettingsKeys.updateCheckSchedule, schedule.name(), cont));
+    }
+
+    private void runWorker() throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(UpdateCheckWorker.class).build();
+        workManager.enqueue(request);
+        long end = System.currentTimeMillis() + 10_000;
+        WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
+        while (!info.getState().isFinished() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            info = workManager.getWorkInfoById(request.getId()).get();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+    }
+
+    private WorkInfo checkWork() throws Exception {
+        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("update_check_work").get();
+        assertEquals(1, infos.size());
+        return infos.get(0);
+    }
+
+    private static void assertAt21(WorkInfo info, int dayOfWeek) {
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(info.getNextScheduleTimeMillis());
+        boolean floor = info.getInitialDelayMillis() == TimeUnit.MINUTES.toMillis(15);
+        assertTrue("next run " + next.getTime(), floor || (next.get(Calendar.HOUR_OF_DAY) == 21 && next.get(Calendar.MINUTE) == 0
+                && (dayOfWeek == 0 || next.get(Calendar.DAY_OF_WEEK) == dayOfWeek)));
+    }
+
+    @Test
+    public void dailyAndWeeklyEnqueueAndOffCancels() throws Exception {
+        setSchedule(UpdateSchedule.DAILY);
+        runWorker();
+        WorkInfo daily = checkWork();
+        assertEquals(WorkInfo.State.ENQUEUED, daily.getState());
+        assertTrue(daily.getInitialDelayMillis() >= TimeUnit.MINUTES.toMillis(15) && daily.getInitialDelayMillis() <= TimeUnit.DAYS.toMillis(1));
+        assertAt21(daily, 0);
+
+        setSchedule(UpdateSchedule.WEEKLY);
+        runWorker();
+        WorkInfo weekly = checkWork();
+        assertEquals(WorkInfo.State.ENQUEUED, weekly.getState());
+        assertTrue(weekly.getInitialDelayMillis() <= TimeUnit.DAYS.toMillis(7));
+        assertAt21(weekly, Calendar.MONDAY);
+
+        setSchedule(UpdateSchedule.OFF);
+        runWorker();
+        assertEquals(WorkInfo.State.CANCELLED, checkWork().getState());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, named ActivityEntryPoint in the first commit.
+package unnamed;
+
+public interface ActivityEntryPoint {
+    ViewModelKeys viewModelKeys();
+}

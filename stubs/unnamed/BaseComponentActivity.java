@@ -1,0 +1,129 @@
+// Stand-in for androidx.activity.ComponentActivity, named BaseComponentActivity in the first commit: context-available
+// listeners, the retained view model store, the default view model factory and creation extras, and the saved state
+// registry. androidx.core's ComponentActivity supplies the lifecycle; androidx lifecycle and savedstate do the rest.
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class BaseComponentActivity extends androidx.core.app.ComponentActivity
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+    public final ContextAvailabilityTracker contextTracker = new ContextAvailabilityTracker();
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+    private ModelStore modelStore;
+
+    /** The default factory, made on first use: a SavedStateViewModelFactory over the intent's extras. */
+    public final Lazy defaultFactory = LazyKt.lazy(() -> new SavedStateModelFactory(new SavedStateViewModelFactory(
+            getApplication(), this, getIntent() != null ? getIntent().getExtras() : null)));
+
+    public BaseComponentActivity() {
+        savedStateController.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        savedStateController.performRestore(bundle);
+        contextTracker.dispatch(this);
+        super.onCreate(bundle);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.performSave(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        contextTracker.clearAvailableContext();
+        if (!isChangingConfigurations() && modelStore != null) {
+            modelStore.clear();
+        }
+    }
+
+    /** The store survives configuration changes through the non-configuration instance. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore();
+    }
+
+    public final ModelStore viewModelStore() {
+        if (modelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            modelStore = retained instanceof ModelStore ? (ModelStore) retained : new ModelStore();
+        }
+        return modelStore;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return viewModelStore();
+    }
+
+    public ModelFactory defaultViewModelFactory() {
+        return (ModelFactory) defaultFactory.getValue();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return defaultViewModelFactory();
+    }
+
+    @Override
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** The creation extras Hilt's ActivityComponentManager hands to the retained component. */
+    public final ExtrasBundle currentExtras() {
+        return new ExtrasBundle(getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
+    }
+
+    /** The default factory seen as a ModelFactory. */
+    static final class SavedStateModelFactory implements ModelFactory {
+        private final SavedStateViewModelFactory factory;
+
+        SavedStateModelFactory(SavedStateViewModelFactory factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return factory.create(modelClass, extras);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return factory.create(modelClass);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with the defaults mask) and kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow, gathered under the name BuildersKt in the first commit.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class BuildersKt {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
+
+    /** MutableSharedFlow$default(0, extraBufferCapacity, SUSPEND, mask, null) with the leading replay dropped: mask 5 leaves replay 0 and SUSPEND. */
+    public static MutableSharedFlow MutableSharedFlow(int extraBufferCapacity, int defaults, Object marker) {
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a grab-bag named Colors2 in the first commit; here the size modifiers: fillWidth / fillFraction / fillMaxWidth (jm3.d), height (jm3.f), size (jm3.i), width (jm3.m), heightIn (jm3.g), FILL / BASE_MODIFIER / FILL_MAX / fillAll / fill (fillMaxSize, jm3.c), weightModifier (weight).
+package unnamed;
+
+public final class Colors2 {
+    private Colors2() {
+    }
+
+    public static final Modifier2 FILL = jm3.c;
+    public static final Modifier2 BASE_MODIFIER = jm3.c;
+    public static final Modifier2 FILL_MAX = jm3.c;
+    public static final Modifier2 fillAll = jm3.c;
+    public static final Modifier2 fill = jm3.c;
+
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return jm3.d(modifier, fraction);
+    }
+
+    public static Modifier2 fillFraction(Modifier2 modifier, float fraction) {
+        return jm3.d(modifier, fraction);
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return jm3.d(modifier, fraction);
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return jm3.f(modifier, height);
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return jm3.i(modifier, size);
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return jm3.m(modifier, width);
+    }
+
+    public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int defaults) {
+        return jm3.g(modifier, min, max, defaults);
+    }
+
+    public static Modifier2 weightModifier(Modifier2 modifier, float weight) {
+        return modifier.d(new fn1(weight, true));
+    }
+}

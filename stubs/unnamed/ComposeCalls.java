@@ -1,0 +1,21 @@
+// Calls into the first commit's function values for the Compose stand-in (Function0/1 under their renamed names f41 and q41, or kotlin's own).
+package unnamed;
+
+final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    static Object call0(Object fn) {
+        if (fn instanceof f41) {
+            return ((f41) fn).a();
+        }
+        return ((kotlin.jvm.functions.Function0) fn).invoke();
+    }
+
+    static Object call1(Object fn, Object arg) {
+        if (fn instanceof q41) {
+            return ((q41) fn).j(arg);
+        }
+        return ((kotlin.jvm.functions.Function1) fn).invoke(arg);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt's helpers under the name ComposeHelpers (the Kotlin file ComposeHelpers.kt is ComposeHelpersKt); CollectionUtils does the work. Minimal; the kotlin plumbing helper owns it.
+package unnamed;
+
+public class ComposeHelpers {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+}

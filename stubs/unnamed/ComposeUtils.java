@@ -1,0 +1,43 @@
+// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void updateIfChanged(y40 composer, v30 setter, Object value) {
+        u23.E(composer, setter, value);
+    }
+
+    public static void set(y40 composer, v30 setter, Object value) {
+        u23.E(composer, setter, value);
+    }
+
+    public static void E(y40 composer, v30 setter, Object value) {
+        u23.E(composer, setter, value);
+    }
+
+    public static void resetState(y40 composer) {
+        u23.y(composer);
+    }
+
+    public static void y(y40 composer) {
+        u23.y(composer);
+    }
+
+    public static void syncKey(y40 composer) {
+        u23.y(composer);
+    }
+
+    public static void syncKeyHash(y40 composer) {
+        u23.y(composer);
+    }
+
+    public static void applyCompositeKey(y40 composer) {
+        u23.y(composer);
+    }
+
+    public static void finishKeyHash(y40 composer) {
+        u23.y(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name Icons3 in the first commit (draw = Box(modifier); boxPolicy = the Box measure policy).
+package unnamed;
+
+public final class Icons3 {
+    private Icons3() {
+    }
+
+    /** Box(modifier) with no content. */
+    public static void draw(Modifier2 modifier, y40 composer, int changed) {
+        vr.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for a grab-bag named Layouts in the first commit: the ComposeUiNode setters under their names (a6.B/A/C/z) and Alignment constants (a6).
+package unnamed;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static final v30 SET_MEASURE_POLICY = a6.B;
+    public static final v30 SET_POLICY = a6.B;
+    public static final v30 MEASURE_POLICY = a6.B;
+    public static final v30 setMeasurePolicy = a6.B;
+    public static final v30 setPolicy = a6.B;
+    public static final v30 setLayout = a6.B;
+    public static final v30 B = a6.B;
+    public static final v30 SET_LOCALS = a6.A;
+    public static final v30 SET_CONSTRAINTS = a6.A;
+    public static final v30 LOCALS = a6.A;
+    public static final v30 setLocalMap = a6.A;
+    public static final v30 setLocals = a6.A;
+    public static final v30 setConstraints = a6.A;
+    public static final v30 A = a6.A;
+    public static final v30 SET_KEY_HASH = a6.C;
+    public static final v30 SET_HASH = a6.C;
+    public static final v30 SET_COMPOSITE_KEY_HASH = a6.C;
+    public static final v30 HASH = a6.C;
+    public static final v30 setKeyHash = a6.C;
+    public static final v30 setCompositeKey = a6.C;
+    public static final v30 C = a6.C;
+    public static final v30 SET_MODIFIER = a6.z;
+    public static final v30 MODIFIER = a6.z;
+    public static final v30 setModifier = a6.z;
+    public static final v30 z = a6.z;
+    public static final fq topStart = a6.f;
+    public static final fq TOP_START = a6.f;
+    public static final fq bottomEnd = a6.n;
+    public static final eq TOP = a6.o;
+    public static final eq CENTER_VERTICALLY = a6.p;
+    public static final eq verticalCenter = a6.p;
+    public static final eq p = a6.p;
+    public static final dq START = a6.r;
+    public static final dq startAlignment = a6.r;
+    public static final dq r = a6.r;
+    public static final dq CENTER_HORIZONTALLY = a6.s;
+}

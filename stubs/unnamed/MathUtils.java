@@ -1,0 +1,25 @@
+// Stand-in for kotlin.math.MathKt (pow, roundToInt) and kotlin.io.ByteStreamsKt.readBytes, gathered with other helpers under the name MathUtils in the first commit; the real facades do the work.
+package unnamed;
+
+import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.math.MathKt;
+
+public class MathUtils {
+    public static double pow(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
+
+    /** roundToInt, called round at some sites. */
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static byte[] readAllBytes(InputStream input) {
+        return ByteStreamsKt.readBytes(input);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node, named ModifierNode in the first commit (also af0, h12). Nodes are never attached to a layout here.
+package unnamed;
+
+public class ModifierNode {
+}

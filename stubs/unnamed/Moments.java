@@ -1,0 +1,37 @@
+// Stand-in for a renamed kotlin stdlib facade (kotlin.text.RegexKt's findNext, among others) named Moments in the first commit; also kotlinx.serialization's throwMissingFieldException, and kotlinx.coroutines.flow's stateIn (also toState) and asStateFlow (also readOnly).
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public class Moments {
+    /** kotlin.text.RegexKt.findNext: the first match at or after from, or null. */
+    public static StorageRoot findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new StorageRoot(matcher) : null;
+    }
+
+    /** kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException: names the required fields missing from seen. */
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The same as throwMissingField. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingField(seen, goldenMask, descriptor);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow toState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow readOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+}

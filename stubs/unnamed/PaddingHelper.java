@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (scopeOf) and kotlin.io.CloseableKt.closeFinally, gathered under the name PaddingHelper in the first commit.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public class PaddingHelper {
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        // kotlin's AutoCloseable.closeFinally: a failure while closing is added to the cause.
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw (closeError instanceof RuntimeException) ? (RuntimeException) closeError : new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+}

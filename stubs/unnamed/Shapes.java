@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.Shapes, named Shapes in the first commit (Theme.c / Theme.shapes): a = extraSmall ... e = extraLarge, each a corner radius in dp.
+package unnamed;
+
+public final class Shapes {
+    public final Object a = 4.0F;
+    public final Object b = 8.0F;
+    public final Object c = 12.0F;
+    public final Object d = 16.0F;
+    public final Object e = 28.0F;
+    public final Object extraSmall = a;
+    public final Object small = b;
+    public final Object medium = c;
+    public final Object large = d;
+    public final Object extraLarge = e;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's PagerSnapDistance.
+package unnamed
+
+interface SnapDistance

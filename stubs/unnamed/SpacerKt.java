@@ -1,0 +1,19 @@
+// Stand-in for Compose's SpacerKt in the first commit (Spacer, spacer: p23.a), which also holds getString (stringResource, m03.x).
+package unnamed;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(y40 composer, Modifier2 modifier) {
+        p23.a(composer, modifier);
+    }
+
+    public static void spacer(y40 composer, Modifier2 modifier) {
+        p23.a(composer, modifier);
+    }
+
+    public static String getString(int id, y40 composer) {
+        return m03.x(id, composer);
+    }
+}

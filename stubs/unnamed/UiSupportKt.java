@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit.
+package unnamed;
+
+public final class UiSupportKt {
+    private UiSupportKt() {
+    }
+
+    /** updateChangedFlags */
+    public static int spreadBits(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return spreadBits(flags);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, named i30 in the first commit (also BrushOrColor, ComposableBlock, ComposableLambda): (key, tracked, block).
+// Calling it runs the block inside a restart group of its key.
+package unnamed;
+
+public final class i30 implements u41, v41 {
+    final int key;
+    Object block;
+
+    public i30(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    final void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object g(Object composer, Object changed) {
+        m51 c = (m51) composer;
+        c.c0(key);
+        Object result = m51.invoke2(block, c, changed);
+        c.u();
+        return result;
+    }
+
+    /** invoke(scope, composer, changed) */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        m51 c = (m51) composer;
+        c.c0(key);
+        Object result = m51.invoke3(block, scope, c, changed);
+        c.u();
+        return result;
+    }
+}

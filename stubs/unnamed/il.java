@@ -1,0 +1,15 @@
+// Stand-in for a merged lambda class named il in the first commit: kind 2 is the alignment function that Arrangement.spacedBy takes (ml); m() is kotlin's NoWhenBranchMatchedException throw.
+package unnamed;
+
+public final class il {
+    public final byte kind;
+
+    public il(byte kind) {
+        this.kind = kind;
+    }
+
+    /** kotlin.NoWhenBranchMatchedException */
+    public static kotlin.NoWhenBranchMatchedException m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,122 @@
+// Stand-in for androidx.compose.material3.ColorScheme, named n00 in the first commit (Theme.a / Theme.colors / Theme.colorScheme). Fields in the library's order (a = primary ... J = surfaceDim), each also under its own name; colours are packed Compose Color longs.
+package unnamed;
+
+public final class n00 {
+    public long a;
+    public long primary;
+    public long b;
+    public long onPrimary;
+    public long c;
+    public long primaryContainer;
+    public long d;
+    public long onPrimaryContainer;
+    public long e;
+    public long inversePrimary;
+    public long f;
+    public long secondary;
+    public long g;
+    public long onSecondary;
+    public long h;
+    public long secondaryContainer;
+    public long i;
+    public long onSecondaryContainer;
+    public long j;
+    public long tertiary;
+    public long k;
+    public long onTertiary;
+    public long l;
+    public long tertiaryContainer;
+    public long m;
+    public long onTertiaryContainer;
+    public long n;
+    public long background;
+    public long o;
+    public long onBackground;
+    public long p;
+    public long surface;
+    public long q;
+    public long onSurface;
+    public long r;
+    public long surfaceVariant;
+    public long s;
+    public long onSurfaceVariant;
+    public long t;
+    public long surfaceTint;
+    public long u;
+    public long inverseSurface;
+    public long v;
+    public long inverseOnSurface;
+    public long w;
+    public long error;
+    public long x;
+    public long onError;
+    public long y;
+    public long errorContainer;
+    public long z;
+    public long onErrorContainer;
+    public long A;
+    public long outline;
+    public long B;
+    public long outlineVariant;
+    public long C;
+    public long scrim;
+    public long D;
+    public long surfaceBright;
+    public long E;
+    public long surfaceContainer;
+    public long F;
+    public long surfaceContainerHigh;
+    public long G;
+    public long surfaceContainerHighest;
+    public long H;
+    public long surfaceContainerLow;
+    public long I;
+    public long surfaceContainerLowest;
+    public long J;
+    public long surfaceDim;
+
+    /** The baseline light scheme. */
+    public n00() {
+        this(new long[] {0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFEADDFFL << 32, 0xFF21005DL << 32, 0xFFD0BCFFL << 32, 0xFF625B71L << 32, 0xFFFFFFFFL << 32, 0xFFE8DEF8L << 32, 0xFF1D192BL << 32, 0xFF7D5260L << 32, 0xFFFFFFFFL << 32, 0xFFFFD8E4L << 32, 0xFF31111DL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFFE7E0ECL << 32, 0xFF49454FL << 32, 0xFF6750A4L << 32, 0xFF322F35L << 32, 0xFFF5EFF7L << 32, 0xFFB3261EL << 32, 0xFFFFFFFFL << 32, 0xFFF9DEDCL << 32, 0xFF410E0BL << 32, 0xFF79747EL << 32, 0xFFCAC4D0L << 32, 0xFF000000L << 32, 0xFFFEF7FFL << 32, 0xFFF3EDF7L << 32, 0xFFECE6F0L << 32, 0xFFE6E0E9L << 32, 0xFFF7F2FAL << 32, 0xFFFFFFFFL << 32, 0xFFDED8E1L << 32});
+    }
+
+    /** Colours in field order (primary first). */
+    public n00(long[] v) {
+        this.a = this.primary = v[0];
+        this.b = this.onPrimary = v[1];
+        this.c = this.primaryContainer = v[2];
+        this.d = this.onPrimaryContainer = v[3];
+        this.e = this.inversePrimary = v[4];
+        this.f = this.secondary = v[5];
+        this.g = this.onSecondary = v[6];
+        this.h = this.secondaryContainer = v[7];
+        this.i = this.onSecondaryContainer = v[8];
+        this.j = this.tertiary = v[9];
+        this.k = this.onTertiary = v[10];
+        this.l = this.tertiaryContainer = v[11];
+        this.m = this.onTertiaryContainer = v[12];
+        this.n = this.background = v[13];
+        this.o = this.onBackground = v[14];
+        this.p = this.surface = v[15];
+        this.q = this.onSurface = v[16];
+        this.r = this.surfaceVariant = v[17];
+        this.s = this.onSurfaceVariant = v[18];
+        this.t = this.surfaceTint = v[19];
+        this.u = this.inverseSurface = v[20];
+        this.v = this.inverseOnSurface = v[21];
+        this.w = this.error = v[22];
+        this.x = this.onError = v[23];
+        this.y = this.errorContainer = v[24];
+        this.z = this.onErrorContainer = v[25];
+        this.A = this.outline = v[26];
+        this.B = this.outlineVariant = v[27];
+        this.C = this.scrim = v[28];
+        this.D = this.surfaceBright = v[29];
+        this.E = this.surfaceContainer = v[30];
+        this.F = this.surfaceContainerHigh = v[31];
+        this.G = this.surfaceContainerHighest = v[32];
+        this.H = this.surfaceContainerLow = v[33];
+        this.I = this.surfaceContainerLowest = v[34];
+        this.J = this.surfaceDim = v[35];
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt, named p23 in the first commit: a = Spacer(modifier) (also SpacerKt.Spacer).
+package unnamed;
+
+public final class p23 {
+    private p23() {
+    }
+
+    /** Spacer(modifier): a node with nothing in it. */
+    public static void a(y40 composer, Modifier2 modifier) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Spacer");
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed kotlin/kotlinx facade named q8 in the first commit (q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, r = viewModelScope, l = closeFinally, among others); also Compose's Arrangement: a = Start, c = Top.
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class q8 {
+    /** The nullable form of a serializer. */
+    public static qk1 q(qk1 serializer) {
+        return new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** androidx.lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
+        return PaddingHelper.scopeOf(viewModel);
+    }
+
+    /** kotlin's AutoCloseable.closeFinally. */
+    public static void l(AutoCloseable closeable, Throwable cause) {
+        PaddingHelper.closeFinally(closeable, cause);
+    }
+
+    /** Arrangement.Start */
+    public static final kl a = new kl(0.0F);
+
+    /** Arrangement.Top */
+    public static final kl c = new kl(0.0F);
+}

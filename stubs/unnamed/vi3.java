@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape, named vi3 in the first commit. Nothing is drawn; a shape is only a value.
+package unnamed;
+
+public interface vi3 {
+}
