@@ -18,4 +18,11 @@ final class ComposeCalls {
         }
         return ((kotlin.jvm.functions.Function1) fn).invoke(arg);
     }
+
+    static Object call4(Object fn, Object a, Object b, Object c, Object d) {
+        if (fn instanceof w41) {
+            return ((w41) fn).r(a, b, c, d);
+        }
+        return ((kotlin.jvm.functions.Function4) fn).invoke(a, b, c, d);
+    }
 }

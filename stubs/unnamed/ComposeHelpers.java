@@ -9,4 +9,8 @@ public class ComposeHelpers {
     public static void throwIndexOverflow() {
         CollectionUtils.throwIndexOverflow();
     }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

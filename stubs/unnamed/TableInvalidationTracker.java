@@ -1,11 +1,8 @@
 // Stand-in for androidx.room.InvalidationTracker, named TableInvalidationTracker in the first commit: temporary triggers mark the tracked tables a write changed, and observers of those tables are told after the write.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -41,18 +38,27 @@ public final class TableInvalidationTracker {
     /** Reads and clears the marks; tells each observer whose tables changed. */
     void refresh(SqlDatabase connection) {
         Set<String> changed = new LinkedHashSet<>();
-        SqlCursor cursor = connection.prepare("SELECT table_id FROM " + LOG_TABLE + " WHERE invalidated = 1");
+        // In a transaction, so that the log is read on the connection whose triggers wrote it.
+        connection.database.beginTransaction();
         try {
-            while (cursor.step()) {
-                changed.add(tableNames[(int) cursor.getLong(0)]);
+            SqlCursor cursor = connection.prepare("SELECT table_id FROM " + LOG_TABLE + " WHERE invalidated = 1");
+            try {
+                while (cursor.step()) {
+                    changed.add(tableNames[(int) cursor.getLong(0)]);
+                }
+            } finally {
+                cursor.close();
             }
+            if (!changed.isEmpty()) {
+                connection.execSQL("UPDATE " + LOG_TABLE + " SET invalidated = 0 WHERE invalidated = 1");
+            }
+            connection.database.setTransactionSuccessful();
         } finally {
-            cursor.close();
+            connection.database.endTransaction();
         }
         if (changed.isEmpty()) {
             return;
         }
-        connection.execSQL("UPDATE " + LOG_TABLE + " SET invalidated = 0 WHERE invalidated = 1");
         for (Object[] entry : observers) {
             Set<String> tables = (Set<String>) entry[0];
             Set<String> hit = new HashSet<>();

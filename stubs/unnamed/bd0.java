@@ -24,4 +24,9 @@ public final class bd0 {
     public final long b() {
         return real.decodeLong();
     }
+
+    /** decodeByte */
+    public final byte decodeByte() {
+        return real.decodeByte();
+    }
 }

@@ -45,4 +45,9 @@ public final class e50 {
     public final void p(nf3 descriptor) {
         real.endStructure(descriptor);
     }
+
+    /** decodeInlineElement */
+    public final bd0 decodeElement(nf3 descriptor, int index) {
+        return new bd0(real.decodeInlineElement(descriptor, index));
+    }
 }

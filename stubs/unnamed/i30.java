@@ -2,7 +2,7 @@
 // Calling it runs the block inside a restart group of its key.
 package unnamed;
 
-public final class i30 implements u41, v41 {
+public final class i30 implements u41, v41, w41 {
     final int key;
     Object block;
 
@@ -31,6 +31,17 @@ public final class i30 implements u41, v41 {
         m51 c = (m51) composer;
         c.c0(key);
         Object result = m51.invoke3(block, scope, c, changed);
+        c.u();
+        return result;
+    }
+
+    /** invoke(scope, argument, composer, changed), as navigation's composable destinations are called. */
+    @Override
+    public Object r(Object scope, Object argument, Object composer, Object changed) {
+        m51 c = (m51) composer;
+        c.c0(key);
+        Object result = block instanceof w41 ? ((w41) block).r(scope, argument, c, changed)
+                : ((kotlin.jvm.functions.Function4) block).invoke(scope, argument, c, changed);
         c.u();
         return result;
     }

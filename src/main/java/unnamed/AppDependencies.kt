@@ -4,6 +4,9 @@ import android.content.Context
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 /** SettingsRepository as the Kotlin callers name it. */
 typealias SettingsRepository = AppDependencies
@@ -42,8 +45,9 @@ class AppDependencies(@JvmField val store: PreferenceStore) {
         return AppPreferences(
             enum(SettingsKeys.themeMode, d.themeMode),
             p[SettingsKeys.useBlackTheme] ?: d.useBlackTheme,
-            enum(SettingsKeys.colorSource, d.colorSource),
-            list(SettingsKeys.savedCustomSeedHexes),
+            p[SettingsKeys.colorSource]?.let { name -> ColorSchemeName.entries.firstOrNull { it.name == name } }
+                ?: if (p[SettingsKeys.dynamicColor] == false) ColorSchemeName.DEFAULT else ColorSchemeName.MATERIAL_YOU,
+            p[SettingsKeys.savedCustomSeedHexes]?.let { Json.decodeFromString(ListSerializer(String.serializer()), it) }.orEmpty(),
             p[SettingsKeys.activeCustomSeedHex] ?: d.activeCustomSeedHex,
             enum(SettingsKeys.themePaletteStyle, d.themePaletteStyle),
             p[SettingsKeys.exportFolderUri] ?: d.exportFolderUri,

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
@@ -34,7 +33,7 @@ public final class HistoryItemDtoSerializer implements y51 {
 
     @Override
     public final qk1[] b() {
-        return new qk1[]{or3.a, q8.q(new SerializerAdapter(IntSerializer.INSTANCE)), or3.a, nw1.a, q8.q(nw1.a), or3.a, new SerializerAdapter(IntSerializer.INSTANCE), new SerializerAdapter(IntSerializer.INSTANCE), q8.q(or3.a), sq.a, or3.a, new SerializerAdapter(IntSerializer.INSTANCE), new SerializerAdapter(new ArrayListSerializer(FileMovedBackupDtoSerializer.INSTANCE)), new SerializerAdapter(new ArrayListSerializer(or3.a))};
+        return new qk1[]{or3.a, q8.q(new SerializerAdapter(IntSerializer.INSTANCE)), or3.a, nw1.a, q8.q(nw1.a), or3.a, new SerializerAdapter(IntSerializer.INSTANCE), new SerializerAdapter(IntSerializer.INSTANCE), q8.q(or3.a), sq.a, or3.a, new SerializerAdapter(IntSerializer.INSTANCE), new ListSerializer(FileMovedBackupDtoSerializer.INSTANCE), new ListSerializer(or3.a)};
     }
 
     @Override

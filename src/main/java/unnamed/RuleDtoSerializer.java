@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
@@ -45,7 +44,7 @@ public final class RuleDtoSerializer implements y51 {
 
     @Override
     public final qk1[] b() {
-        return new qk1[]{or3.a, new SerializerAdapter(new ArrayListSerializer(or3.a)), or3.a, new SerializerAdapter(new ArrayListSerializer(or3.a)), sq.a, new SerializerAdapter(IntSerializer.INSTANCE), q8.q(nw1.a), sq.a, q8.q(ScheduleDtoSerializer.INSTANCE), or3.a, or3.a, sq.a, q8.q(sq.a), sq.a, or3.a, q8.q(or3.a), q8.q(or3.a), q8.q(nw1.a), q8.q(nw1.a), q8.q(new SerializerAdapter(IntSerializer.INSTANCE)), q8.q(new SerializerAdapter(IntSerializer.INSTANCE)), new SerializerAdapter(new ArrayListSerializer(or3.a)), q8.q(or3.a), sq.a, sq.a};
+        return new qk1[]{or3.a, new ListSerializer(or3.a), or3.a, new ListSerializer(or3.a), sq.a, new SerializerAdapter(IntSerializer.INSTANCE), q8.q(nw1.a), sq.a, q8.q(ScheduleDtoSerializer.INSTANCE), or3.a, or3.a, sq.a, q8.q(sq.a), sq.a, or3.a, q8.q(or3.a), q8.q(or3.a), q8.q(nw1.a), q8.q(nw1.a), q8.q(new SerializerAdapter(IntSerializer.INSTANCE)), q8.q(new SerializerAdapter(IntSerializer.INSTANCE)), new ListSerializer(or3.a), q8.q(or3.a), sq.a, sq.a};
     }
 
     @Override

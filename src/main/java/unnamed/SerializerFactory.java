@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The lazy child serializers of the backup DTOs, one kind per list element: 10 AppBackup.rules,
@@ -19,13 +18,13 @@ public final class SerializerFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 10:
-                return new SerializerAdapter(new ArrayListSerializer(RuleDtoSerializer.INSTANCE));
+                return new ListSerializer(RuleDtoSerializer.INSTANCE);
             case 11:
-                return new SerializerAdapter(new ArrayListSerializer(HistoryItemDtoSerializer.INSTANCE));
+                return new ListSerializer(HistoryItemDtoSerializer.INSTANCE);
             case 18:
             case 19:
             case 20:
-                return new SerializerAdapter(new ArrayListSerializer(or3.a));
+                return new ListSerializer(or3.a);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -5,7 +5,8 @@ object SettingsKeys {
     // Parent folders FileAccessChecker keeps (flushPendingParents), stored apart from the settings.
     @JvmField val VALIDATED_DOWNLOAD_PARENTS = SettingKey<List<String>>("validated_download_parents")
 
-    // Keys of the settings store (AppDependencies), one per AppPreferences field; lists are kept "|"-joined.
+    // Keys of the settings store (AppDependencies), one per AppPreferences field; lists are kept
+    // "|"-joined, the saved seed colours as a JSON list.
     @JvmField val themeMode = SettingKey<String>("themeMode")
     @JvmField val useBlackTheme = SettingKey<Boolean>("useBlackTheme")
     @JvmField val colorSource = SettingKey<String>("colorSource")
@@ -42,4 +43,44 @@ object SettingsKeys {
     @JvmField val playAutoReviewPromptedForLastUpdateTime = SettingKey<Long>("playAutoReviewPromptedForLastUpdateTime")
     @JvmField val customFontPath = SettingKey<String>("customFontPath")
     @JvmField val customFontName = SettingKey<String>("customFontName")
+
+    // The names the settings restore (ShareDiagnosticsLambda) gives the same keys.
+    @JvmField val selectedCustomColor = activeCustomSeedHex
+    @JvmField val pureBlack = useBlackTheme
+    @JvmField val colorScheme = colorSource
+    @JvmField val density = themePaletteStyle
+    @JvmField val sourceDirectory = exportFolderUri
+    @JvmField val targetDirectory = cloudExportFolderUri
+    @JvmField val rootAccess = autoExportOnRuleChange
+    @JvmField val shellAccess = scheduledExportEnabled
+    @JvmField val parallelTransfers = logRetentionDays
+    @JvmField val primarySort = swipeStartToEnd
+    @JvmField val secondarySort = swipeEndToStart
+    @JvmField val primaryGrouping = rulesSortKey
+    @JvmField val primaryGroupOrder = rulesSortDirection
+    @JvmField val showHiddenFiles = rulesCompactMode
+    @JvmField val secondaryGrouping = historySortKey
+    @JvmField val secondaryGroupOrder = historySortDirection
+    @JvmField val pinnedPaths = settingsCollapsedSectionKeys
+    @JvmField val recentPaths = bookmarkedFolders
+    @JvmField val confirmBeforeDelete = hasSeenIntro
+    @JvmField val keepScreenOn = hapticFeedbackEnabled
+    @JvmField val hapticFeedback = progressiveBlurEnabled
+    @JvmField val autoCheckMode = updateCheckSchedule
+    @JvmField val showThumbnails = notifyOnNewUpdates
+    @JvmField val showFileDetails = saveUpdateApkToDownloads
+    @JvmField val compactLayout = useGradientBackground
+    @JvmField val fontScale = shadingIntensity
+    @JvmField val iconScale = uiScale
+    @JvmField val storageAccess = folderAccessMode
+    @JvmField val customColors = savedCustomSeedHexes
+
+    // Older keys: the Material You flag read when colorSource is unset, and keys a restore removes.
+    @JvmField val dynamicColor = SettingKey<Boolean>("useMaterialYou")
+    @JvmField val legacyAutoCheck = SettingKey<Boolean>("autoCheckForUpdates")
+    @JvmField val legacyFileDetails = SettingKey<Boolean>("saveUpdateApk")
+    @JvmField val legacyCustomColor = SettingKey<String>("customSeedHex")
+    @JvmField val legacyFontSize = SettingKey<Float>("shading")
+    @JvmField val legacyIconSize = SettingKey<Float>("scale")
+    @JvmField val legacyLargeText = SettingKey<Boolean>("useEnhancedShading")
 }

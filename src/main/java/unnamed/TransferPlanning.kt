@@ -7,21 +7,6 @@ import java.io.File
 // Helpers of the transfer planning in ShareDiagnosticsLambda (switchId 1): where a found file goes
 // and what the conflict policy makes of an existing file there.
 
-/** The per-run cache of destination roots and folders (also called RunStats): a BidirectionalLookup. */
-typealias UriCache = BidirectionalLookup
-
-typealias RunStats = BidirectionalLookup
-
-/** Destination tree roots by their uri string. */
-@Suppress("UNCHECKED_CAST")
-val BidirectionalLookup.roots: MutableMap<String, DocumentFile>
-    get() = forwardMap as MutableMap<String, DocumentFile>
-
-/** Destination folders by root and folder path. */
-@Suppress("UNCHECKED_CAST")
-val BidirectionalLookup.directories: MutableMap<PathKey, DocumentFile>
-    get() = backwardMap as MutableMap<PathKey, DocumentFile>
-
 /** A destination folder: the root and the folder names below it. */
 data class PathKey(val root: String, val segments: List<String>)
 

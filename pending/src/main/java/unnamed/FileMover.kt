@@ -11,9 +11,6 @@ import kotlinx.coroutines.withContext
 // Not a first-commit file: the file actions of a rule run, which RuleExecutor calls as
 // FileAccessChecker.applyAction. It waits for ShareDiagnosticsLambda (the planner) to compile.
 
-/** The transfer planning body of ShareDiagnosticsLambda (switchId 1). */
-typealias FileActionTask = ShareDiagnosticsLambda
-
 /**
  * Moves, copies or deletes one found file. The conflict policy is applied through the plan of
  * ShareDiagnosticsLambda: an existing target is skipped, overwritten or the file gets a free

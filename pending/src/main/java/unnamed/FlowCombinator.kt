@@ -13,7 +13,7 @@ class FlowCombinator(
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: ValueCollector<Any?>) {
+    override suspend fun collect(collector: ValueCollector) {
         when (stage.toInt()) {
             0 -> {
                 val settingsSource = delegate as MutableFlow<Any?>

@@ -218,7 +218,7 @@ public abstract class GeneralUtils {
                         }
                         arrayList.add(lowerCase2);
                     }
-                    z = CollectionOps.toSet(arrayList).contains(lowerCase);
+                    z = CollectionHelpers.toSet(arrayList).contains(lowerCase);
                 } else {
                     Iterator<String> a02 = extensions.iterator();
                     while (a02.hasNext()) {

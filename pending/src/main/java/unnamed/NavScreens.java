@@ -71,7 +71,7 @@ public abstract class NavScreens {
      * the snackbar host, dark flag, effects flag and sheet specs to the body. onFirstTab picks
      * "rules" over onboarding as the start route.
      */
-    public static final void MainScaffold(boolean isWide, boolean onFirstTab, AppPreferences prefs, ScreenParams params,
+    public static final void MainScaffold(boolean isWide, boolean onFirstTab, AppPreferences prefs, PendingShortcutRepository params,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2012411669);
@@ -93,11 +93,11 @@ public abstract class NavScreens {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            AppNavController navController = FlowCombiner.rememberNavController(new NavigatorSpec[0], composerImpl);
-            MutableStateHolder openRequestState = GeneralUtils.collectAsState(params.openRequested, composerImpl);
-            MutableStateHolder openTargetState = GeneralUtils.collectAsState(params.openTargetId, composerImpl);
-            MutableStateHolder updateRequestState = GeneralUtils.collectAsState(params.updateRequested, composerImpl);
-            EntryFlow entryFlow = navController.core.currentEntryFlow;
+            Navigator navController = NavHosts.rememberNavController(composerImpl);
+            MutableStateHolder openRequestState = GeneralUtils.collectAsState(params.openHistory, composerImpl);
+            MutableStateHolder openTargetState = GeneralUtils.collectAsState(params.historyDetailId, composerImpl);
+            MutableStateHolder updateRequestState = GeneralUtils.collectAsState(params.openSettingsUpdates, composerImpl);
+            kotlinx.coroutines.flow.StateFlow entryFlow = navController.controller.currentEntryFlow;
             // The produced state starts at null. Until the first back stack entry arrives,
             // destination and currentRoute are null and every on* flag below stays 0.
             BackStackEntry currentEntry = (BackStackEntry) StateEffects

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class OnboardingNavGraph implements q41 {
 
     public final RuleRepository ruleRepository;
-    public final u52 navigationState;
+    public final Navigator navigationState;
     public final PipelineController settingsStore;
     public final boolean isDebugBuild;
     public final Icons2 featureFlags;
@@ -30,7 +30,7 @@ public final class OnboardingNavGraph implements q41 {
     public final f42 prefsStore;
 
     public OnboardingNavGraph(RuleRepository ruleRepository,
-                              u52 navigationState,
+                              Navigator navigationState,
                               PipelineController settingsStore,
                               boolean isDebugBuild,
                               Icons2 featureFlags,
@@ -76,7 +76,7 @@ public final class OnboardingNavGraph implements q41 {
         // getClass throws NullPointerException here, so a null builder fails before any route is
         // added.
         r52 builder = (r52) arg;
-        u52 navigator = this.navigationState;
+        Navigator navigator = this.navigationState;
         PipelineController settings = this.settingsStore;
         builder.getClass();
         // The route strings must match the ones used when navigating. NavRouteContent's byte picks

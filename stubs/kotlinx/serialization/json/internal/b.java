@@ -91,4 +91,14 @@ public final class b {
     public final void l(long value) {
         encoder.encodeLong(value);
     }
+
+    /** encodeInlineElement */
+    public final b i(nf3 descriptor, int index) {
+        return new b(composite.encodeInlineElement(descriptor, index));
+    }
+
+    /** encodeByte */
+    public final void c(byte value) {
+        encoder.encodeByte(value);
+    }
 }

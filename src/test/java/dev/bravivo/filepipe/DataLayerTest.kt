@@ -1,6 +1,8 @@
 package dev.bravivo.filepipe
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,9 +46,13 @@ class DataLayerTest {
         )
         val id = rules.scheduleRule(rule)
         assertEquals(rule.copy(id = id), rules.getRuleById(id))
-        assertEquals(listOf(id), rules.ruleFlow().first().let { it as List<*> }.map { (it as FileItem).id })
+        val observed = Channel<List<*>>(Channel.UNLIMITED)
+        val observer = launch { rules.ruleFlow().collect { observed.send(it as List<*>) } }
+        assertEquals(listOf("Screenshots"), observed.receive().map { (it as FileItem).name })
 
         rules.updateRule(rule.copy(id = id, name = "Shots", enabled = false))
+        assertEquals(listOf("Shots"), observed.receive().map { (it as FileItem).name })
+        observer.cancel()
         assertEquals("Shots", rules.findRuleById(id)!!.name)
         assertTrue(rules.getActiveRules().isEmpty())
 

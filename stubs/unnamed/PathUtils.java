@@ -1,11 +1,27 @@
+// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers.
 package unnamed;
 
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
+import kotlin.jvm.functions.Function1;
 
-/** Path helpers for rule folders. */
 public final class PathUtils {
+    private PathUtils() {
+    }
+
+    public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean flingBehavior, Object userScrollEnabled,
+            Function1 content, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        nm1 node = c.emit("LazyColumn");
+        node.modifier = modifier == null ? f12.a : modifier;
+        scope.compose(c);
+        c.q(true);
+    }
+
     /**
      * The folder a rule's source or destination names, trimmed. With all-files access a SAF tree
      * of the external storage provider becomes its file path ("content://…/tree/primary%3ADCIM"
@@ -56,5 +72,10 @@ public final class PathUtils {
 
     public static boolean isAccessible(String path) {
         return StoragePathUtils2.isWithinExternalStorage(path);
+    }
+
+    /** NavDestination.hierarchy: the destination and the graphs that hold it, innermost first. */
+    public static java.util.List<Destination> hierarchy(Destination destination) {
+        return destination.hierarchy();
     }
 }

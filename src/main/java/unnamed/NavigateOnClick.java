@@ -141,7 +141,7 @@ public final class NavigateOnClick implements ActionFunction {
                         while (iterator.hasNext()) {
                             // ++count turns negative only after wrapping past Integer.MAX_VALUE.
                             // That wrap is reported as an overflow instead of being counted.
-                            if (!(((AnimationTarget) iterator.next()).destination instanceof ActivityDestination) && ++count < 0) {
+                            if (!(((BackStackEntry) iterator.next()).destination instanceof ActivityDestination) && ++count < 0) {
                                 ComposeHelpers.throwCountOverflow();
                                 throw null;
                             }

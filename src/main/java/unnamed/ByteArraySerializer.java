@@ -39,7 +39,7 @@ public final class ByteArraySerializer extends ArraySerializer {
     }
 
     @Override
-    public final void readElement(Decoder compositeDecoder, int index, Object builder) {
+    public final void readElement(e50 compositeDecoder, int index, Object builder) {
         ByteArrayBuilder byteBuilder = (ByteArrayBuilder) builder;
         byteBuilder.getClass();
         byte element = compositeDecoder.decodeElement(this.descriptor, index).decodeByte();
@@ -50,7 +50,7 @@ public final class ByteArraySerializer extends ArraySerializer {
         byteBuilder.buffer[position] = element;
     }
 
-    public ByteArraySerializer(KSerializer elementSerializer) {
+    public ByteArraySerializer(qk1 elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.io.File
+
+// Not a first-commit file: it waits for pending first-commit classes (GeneralUtils). Land it with them.
+
+/** Whether a found file passes a rule's filters (GeneralUtils.matchesFilter); kind 0 a File, 1 a DocumentInfo. */
+class SelectHelper(private val spec: FileFilterSpec, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? {
+        val found = (item as Pair<*, *>).first
+        return if (kind.toInt() == 0) {
+            val file = found as File
+            GeneralUtils.matchesFilter(file.name, file.length(), file.lastModified(), spec)
+        } else {
+            val doc = found as DocumentInfo
+            GeneralUtils.matchesFilter(doc.name, doc.size, doc.lastModified, spec)
+        }
+    }
+}
