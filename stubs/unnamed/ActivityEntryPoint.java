@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ActivityEntryPoint {
     ViewModelKeys viewModelKeys();
+
+    /** What the view model factory needs from the activity's component (Hilt's InternalFactoryFactory). */
+    ViewModelFactoryDeps factoryDeps();
 }

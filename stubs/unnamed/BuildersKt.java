@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch with the defaults mask) and kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow, gathered under the name BuildersKt in the first commit.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with the defaults mask) and kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow, gathered under the name BuildersKt in the first commit. Compose: then, paddingAll and padding (nh4).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,20 @@ public class BuildersKt {
     /** MutableSharedFlow$default(0, extraBufferCapacity, SUSPEND, mask, null) with the leading replay dropped: mask 5 leaves replay 0 and SUSPEND. */
     public static MutableSharedFlow MutableSharedFlow(int extraBufferCapacity, int defaults, Object marker) {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);
+    }
+
+    /** Modifier.then */
+    public static Modifier2 then(Modifier2 modifier, Modifier2 other) {
+        return modifier.d(other);
+    }
+
+    /** Modifier.padding(all) */
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return nh4.L(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask. */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return nh4.P(modifier, start, top, end, bottom, defaults);
     }
 }

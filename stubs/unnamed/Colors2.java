@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Colors2 in the first commit; here the size modifiers: fillWidth / fillFraction / fillMaxWidth (jm3.d), height (jm3.f), size (jm3.i), width (jm3.m), heightIn (jm3.g), FILL / BASE_MODIFIER / FILL_MAX / fillAll / fill (fillMaxSize, jm3.c), weightModifier (weight).
+// Stand-in for a grab-bag named Colors2 in the first commit; here the size modifiers: fillWidth / fillFraction / fillMaxWidth (jm3.d), height (jm3.f), size (jm3.i), width (jm3.m), heightIn (jm3.g), FILL / BASE_MODIFIER / FILL_MAX / fillAll / fill (fillMaxSize, jm3.c), weightModifier (weight). 
 package unnamed;
 
 public final class Colors2 {
@@ -41,5 +41,15 @@ public final class Colors2 {
 
     public static Modifier2 weightModifier(Modifier2 modifier, float weight) {
         return modifier.d(new fn1(weight, true));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a defaults mask. */
+    public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier.d(new Modifier2.Plain("sizeIn", minWidth, minHeight, maxWidth));
+    }
+
+    /** border(width) */
+    public static Modifier2 border(Modifier2 modifier, float width) {
+        return modifier.d(new Modifier2.Plain("border", width));
     }
 }

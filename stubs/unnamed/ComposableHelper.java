@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Material3 components named ComposableHelper in the first commit (buttons and the like); draw(onClick) is a clickable button node with no label.
+// Stand-in for a grab-bag of Material3 components named ComposableHelper in the first commit: Button / bottomSheet / filledButton / outlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content), textButton (with elevation), iconButton (onClick, modifier, enabled, colors, interactionSource, shape, content); draw(onClick) is a bare button.
 package unnamed;
 
 public final class ComposableHelper {
@@ -11,5 +11,35 @@ public final class ComposableHelper {
         nm1 node = c.emit("Button");
         node.onClick = onClick;
         c.q(true);
+    }
+
+    public static void Button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    public static void bottomSheet(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("IconButton", onClick, modifier, enabled, 2, content, composer, defaults);
     }
 }

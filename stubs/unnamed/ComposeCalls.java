@@ -1,4 +1,4 @@
-// Calls into the first commit's function values for the Compose stand-in (Function0/1 under their renamed names f41 and q41, or kotlin's own).
+// Helper of the Compose stand-in: calls the first commit's function values (Function0 to Function4 under their renamed names f41, q41, w41 or kotlin's own).
 package unnamed;
 
 final class ComposeCalls {

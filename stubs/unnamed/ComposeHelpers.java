@@ -13,4 +13,14 @@ public class ComposeHelpers {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** listOf(element) */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List X(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the data-class hashCode and toString steps the Kotlin compiler emits, named ComposeHelpers2 in the first commit. Minimal; the kotlin plumbing helper owns it.
+// Stand-in for the data-class hashCode and toString steps the Kotlin compiler emits, named ComposeHelpers2 in the first commit. Minimal; the kotlin plumbing helper owns it. Compose: spacedString = a Spacer then a string resource (ud2.o). Also groupString / stringResourceWithKey (ud2.n) and throwUnknownState (ud2.g).
 package unnamed;
 
 public class ComposeHelpers2 {
@@ -27,5 +27,39 @@ public class ComposeHelpers2 {
 
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /**
+     * hiltViewModel()'s createHiltViewModelFactory(owner), remembered for the delegate factory: the
+     * activity's injecting factory around the owner's default one (null when the owner has none).
+     */
+    public static ModelFactory rememberOwnerScope(androidx.lifecycle.ViewModelProvider.Factory delegate, y40 composer) {
+        m51 c = (m51) composer;
+        boolean changed = c.changedInstance(delegate);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == w40.a) {
+            remembered = delegate == null ? null : HiltFactories.fromActivity((android.content.Context) c.consume(s8.b), delegate);
+            c.updateRememberedValue(remembered);
+        }
+        return (ModelFactory) remembered;
+    }
+
+    /** Spacer(modifier.height(height)) then stringResource(id) (ud2.o). */
+    public static String spacedString(Modifier2 modifier, float height, y40 composer, int id, y40 composer2) {
+        return ud2.o(modifier, height, composer, id, composer2);
+    }
+
+    /** stringResource(id) inside a replace group of the given key (ud2.n). */
+    public static String groupString(y40 composer, int key, int id, y40 composer2, boolean isNode) {
+        return ud2.n(composer, key, id, composer2, isNode);
+    }
+
+    public static String stringResourceWithKey(y40 composer, int key, int id, y40 composer2, boolean isNode) {
+        return ud2.n(composer, key, id, composer2, isNode);
+    }
+
+    /** The error of an unmatched when inside a keyed group (ud2.g). */
+    public static RuntimeException throwUnknownState(y40 composer, int key, boolean isNode) {
+        return ud2.g(composer, key, isNode);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (AbstractComposeView), named ComposeHostView in the first commit.
-// Holds the root composition (m51) of the content it is given and the node tree that composition
+// Holds the root composition (m51) of the content it is given (with LocalContext, LocalView, LocalConfiguration, LocalDensity and LocalLifecycleOwner provided) and the node tree that composition
 // emits; tests and the start command read the texts and click nodes found by their text.
 package unnamed;
 
@@ -49,9 +49,24 @@ public class ComposeHostView extends FrameLayout {
                 s8.a.provides(getResources().getConfiguration()),
                 s8.b.provides(getContext()),
                 s8.c.provides(getResources()),
-                s8.f.provides(this));
+                s8.f.provides(this),
+                UiLocals.density.provides(new SizeSpec(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)),
+                LifecycleLocals.OWNER.provides(owner(dev.bravivo.filepipe.gh.R.id.view_tree_lifecycle_owner,
+                        androidx.lifecycle.LifecycleOwner.class)));
         composed = true;
         composer.setContent(content);
+    }
+
+    /** The owner set on this view or an ancestor under the tag id, else the context when it is one. */
+    private Object owner(int tagId, Class<?> type) {
+        for (android.view.View v = this; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+            Object tag = v.getTag(tagId);
+            if (type.isInstance(tag)) {
+                return tag;
+            }
+        }
+        return type.isInstance(getContext()) ? getContext() : null;
     }
 
     /** Disposes the composition: effects stop and remembered observers are forgotten. */
@@ -133,6 +148,24 @@ public class ComposeHostView extends FrameLayout {
                 boolean clicked = n.performClick();
                 recomposeIfPending();
                 return clicked;
+            }
+        }
+        return false;
+    }
+
+    /** Long-clicks the text: the nearest node with a long-click handler on the path to it. */
+    public final boolean longClickText(String text) {
+        List<nm1> path = new ArrayList<>();
+        for (nm1 root : getNodes()) {
+            if (pathTo(root, text, path)) {
+                break;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).handler("longClick") != null) {
+                boolean done = path.get(i).performLongClick();
+                recomposeIfPending();
+                return done;
             }
         }
         return false;

@@ -39,6 +39,11 @@ public final class Dimens {
         return ((color >>> 32) & 0xFF) / 255.0F;
     }
 
+    /** Color.toString */
+    public static String i(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Dimens && ((Dimens) other).value == value;

@@ -14,4 +14,9 @@ public final class ExtrasBundle extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return extras.get(key);
     }
+
+    /** The real extras to hand to androidx (which copies extras by their map, not by get). */
+    public static CreationExtras unwrap(CreationExtras extras) {
+        return extras instanceof ExtrasBundle ? ((ExtrasBundle) extras).extras : extras;
+    }
 }

@@ -6,7 +6,7 @@ public final class IconButton {
     }
 
     /** (name, modifier, size, tint, contentDescription, weight, filled, autoMirror, rotation) with changed flags and a defaults mask. */
-    public static void icon(String name, Modifier2 modifier, float size, long tint, String contentDescription, l31 weight,
+    public static void icon(String name, Modifier2 modifier, float size, long tint, String contentDescription, FontFamily2 weight,
             boolean filled, boolean autoMirror, float rotation, y40 composer, int changed, int defaults) {
         m51 c = (m51) composer;
         nm1 node = c.emit("Icon");
@@ -16,22 +16,22 @@ public final class IconButton {
         c.q(true);
     }
 
-    public static void show(String name, Modifier2 modifier, float size, long tint, String contentDescription, l31 weight,
+    public static void show(String name, Modifier2 modifier, float size, long tint, String contentDescription, FontFamily2 weight,
             boolean filled, boolean autoMirror, float rotation, y40 composer, int changed, int defaults) {
         icon(name, modifier, size, tint, contentDescription, weight, filled, autoMirror, rotation, composer, changed, defaults);
     }
 
-    public static void symbol(String name, Modifier2 modifier, float size, long tint, String contentDescription, l31 weight,
+    public static void symbol(String name, Modifier2 modifier, float size, long tint, String contentDescription, FontFamily2 weight,
             boolean filled, boolean autoMirror, float rotation, y40 composer, int changed, int defaults) {
         icon(name, modifier, size, tint, contentDescription, weight, filled, autoMirror, rotation, composer, changed, defaults);
     }
 
-    public static void render(String name, Modifier2 modifier, float size, long tint, String contentDescription, l31 weight,
+    public static void render(String name, Modifier2 modifier, float size, long tint, String contentDescription, FontFamily2 weight,
             boolean filled, boolean autoMirror, float rotation, y40 composer, int changed, int defaults) {
         icon(name, modifier, size, tint, contentDescription, weight, filled, autoMirror, rotation, composer, changed, defaults);
     }
 
-    public static void a(String name, Modifier2 modifier, float size, long tint, String contentDescription, l31 weight,
+    public static void a(String name, Modifier2 modifier, float size, long tint, String contentDescription, FontFamily2 weight,
             boolean filled, boolean autoMirror, float rotation, y40 composer, int changed, int defaults) {
         icon(name, modifier, size, tint, contentDescription, weight, filled, autoMirror, rotation, composer, changed, defaults);
     }

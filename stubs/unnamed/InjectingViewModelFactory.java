@@ -4,16 +4,17 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 import javax.inject.Provider;
 
 public final class InjectingViewModelFactory implements ModelFactory {
     public final ViewModelKeys keys;
-    public final ModelFactory delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelFactoryDeps deps;
 
-    public InjectingViewModelFactory(ViewModelKeys keys, ModelFactory delegate, ViewModelFactoryDeps deps) {
+    public InjectingViewModelFactory(ViewModelKeys keys, ViewModelProvider.Factory delegate, ViewModelFactoryDeps deps) {
         this.keys = keys;
         this.delegate = delegate;
         this.deps = deps;

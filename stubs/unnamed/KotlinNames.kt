@@ -20,3 +20,4 @@ typealias FlowOperator = kotlinx.coroutines.flow.Flow<Any?>
 typealias MutableFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias n90 = kotlinx.coroutines.CoroutineDispatcher
+typealias ni1 = kotlinx.coroutines.Job

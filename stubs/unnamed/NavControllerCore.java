@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavControllerImpl (the controller's back stack and navigation), reached as Navigator.controller.
 package unnamed;
 
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavControllerCore {
+    public final Context context;
     public final NavigatorProvider provider = new NavigatorProvider();
     public final EntryList backStack = new EntryList();
     /** The current entry as a flow (currentBackStackEntryFlow). */
@@ -18,6 +21,10 @@ public final class NavControllerCore {
     public NavGraph graph;
     /** Entries popped with saveState, by the route of each popped destination (for restoreState). */
     private final Map<String, List<BackStackEntry>> savedStacks = new HashMap<>();
+
+    public NavControllerCore(Context context) {
+        this.context = context;
+    }
 
     public BackStackEntry currentEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
@@ -38,7 +45,7 @@ public final class NavControllerCore {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
         }
-        BackStackEntry entry = graph.entryFor(route);
+        BackStackEntry entry = graph.entryFor(context, route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph.destinations);
@@ -48,13 +55,15 @@ public final class NavControllerCore {
         }
         BackStackEntry current = currentEntry();
         if (options.launchSingleTop && current != null && current.destination == entry.destination) {
-            backStack.set(backStack.size() - 1, new BackStackEntry(current.destination, entry.arguments));
+            // The entry on top stays (with its view models); the new one is dropped.
+            entry.moveTo(Lifecycle.State.DESTROYED);
         } else if (options.restoreState && savedStacks.containsKey(entry.destination.route)) {
             List<BackStackEntry> saved = savedStacks.get(entry.destination.route);
             for (BackStackEntry e : saved) {
                 savedStacks.remove(e.destination.route);
             }
             backStack.addAll(saved);
+            entry.moveTo(Lifecycle.State.DESTROYED);
         } else {
             backStack.add(entry);
         }
@@ -65,7 +74,7 @@ public final class NavControllerCore {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
         changed();
         return true;
     }
@@ -94,9 +103,12 @@ public final class NavControllerCore {
         int from = inclusive ? index : index + 1;
         List<BackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
-        if (saveState && !popped.isEmpty()) {
-            for (BackStackEntry e : popped) {
+        for (BackStackEntry e : popped) {
+            if (saveState) {
                 savedStacks.put(e.destination.route, popped);
+                e.moveTo(Lifecycle.State.CREATED);
+            } else {
+                e.moveTo(Lifecycle.State.DESTROYED);
             }
         }
         return true;
@@ -104,6 +116,9 @@ public final class NavControllerCore {
 
     private void changed() {
         BackStackEntry current = currentEntry();
+        for (BackStackEntry e : backStack) {
+            e.moveTo(e == current ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
         currentEntryFlow.setValue(current);
         currentState.setValue(current);
     }

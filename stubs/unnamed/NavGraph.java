@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavGraph: the destinations a NavHost registers and its start route.
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +15,12 @@ public final class NavGraph {
         this.startDestination = startDestination;
     }
 
-    /** The first destination whose route matches, with its arguments; null when none does. */
-    public BackStackEntry entryFor(String route) {
+    /** A new entry for the first destination whose route matches, with its arguments; null when none does. */
+    public BackStackEntry entryFor(Context context, String route) {
         for (Destination destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                return new BackStackEntry(destination, arguments);
+                return new BackStackEntry(context, destination, arguments);
             }
         }
         return null;

@@ -26,8 +26,11 @@ public final class NavHosts {
         BackStackEntry entry = (BackStackEntry) navigator.controller.currentState.getValue();
         if (entry != null) {
             // Each entry keeps its own remembered state while it stays on the back stack.
+            // Its view models belong to the entry: it is the LocalViewModelStoreOwner of its content.
             c.startMovableGroup(-1579360880, entry.id);
-            ((w41) entry.destination.content).r(null, entry, c, 0);
+            final BackStackEntry shown = entry;
+            CompositionLocalMarker.provide(ViewModelLocals.LOCAL_OWNER.provides(entry),
+                    (u41) (composer2, changed2) -> ((w41) shown.destination.content).r(od.INSTANCE, shown, composer2, 0), c, 0);
             c.endMovableGroup();
         }
         c.u();

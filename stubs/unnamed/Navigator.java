@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 public class Navigator {
     public final Context context;
-    public final NavControllerCore controller = new NavControllerCore();
+    public final NavControllerCore controller;
     /** Whether the back callback may pop (NavController.enableOnBackPressed). */
     public boolean backEnabled = true;
     public final NavStateNotifier backNotifier = new NavStateNotifier(this);
 
     public Navigator(Context context) {
         this.context = context;
+        this.controller = new NavControllerCore(context);
     }
 
     /** navigate(route) { options }: the block is given a NavOptionsBuilder. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography, named Typography in the first commit (Theme.b / Theme.typography). Fields in the library's order (a = displayLarge ... o = labelSmall), each also under its own name.
+// Stand-in for androidx.compose.material3.Typography, named Typography in the first commit (Theme.b / Theme.typography). Fields in the library's order (a = displayLarge ... o = labelSmall), each also under its own name. 
 package unnamed;
 
 public final class Typography {
@@ -60,5 +60,14 @@ public final class Typography {
         caption = bodySmall;
         labelStyle = labelLarge;
         bodyStyle = bodyLarge;
+    }
+
+    /** MaterialTheme.typography's style for a TypographyKeyTokens ordinal (BodyLarge, BodyMedium, BodySmall, DisplayLarge ... TitleSmall). */
+    public static fz3 style(int token, y40 composer) {
+        Typography t = ((Theme) ((m51) composer).k(LocalTheme.b)).typography;
+        fz3[] byToken = {t.bodyLarge, t.bodyMedium, t.bodySmall, t.displayLarge, t.displayMedium, t.displaySmall,
+            t.headlineLarge, t.headlineMedium, t.headlineSmall, t.labelLarge, t.labelMedium, t.labelSmall,
+            t.titleLarge, t.titleMedium, t.titleSmall};
+        return token >= 0 && token < byToken.length ? byToken[token] : t.bodyMedium;
     }
 }

@@ -11,7 +11,7 @@ public final class ViewModelStoreProvider {
     private final ViewModelProvider provider;
 
     public ViewModelStoreProvider(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
-        this.provider = new ViewModelProvider(store, factory, extras);
+        this.provider = new ViewModelProvider(store, factory, ExtrasBundle.unwrap(extras));
     }
 
     /** get(modelClass, key): the view model kept under key, created by the factory if absent. */

@@ -9,4 +9,12 @@ public final class fz3 {
         this.color = color;
         this.fontSize = fontSize;
     }
+
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ...) with a defaults mask (bit 0 = color, bit 1 = fontSize). */
+    public static fz3 a(fz3 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object other1, Object other2, int defaults) {
+        long newColor = (defaults & 1) != 0 ? style.color : color;
+        long newSize = (defaults & 2) != 0 ? style.fontSize : fontSize;
+        return new fz3(newColor, newSize);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin/kotlinx facade named l90 in the first commit (o = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor, among others). Minimal; the other members belong to their helpers.
+// Stand-in for a renamed kotlin/kotlinx facade named l90 in the first commit (o = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor, e = Material3 Button, among others). Minimal; the other members belong to their helpers. Also Z = a motion-scheme value as a spec, a0 / b0 = the enter / exit transitions of AnimatedVisibility.
 package unnamed;
 
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
@@ -7,5 +7,26 @@ public class l90 {
     /** The descriptor of an inline class named serialName over the given primitive serializer. */
     public static qe1 o(qk1 primitiveSerializer, String serialName) {
         return new qe1(InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitiveSerializer));
+    }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with a defaults mask. */
+    public static void e(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    /** A motion-scheme value as an animation spec (remembered). */
+    public static fx0 Z(Object spec, y40 composer) {
+        return spec instanceof fx0 ? (fx0) spec : new fx0.Spec(spec);
+    }
+
+    /** The enter transition, remembered. */
+    public static ScreenEnterSpecs a0(ScreenEnterSpecs transition, y40 composer) {
+        return transition;
+    }
+
+    /** The exit transition, remembered. */
+    public static ExitSpecs b0(ExitSpecs transition, y40 composer) {
+        return transition;
     }
 }

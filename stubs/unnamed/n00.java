@@ -73,6 +73,9 @@ public final class n00 {
     public long I;
     public long surfaceContainerLowest;
     public long J;
+    /** primary and error under the names primaryColor and errorColor. */
+    public long primaryColor;
+    public long errorColor;
     public long surfaceDim;
 
     /** The baseline light scheme. */
@@ -118,5 +121,7 @@ public final class n00 {
         this.H = this.surfaceContainerLow = v[33];
         this.I = this.surfaceContainerLowest = v[34];
         this.J = this.surfaceDim = v[35];
+        this.primaryColor = this.a;
+        this.errorColor = this.w;
     }
 }

@@ -59,6 +59,9 @@ public class nm1 {
 
     /** Clicks the node: its click handler, or a toggle to the opposite checked state. */
     public final boolean performClick() {
+        if (!enabled) {
+            return false;
+        }
         Object fn = handler("click");
         if (fn != null) {
             ComposeCalls.call0(fn);

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers named oj4 in the first commit: M = materializeModifier (also Layout.materialize, SettingKeys.resolveModifier), m / n = LaunchedEffect(key / key1, key2), q = SideEffect, h = DisposableEffect(key), B = the scope of rememberCoroutineScope, a = AlertDialog.
+// Stand-in for Compose helpers named oj4 in the first commit: M = materializeModifier (also Layout.materialize, SettingKeys.resolveModifier), m / n = LaunchedEffect(key / key1, key2), q = SideEffect, h = DisposableEffect(key), B = the scope of rememberCoroutineScope, a = AlertDialog. f = AnimatedVisibility.
 package unnamed;
 
 public final class oj4 {
@@ -71,5 +71,22 @@ public final class oj4 {
             m51.invoke2(dismissButton, c, 0);
         }
         c.q(true);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void f(boolean visible, Modifier2 modifier, ScreenEnterSpecs enter, ExitSpecs exit, String label, Object content,
+            y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        if (visible) {
+            c.b0(1);
+            nm1 node = c.emit("AnimatedVisibility");
+            node.modifier = modifier == null ? f12.a : modifier;
+            m51.invoke3(content, AnimatedVisibilityScope.INSTANCE, c, 0);
+            c.q(true);
+            c.q(false);
+        } else {
+            c.b0(0);
+            c.q(false);
+        }
     }
 }

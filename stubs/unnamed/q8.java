@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin/kotlinx facade named q8 in the first commit (q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, r = viewModelScope, l = closeFinally, among others); also Compose's Arrangement: a = Start, c = Top.
+// Stand-in for a renamed kotlin/kotlinx facade named q8 in the first commit (q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, r = viewModelScope, l = closeFinally, among others); also Compose's Arrangement: a = Start, c = Top, d and e (used in rows).
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -24,4 +24,9 @@ public class q8 {
 
     /** Arrangement.Top */
     public static final kl c = new kl(0.0F);
+
+    /** Arrangements used in rows (only the spacing is kept, and these have none). */
+    public static final kl d = new kl(0.0F);
+
+    public static final kl e = new kl(0.0F);
 }

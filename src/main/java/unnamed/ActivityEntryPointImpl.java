@@ -24,6 +24,11 @@ public final class ActivityEntryPointImpl implements ActivityEntryPoint {
         return new ViewModelKeys(singletonDeps.viewModelKeys());
     }
 
+    @Override
+    public ViewModelFactoryDeps factoryDeps() {
+        return new ViewModelFactoryDeps(singletonDeps, viewModelComponentBuilder);
+    }
+
     public void injectMainActivity(MainActivity instance) {
         instance.pendingShortcutRepository = singletonDeps.getPendingShortcutRepository();
         instance.settingsStore = singletonDeps.getSettingsRepository();

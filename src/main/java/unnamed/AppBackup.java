@@ -6,10 +6,6 @@ import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
 
 public final class AppBackup {
    public static final AppBackupCompanion Companion = new AppBackupCompanion();

@@ -28,6 +28,11 @@ class AppComponent(@JvmField val context: Context) {
     RenameRuleRepository(database.ruleDao as TableFlowReader, settingsRepository, CollectionWriter(context))
   }
 
+  /** The backup import (merge and full restore) over the rules, the history and the settings. */
+  val colorQuantizer: ColorQuantizer by lazy {
+    ColorQuantizer(AlarmScheduler(context, WorkScheduler(workManager)), ruleRepository, database, BackupStateStore(database, settingsRepository), settingsRepository)
+  }
+
   /** The launch extras MainActivity hands on to the screens. */
   val pendingShortcutRepository: PendingShortcutRepository by lazy { PendingShortcutRepository() }
 
@@ -38,8 +43,17 @@ class AppComponent(@JvmField val context: Context) {
   /** A new activity-retained component (Hilt's ActivityRetainedC) for an activity's ComponentViewModel. */
   fun retainedComponent(holder: RetainedExtras): ServiceHub = ServiceHub(this)
 
-  /** How each injected view model is made, by its class name (Hilt's view model map). */
-  private val viewModelFactories: Map<String, (SavedStateHandle) -> ViewModel> = mapOf()
+  /**
+   * How each injected view model is made, by its class name (Hilt's view model map; the first
+   * commit's FeatureFlagSet lists the same keys under their R8 names). A view model is added here
+   * once its class compiles.
+   */
+  private val viewModelFactories: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
+      // The history view model; its alarm, path-resolver and services arguments are never read by it.
+      "unnamed.RuleListViewModel" to { handle ->
+        RuleListViewModel(handle, RuleRepository(database.ruleDao as TableFlowReader, database.runHistoryDao, database.filesMovedDao), ruleRepository, null, this, this, settingsRepository, context)
+      },
+  )
 
   /** Hilt's view model key set: the class names of the view models made here. */
   fun viewModelKeys(): Map<String, Boolean> = viewModelFactories.mapValues { true }

@@ -16,7 +16,69 @@ typealias SettingsRepository = AppDependencies
  * (settings.preferences_pb in the app's files) and written back to it.
  */
 class AppDependencies(@JvmField val store: PreferenceStore) {
-    constructor(context: Context) : this(PreferenceStore(File(context.filesDir, "datastore/settings.preferences_pb")))
+    constructor(context: Context) : this(PreferenceStore(File(context.filesDir, "datastore/settings.preferences_pb"))) {
+        this.context = context.applicationContext
+    }
+
+    /** For the settings restore: which folder permissions this device holds. */
+    private var context: Context? = null
+
+    /** What a settings restore could not keep: folders whose access is not held, and whether export automation was switched off. */
+    class RestoreOutcome(@JvmField val failed: Int, @JvmField val missing: Int)
+
+    /**
+     * Replaces the settings by a backup's. Folders this device cannot use (a content URI without a
+     * held permission, a path that is no folder) are dropped and counted; export automation is
+     * switched off when no export folder is left. ShareDiagnosticsLambda's last case is the first
+     * commit's fuller version (theme fallbacks, colour normalising, the font file check): this
+     * should run it once that file compiles.
+     */
+    suspend fun restore(dto: SettingsBackupDto): RestoreOutcome {
+        val held = context?.contentResolver?.persistedUriPermissions?.map { it.uri.toString() }.orEmpty().toSet()
+        fun usable(folder: String) = if (folder.startsWith("content://")) folder in held else File(folder).isDirectory
+        val folders = listOf(dto.exportFolderUri, dto.cloudExportFolderUri) + dto.bookmarkedFolders.map { it as String }
+        val kept = folders.filter { it.isNotBlank() && usable(it) }
+        val failed = folders.count { it.isNotBlank() } - kept.size
+        val exportFolder = dto.exportFolderUri.takeIf { it in kept }.orEmpty()
+        val cloudFolder = dto.cloudExportFolderUri.takeIf { it in kept }.orEmpty()
+        val automation = exportFolder.isNotBlank() || cloudFolder.isNotBlank()
+        val disabled = !automation && (dto.autoExportOnRuleChange || dto.scheduledExportEnabled)
+        store.edit { e ->
+            e[SettingsKeys.themeMode] = dto.themeMode
+            dto.useBlackTheme?.let { e[SettingsKeys.useBlackTheme] = it }
+            e[SettingsKeys.colorSource] = dto.colorSource
+            e[SettingsKeys.savedCustomSeedHexes] = Json.encodeToString(ListSerializer(String.serializer()), dto.customSeedHexes.map { it as String })
+            e[SettingsKeys.activeCustomSeedHex] = dto.activeCustomSeedHex
+            e[SettingsKeys.themePaletteStyle] = dto.themePaletteStyle
+            e[SettingsKeys.exportFolderUri] = exportFolder
+            e[SettingsKeys.cloudExportFolderUri] = cloudFolder
+            e[SettingsKeys.autoExportOnRuleChange] = dto.autoExportOnRuleChange && automation
+            e[SettingsKeys.scheduledExportEnabled] = dto.scheduledExportEnabled && automation
+            e[SettingsKeys.logRetentionDays] = dto.logRetentionDays
+            e[SettingsKeys.swipeStartToEnd] = dto.swipeStartToEnd
+            e[SettingsKeys.swipeEndToStart] = dto.swipeEndToStart
+            e[SettingsKeys.rulesSortKey] = dto.rulesSortKey
+            e[SettingsKeys.rulesSortDirection] = dto.rulesSortDirection
+            e[SettingsKeys.rulesCompactMode] = dto.rulesCompactMode
+            e[SettingsKeys.historySortKey] = dto.historySortKey
+            e[SettingsKeys.historySortDirection] = dto.historySortDirection
+            e[SettingsKeys.settingsCollapsedSectionKeys] = dto.settingsCollapsedSectionKeys.joinToString("|")
+            e[SettingsKeys.bookmarkedFolders] = dto.bookmarkedFolders.map { it as String }.filter { it in kept }.joinToString("|")
+            e[SettingsKeys.hasSeenIntro] = dto.hasSeenIntro
+            e[SettingsKeys.hapticFeedbackEnabled] = dto.hapticFeedbackEnabled
+            e[SettingsKeys.progressiveBlurEnabled] = dto.progressiveBlurEnabled
+            e[SettingsKeys.updateCheckSchedule] = dto.updateCheckSchedule
+            e[SettingsKeys.notifyOnNewUpdates] = dto.notifyOnNewUpdates
+            e[SettingsKeys.saveUpdateApkToDownloads] = dto.saveUpdateApkToDownloads
+            e[SettingsKeys.useGradientBackground] = dto.useGradientBackground
+            dto.shadingIntensity?.let { e[SettingsKeys.shadingIntensity] = it }
+            dto.uiScale?.let { e[SettingsKeys.uiScale] = it }
+            e[SettingsKeys.folderAccessMode] = dto.folderAccessMode
+            e[SettingsKeys.customFontPath] = dto.customFontPath
+            e[SettingsKeys.customFontName] = dto.customFontName
+        }
+        return RestoreOutcome(failed, if (disabled) 1 else 0)
+    }
 
     /** The settings now and after every change. */
     val settings: Flow<AppPreferences> = store.data.map { read(it) }

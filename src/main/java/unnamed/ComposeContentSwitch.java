@@ -197,7 +197,7 @@ public final /* synthetic */ class ComposeContentSwitch implements u41 {
                     // The theme is read again for each style and color. That keeps all four
                     // lookups against the same themeLocal key.
                     fz3 titleStyle = ((Theme) composer14.k(themeLocal)).typography.f;
-                    l31 titleWeight = l31.r;
+                    FontFamily2 titleWeight = FontFamily2.r;
                     long titleColor = ((Theme) composer14.k(themeLocal)).colorScheme.q;
                     // The title and subtitle share the same modifier arguments, 24.0F and 0.0F
                     // with 2, and the same lv3(3). Keeping these equal keeps the two lines aligned

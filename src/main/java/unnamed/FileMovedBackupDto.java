@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 public final class FileMovedBackupDto {
     public static final FileMovedBackupDtoCompanion Companion = new FileMovedBackupDtoCompanion();

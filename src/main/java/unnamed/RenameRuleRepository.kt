@@ -135,4 +135,76 @@ class RenameRuleRepository(
             database.upsert(rule.copy(id = 0L, sortIndex = sortIndex++).toNamed())
         }
     }
+
+    // What the backup import calls (ColorQuantizer names this repository RuleRepository).
+
+    /** The rules table as the full restore reads it inside its own query. */
+    val dao: RulesTable get() = RulesTable(database)
+
+    class RulesTable(private val reader: TableFlowReader) {
+        val database: SharingPolicy get() = reader.db
+
+        /** Every rule, trashed ones too, on the connection a query hands over. */
+        fun readAll(connection: Any?): List<FileItem> =
+            (RuleQuery(reader, 1).invoke(connection) as List<*>).map { (it as Named).toFileItem() }
+    }
+
+    suspend fun insertRule(rule: FileItem): Long = scheduleRule(rule)
+
+    suspend fun fetchRule(id: Long): FileItem? = findRuleById(id)
+
+    /** The folders the rules use (their permissions are kept or released after a restore). */
+    suspend fun loadKeys(): Set<String> = loadRuleSet()
+
+    /**
+     * Replaces every rule and the whole history by a backup's: the rules get new ids in list order,
+     * each run is tied to the new id of the rule at its ruleIndex, and its files follow it.
+     */
+    suspend fun replaceAll(rules: List<FileItem>, history: List<*>): List<FileItem> {
+        val db = database.db as dev.bravivo.filepipe.AppDatabase
+        fetchByQuery<Unit>(db, false, true) { connection ->
+            val sql = (connection as SqlDatabase).database
+            for (table in listOf("files_moved", "run_history", "rules")) sql.delete(table, null, null)
+            Unit
+        }
+        val inserted = rules.mapIndexed { index, rule ->
+            val stored = rule.copy(id = 0L, sortIndex = index)
+            stored.copy(id = database.upsert(stored.toNamed()))
+        }
+        for (entry in history) {
+            val run = entry as HistoryItemDto
+            val runId = db.runHistoryDao.insertRecord(
+                RunHistoryRecord(
+                    ruleId = run.ruleIndex?.let { inserted.getOrNull(it)?.id }, ruleName = run.ruleName,
+                    triggeredBy = runCatching { Trigger.valueOf(run.triggeredBy) }.getOrDefault(Trigger.MANUAL),
+                    startedAt = run.startedAt, completedAt = run.completedAt,
+                    status = runCatching { OperationStatus.valueOf(run.status) }.getOrDefault(OperationStatus.FAILED),
+                    totalFilesFound = run.totalFilesFound, totalFilesMoved = run.totalFilesMoved, totalFilesFailed = run.totalFilesFailed,
+                    errorMessage = run.errorMessage, isReversed = run.isReversed,
+                    operationMode = runCatching { FileAction.valueOf(run.operationMode) }.getOrDefault(FileAction.MOVE),
+                    copyCreatedDestFolderUris = run.copyCreatedDestFolderUris.map { it as String },
+                ),
+            ) as Long
+            db.filesMovedDao.insertAll(
+                run.files.map { f ->
+                    f as FileMovedBackupDto
+                    MovedFileRecord(
+                        runHistoryId = runId, fileName = f.fileName, sourceUri = f.sourceUri, destinationUri = f.destinationUri,
+                        fileSizeBytes = f.fileSizeBytes, relativeParentSegments = f.relativeParentSegments.map { it as String },
+                        movedAt = f.movedAt, success = f.success, skipped = f.skipped, errorMessage = f.errorMessage,
+                        undoStatus = runCatching { UndoStatus.valueOf(f.undoStatus) }.getOrDefault(UndoStatus.PENDING),
+                    )
+                },
+            )
+        }
+        return inserted
+    }
+
+    /** After a restore: gives back the folder permissions (keys) that no rule or setting uses any more. */
+    suspend fun finishReplace(existing: List<FileItem>, inserted: List<FileItem>, keys: Collection<String>) {
+        persistRules(keys)
+    }
+
+    /** After a failed restore: gives back those of keys that nothing uses. */
+    suspend fun releasePermissions(keys: Collection<*>) = persistRules(keys.filterIsInstance<String>())
 }

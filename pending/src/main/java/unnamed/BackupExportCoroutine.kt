@@ -1422,7 +1422,7 @@ class BackupExportCoroutine : mt3, u41 {
                 while (true) {
                     if (step != 0) {
                         if (!(hasNext as Boolean)) {
-                            job.f(null)
+                            job.cancel(null)
                             return unit
                         }
                         val element = iteratorRef.c()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner as qd4
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -1625,14 +1626,14 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
             impl.V()
             model = viewModel!!
         } else {
-            val owner = impl.k(rv1.a) as qd4?
+            val owner = impl.k(ViewModelLocals.LOCAL_OWNER) as qd4?
             if (owner == null) {
                 qg2.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = q90.L(x33.r(owner), impl)
-            val extras = x33.q(owner)
-            model = v33.I(nu2.a(PermissionsViewModel::class.java), owner, factory, extras, impl) as PermissionsViewModel
+            val factory = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), impl)
+            val extras = OwnerDefaults.extrasOf(owner)
+            model = ViewModelProviderHelpers.getViewModel(KotlinClasses.of(PermissionsViewModel::class.java), owner, factory, extras, impl) as PermissionsViewModel
         }
         impl.r()
         val modeState = la0.s(model.d, impl)
@@ -2193,8 +2194,8 @@ fun resumeWithCoroutine(continuation: e80, result: Any?) {
             eventLoop.M(true)
             try {
                 val job = delegate.e().o(a6.W) as ni1?
-                if (job != null && !job.b()) {
-                    dispatched.i(z80.s(job.s()))
+                if (job != null && !job.isActive) {
+                    dispatched.i(z80.s(job.getCancellationException()))
                 } else {
                     val countOrElement = dispatched.k
                     val coroutineContext1 = delegate.e()

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class ConstraintMeasure implements ContentFunction {
+public final class ConstraintMeasure implements Function3 {
   public final boolean flag;
   public final int size;
   public final Density2 owner;
@@ -12,7 +13,7 @@ public final class ConstraintMeasure implements ContentFunction {
   }
 
   @Override
-  public final Object measure(Object scope, Object child, Object constraints) {
+  public final Object invoke(Object scope, Object child, Object constraints) {
       rz1 scope2 = (rz1) scope;
       ChildEntry childEntry = (ChildEntry) child;
       Dimensions dimensions = (Dimensions) constraints;

@@ -23,7 +23,7 @@ public final class DevOptionsContent implements v41 {
         qq3 state = this.stateHolder;
         switch (currentKind) {
             case 0: {
-                u10 column = (u10) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 y40 composer = (y40) composerArg;
                 int changed = (Integer) changedArg;
                 // getClass throws NullPointerException here, so a null receiver fails before
@@ -68,7 +68,7 @@ public final class DevOptionsContent implements v41 {
         fz3 textStyle = ((Theme) composerImpl.k(themeLocal)).typography.i;
         long color = ((Theme) composerImpl.k(themeLocal)).colorScheme.a;
         f12 modifier = f12.a;
-        ky3.b(header, nh4.P(modifier, 0.0f, 8.0f, 0.0f, 4.0f, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
+        Text.b(header, nh4.P(modifier, 0.0f, 8.0f, 0.0f, 4.0f, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
         return unit;
     }
 }

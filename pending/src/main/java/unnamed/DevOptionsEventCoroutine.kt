@@ -106,12 +106,12 @@ class DevOptionsEventCoroutine(
 
                 scheduledRules.forEach(scheduler::schedule)
                 // Batches are built from every loaded rule, not only the scheduled ones
-                val batchGroups = ReminderHelpers.groupByKey(rulesWithRequestedTriggers) as List<ScheduleGroup>
+                val batchGroups = ScheduleMath.groupByKey(rulesWithRequestedTriggers) as List<ScheduleGroup>
                 // Each batch's existing alarm is cancelled and rescheduled with the batch's sorted
                 // rule ids.
                 batchGroups.forEach { group ->
                     val sortedGroup = group.ruleIds.toLongArray()
-                    val batchKey = ReminderHelpers.batchKey(sortedGroup)
+                    val batchKey = ScheduleMath.batchKey(sortedGroup)
                     // The request code and intent action must match those used when the alarm was
                     // set, or the lookup finds nothing. FLAG_NO_CREATE returns null instead of
                     // creating a new PendingIntent just to cancel it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * constructor and any other value (the second constructor sets 2) reaches the file-type list
  * branch. The fields hold different types for each kind and are cast back in invoke.
  */
-public final class FileTypeDialogContent implements ContentFunction {
+public final class FileTypeDialogContent implements Function3 {
     public final byte kind;
     public final Object payload;
     public final Object onPick;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * Composable body for the folder section of a rule editor; the field mode picks which half is
  * drawn and every other field feeds that half's rows, buttons and toggles.
  */
-public final class FolderSettingsContent implements ContentFunction {
+public final class FolderSettingsContent implements Function3 {
 	public final byte mode;
 	/**
 	 * When true, nearly every control below is read-only: paths are not clickable, edit buttons

@@ -29,13 +29,13 @@ public final class HistoryDetailRoute implements SuspendAction {
         ActionFunction actionFunction = this.progressUpdate;
         switch (mode) {
             case 0:
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                r52 navGraphBuilder = (r52) obj;
                 navGraphBuilder.getClass();
                 // The destination path "history_detail/{historyId}" is filled from the single
                 // historyId argument declared here.
-                List listOf = ComposeHelpers.listOf(FlowOps.navArgument("historyId", new NavActionCallback((byte) 19)));
+                List listOf = ComposeHelpers.listOf(ja0.P("historyId", new NavActionCallback((byte) 19)));
                 RuleTemplateBlock ruleTemplateBlock = new RuleTemplateBlock(actionFunction, offline);
-                NavComposables.composable(navGraphBuilder, "history_detail/{historyId}", listOf, null, null, null, null, new BrushOrColor(1180415439, true, ruleTemplateBlock), 252);
+                e90.m(navGraphBuilder, "history_detail/{historyId}", listOf, null, null, null, null, new i30(1180415439, true, ruleTemplateBlock), 252);
                 break;
             case 1:
                 ((Progressable) obj).setEnabled(!offline && ((Boolean) actionFunction.get()).booleanValue());

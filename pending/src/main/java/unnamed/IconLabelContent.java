@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several small label or icon bodies, chosen by variant, around the shared text.
  * Every variant reads text; none of them change state on this object.
  */
-public final class IconLabelContent implements ContentFunction {
+public final class IconLabelContent implements Function3 {
     // Selects which label or icon content this instance renders.
     public final byte variant;
 

@@ -31,7 +31,7 @@ public final class MockFilesViewModel extends BaseViewModel {
     public final PathResolver logger;
     public final AppDependencies resourcesProvider;
     public final FileMover fileMover;
-    public final MediaStoreSource mediaStore;
+    public final PendingShortcutRepository mediaStore;
     public final FileAccessChecker fileChecker;
     public final MockCallback mockCallback;
     public final Context context;
@@ -60,7 +60,7 @@ public final class MockFilesViewModel extends BaseViewModel {
     public ThrottleState pendingResult;
     public Job pendingLoadJob;
 
-    public MockFilesViewModel(RenameRuleRepository repository, RuleRepository ioScope, ProxyHolder fileSource, RuleExecutor settings, ProxyHolder preferences, PathResolver logger, AppDependencies resourcesProvider, FileMover fileMover, MediaStoreSource mediaStore, FileAccessChecker fileChecker, MockCallback mockCallback, Context context, SettingsStore dispatchers) {
+    public MockFilesViewModel(RenameRuleRepository repository, RuleRepository ioScope, ProxyHolder fileSource, RuleExecutor settings, ProxyHolder preferences, PathResolver logger, AppDependencies resourcesProvider, FileMover fileMover, PendingShortcutRepository mediaStore, FileAccessChecker fileChecker, MockCallback mockCallback, Context context, SettingsStore dispatchers) {
         // Each getClass() call throws NullPointerException on a null argument. fileSource,
         // settings, preferences, context and dispatchers are not checked.
         repository.getClass();
@@ -138,7 +138,7 @@ public final class MockFilesViewModel extends BaseViewModel {
         // Every filesState emission runs shortcutSyncCoroutine1 for as long as the view-model
         // scope lives.
         PathUtils.collectIn(new FlowSource(this.filesState, shortcutSyncCoroutine1, (byte) 3), Brush.scope(this));
-        StateFlow mediaChanges = mediaStore.changes;
+        StateFlow mediaChanges = mediaStore.shortcutRuleId;
         TransformLambda transformLambda6 = new TransformLambda(3, null, (byte) 2);
         // This re-runs whenever either the media changes or the rule list changes.
         CombineFlow filesCombined = new CombineFlow(mediaChanges, this.filesState, transformLambda6);

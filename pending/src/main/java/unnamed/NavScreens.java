@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -260,30 +261,30 @@ public abstract class NavScreens {
                 Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerScope ownerScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), composerImpl);
-            OwnerExtras ownerExtras = OwnerDefaults.extrasOf(owner);
+            ModelFactory ownerScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), composerImpl);
+            ExtrasBundle ownerExtras = OwnerDefaults.extrasOf(owner);
             RuleListViewModel ruleListViewModel = (RuleListViewModel) ViewModelProviderHelpers.getViewModel(
-                    KClassFactory.of(RuleListViewModel.class), owner, ownerScope, ownerExtras, composerImpl);
+                    KotlinClasses.of(RuleListViewModel.class), owner, ownerScope, ownerExtras, composerImpl);
             ViewModelStoreOwner pipelineOwner = (ViewModelStoreOwner) composerImpl.consume(ownerLocal);
             if (pipelineOwner == null) {
                 Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerScope pipelineScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(pipelineOwner),
+            ModelFactory pipelineScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(pipelineOwner),
                     composerImpl);
-            OwnerExtras pipelineExtras = OwnerDefaults.extrasOf(pipelineOwner);
+            ExtrasBundle pipelineExtras = OwnerDefaults.extrasOf(pipelineOwner);
             PipelineController pipelineController = (PipelineController) ViewModelProviderHelpers.getViewModel(
-                    KClassFactory.of(PipelineController.class), pipelineOwner, pipelineScope, pipelineExtras, composerImpl);
+                    KotlinClasses.of(PipelineController.class), pipelineOwner, pipelineScope, pipelineExtras, composerImpl);
             ViewModelStoreOwner historyOwner = (ViewModelStoreOwner) composerImpl.consume(ownerLocal);
             if (historyOwner == null) {
                 Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerScope historyScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(historyOwner),
+            ModelFactory historyScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(historyOwner),
                     composerImpl);
-            OwnerExtras historyExtras = OwnerDefaults.extrasOf(historyOwner);
+            ExtrasBundle historyExtras = OwnerDefaults.extrasOf(historyOwner);
             HistoryViewModel historyViewModel = (HistoryViewModel) ViewModelProviderHelpers.getViewModel(
-                    KClassFactory.of(HistoryViewModel.class), historyOwner, historyScope, historyExtras, composerImpl);
+                    KotlinClasses.of(HistoryViewModel.class), historyOwner, historyScope, historyExtras, composerImpl);
 
             MutableStateHolder hasItemsState = GeneralUtils.collectAsState(ruleListViewModel.hasItems, composerImpl);
             MutableStateHolder filterActiveState = GeneralUtils.collectAsState(ruleListViewModel.filterActive, composerImpl);
@@ -1144,11 +1145,11 @@ public abstract class NavScreens {
                         Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    OwnerScope ownerScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner),
+                    ModelFactory ownerScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner),
                             composerImpl);
-                    OwnerExtras ownerExtras = OwnerDefaults.extrasOf(owner);
+                    ExtrasBundle ownerExtras = OwnerDefaults.extrasOf(owner);
                     resolvedVm = (RuleListViewModel) ViewModelProviderHelpers.getViewModel(
-                            KClassFactory.of(RuleListViewModel.class), owner, ownerScope, ownerExtras, composerImpl);
+                            KotlinClasses.of(RuleListViewModel.class), owner, ownerScope, ownerExtras, composerImpl);
                     dirtyAll &= 0xfe3fffff;
                 } else {
                     resolvedVm = vm;
@@ -1160,10 +1161,10 @@ public abstract class NavScreens {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerScope ownerScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), composerImpl);
-                OwnerExtras ownerExtras = OwnerDefaults.extrasOf(owner);
+                ModelFactory ownerScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), composerImpl);
+                ExtrasBundle ownerExtras = OwnerDefaults.extrasOf(owner);
                 pipeline = (PipelineController) ViewModelProviderHelpers.getViewModel(
-                        KClassFactory.of(PipelineController.class), owner, ownerScope, ownerExtras, composerImpl);
+                        KotlinClasses.of(PipelineController.class), owner, ownerScope, ownerExtras, composerImpl);
                 dirtyFinal = dirtyAll & 0xf1ffffff;
             }
             composerImpl.endDefaults();
@@ -1705,10 +1706,10 @@ public abstract class NavScreens {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerScope ownerScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), composerImpl);
-                OwnerExtras ownerExtras = OwnerDefaults.extrasOf(owner);
+                ModelFactory ownerScope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), composerImpl);
+                ExtrasBundle ownerExtras = OwnerDefaults.extrasOf(owner);
                 rulesViewModel = (RulesViewModel) ViewModelProviderHelpers.getViewModel(
-                        KClassFactory.of(RulesViewModel.class), owner, ownerScope, ownerExtras, composerImpl);
+                        KotlinClasses.of(RulesViewModel.class), owner, ownerScope, ownerExtras, composerImpl);
                 dirtyFinal = dirty & 0xf1ffffff;
             }
             composerImpl.endDefaults();

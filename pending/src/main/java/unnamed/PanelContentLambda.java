@@ -254,7 +254,7 @@ public final class PanelContentLambda implements Function3 {
             }
             case 2: {
                 Iterable iterable = (List) this.first;
-                BackStackEntry backStackEntry = (BackStackEntry) this.second;
+                Destination backStackEntry = (Destination) this.second;
                 SuspendAction suspendAction = (SuspendAction) this.third;
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
@@ -279,10 +279,10 @@ public final class PanelContentLambda implements Function3 {
                         // selected when any entry in the stack, not only the top one, has a route
                         // that sameKey matches to the item's path.
                         if (backStackEntry != null) {
-                            int counter = BackStackEntry.counter;
-                            Iterator it = PathUtils.allEntries(backStackEntry).iterator();
+                            int counter = Destination.companionId;
+                            Iterator it = PathUtils.hierarchy(backStackEntry).iterator();
                             while (it.hasNext()) {
-                                if (Equality.sameKey((String) ((BackStackEntry) it.next()).destination.route, (String) navItem.route.path)) {
+                                if (Equality.sameKey((String) ((Destination) it.next()).info.route, (String) navItem.destination.route)) {
                                     selected = true;
                                     break;
                                 }

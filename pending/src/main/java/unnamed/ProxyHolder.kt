@@ -15,6 +15,7 @@ import unnamed.FileAccessChecker as FileScanner
 import unnamed.FileItem2 as FoundFile
 import unnamed.FileItem as ScheduledRule
 import unnamed.ReminderSchedule as Schedule
+import unnamed.AppPreferences as AppSettings
 import unnamed.ExpressionParams as PathKeys
 import androidx.core.graphics.Insets as InsetsValue
 import androidx.lifecycle.Lifecycle.State as LifecycleState
@@ -172,16 +173,16 @@ class ProxyHolder(
   }
 
   fun scheduleBatch(schedule: Schedule, ruleIds: LongArray, advance: Boolean) {
-    val triggerAt = ReminderHelpers.nextTriggerTime(schedule, advance)
+    val triggerAt = ScheduleMath.nextTriggerTime(schedule, advance)
     val context = host as Context
     val intent = Intent(context, ScheduledRuleAlarmReceiver::class.java)
     intent.action = "dev.example.filepipe.action.RUN_SCHEDULED_RULE_BATCH"
     intent.putExtra("extra_rule_ids", ruleIds)
-    intent.putExtra("extra_expected_schedule_key", ReminderHelpers.toKeyString(schedule))
+    intent.putExtra("extra_expected_schedule_key", ScheduleMath.toKeyString(schedule))
     intent.putExtra("extra_trigger_at_millis", triggerAt)
     val broadcast: PendingIntent =
         PendingIntent.getBroadcast(
-            context, ReminderHelpers.batchKey(ruleIds).hashCode(), intent, 201326592)
+            context, ScheduleMath.batchKey(ruleIds).hashCode(), intent, 201326592)
     // An exact alarm is used when it is permitted; otherwise an inexact idle alarm is used. Type 0
     // is RTC_WAKEUP.
     if (alarmManager().canScheduleExactAlarms()) {
@@ -213,11 +214,11 @@ class ProxyHolder(
     if (schedule == null) {
       return
     }
-    val triggerAt = ReminderHelpers.nextTriggerTime(schedule, advance)
+    val triggerAt = ScheduleMath.nextTriggerTime(schedule, advance)
     val intent = Intent(context, ScheduledRuleAlarmReceiver::class.java)
     intent.action = "dev.example.filepipe.action.RUN_SCHEDULED_RULE"
     intent.putExtra("extra_rule_id", id)
-    intent.putExtra("extra_expected_schedule_key", ReminderHelpers.toKeyString(schedule))
+    intent.putExtra("extra_expected_schedule_key", ScheduleMath.toKeyString(schedule))
     intent.putExtra("extra_trigger_at_millis", triggerAt)
     val broadcast: PendingIntent =
         PendingIntent.getBroadcast(context, java.lang.Long.hashCode(id), intent, 201326592)

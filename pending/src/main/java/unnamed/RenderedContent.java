@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ import java.util.WeakHashMap;
  * the variant, so a value built with a variant that does not match its captured types fails at the
  * first cast.
  */
-public final class RenderedContent implements ContentFunction {
+public final class RenderedContent implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;

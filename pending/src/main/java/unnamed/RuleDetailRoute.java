@@ -26,10 +26,10 @@ public final class RuleDetailRoute implements q41 {
         graph.getClass();
         // These three argument names must match the placeholders in the route pattern below.
         // Renaming one means renaming the other.
-        List arguments = ComposeHelpers.X(new w42[]{FlowOps.P("ruleId", new NavActionCallback((byte) 16)), FlowOps.P("templateIndex", new NavActionCallback((byte) 17)), FlowOps.P("skipTemplatePicker", new NavActionCallback((byte) 18))});
+        List arguments = ComposeHelpers.X(new w42[]{ja0.P("ruleId", new NavActionCallback((byte) 16)), ja0.P("templateIndex", new NavActionCallback((byte) 17)), ja0.P("skipTemplatePicker", new NavActionCallback((byte) 18))});
         yh content = new yh(this.ruleFlow, this.onBack, this.onOpen, this.showTemplatePicker, this.animated);
         // ruleId is a path segment. templateIndex and skipTemplatePicker are query parameters.
-        StoragePathUtils.m(graph, "rule_detail/{ruleId}?templateIndex={templateIndex}&skipTemplatePicker={skipTemplatePicker}", arguments, null, null, null, null, new i30(-76702171, true, content), 252);
+        e90.m(graph, "rule_detail/{ruleId}?templateIndex={templateIndex}&skipTemplatePicker={skipTemplatePicker}", arguments, null, null, null, null, new i30(-76702171, true, content), 252);
         return r74.a;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import java.util.Iterator;
 
 // Composable bodies of the rule editor, chosen by kind: operation and conflict
 // pickers, the tooltip action, and the pattern, size, age and exclude fields.
-public final class RuleOptionsContent implements ContentFunction {
+public final class RuleOptionsContent implements Function3 {
     public final byte kind;
     public final SettingsStore settings;
     public final boolean showAdvanced;

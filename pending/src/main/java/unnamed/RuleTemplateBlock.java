@@ -78,7 +78,7 @@ public final class RuleTemplateBlock implements w41 {
             default: {
                 f41 action = (f41) value;
                 od contentScope = (od) obj;
-                AnimationTarget animationTarget = (AnimationTarget) obj2;
+                BackStackEntry animationTarget = (BackStackEntry) obj2;
                 y40 composer2 = (y40) obj3;
                 ((Integer) obj4).intValue();
                 contentScope.getClass();

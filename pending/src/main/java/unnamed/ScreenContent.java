@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import dev.bravivo.filepipe.gh.R;
 
 // Composable content slots; screenIndex picks which one is rendered.
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function3 {
    /**
     * Set once at construction. Values 0 to 28 each pick a case in renderScreen. Any other byte,
     * including a negative one, falls through to the default case.
@@ -124,7 +125,7 @@ public final class ScreenContent implements ContentFunction {
    }
 
    @Override
-   public final Object renderScreen(Object scope, Object composerObject, Object flagsObject) {
+   public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
       byte screenIndex = this.screenIndex;
       // Cases 16, 19 and 28 OR this value into flags when the argument changed, and 2 when it did
       // not.

@@ -51,7 +51,7 @@ public final class ScreenContentLambda3 implements Function2 {
       switch(kind) {
          case 0: {
             List list = (List)first;
-            BackStackEntry entry = (BackStackEntry)second;
+            Destination entry = (Destination)second;
             SuspendAction action = (SuspendAction)third;
             BrushOrColor brush = (BrushOrColor)fourth;
             Modifier2 modifier = (Modifier2)fifth;
@@ -461,7 +461,7 @@ public final class ScreenContentLambda3 implements Function2 {
    /**
     * flags is not stored; the slots are filled in argument order.
     */
-   public ScreenContentLambda3(List list, BackStackEntry entry, SuspendAction action, BrushOrColor brush, Modifier2 modifier, Function2 content, int flags) {
+   public ScreenContentLambda3(List list, Destination entry, SuspendAction action, BrushOrColor brush, Modifier2 modifier, Function2 content, int flags) {
       this.kind = (byte)0;
       this.first = list;
       this.second = entry;

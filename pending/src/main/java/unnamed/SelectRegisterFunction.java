@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class SelectRegisterFunction extends FunctionRefBase implements ContentFunction {
+public final class SelectRegisterFunction extends FunctionReferenceImpl implements Function3 {
 	public static final SelectRegisterFunction REGISTER = new SelectRegisterFunction(3, SelectState.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
 	public SelectRegisterFunction(int i, Class cls, String str, String str2, int i2) {

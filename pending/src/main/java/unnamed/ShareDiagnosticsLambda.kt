@@ -1,5 +1,5 @@
 // SuspendLambda and throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -16,6 +16,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ import kotlinx.serialization.builtins.serializer
  * hold each body's captured values and, for 0, its saved state across suspension.
  */
 class ShareDiagnosticsLambda :
-    SuspendLambda,
+    kotlin.coroutines.jvm.internal.SuspendLambda,
     Function2<Any?, Any?, Any?> {
 
     var switchId: Byte = 1

@@ -264,7 +264,7 @@ public final class ShortcutSyncCoroutine extends SuspendLambda implements Functi
                 }
             default:
                 {
-                    MediaStoreHolder mediaStoreHolder = repository.mediaStore;
+                    PendingShortcutRepository mediaStoreHolder = repository.mediaStore;
                     Pair pair = (Pair) this.input;
                     FilePipeHelpers.throwIfFailure(obj);
 
@@ -291,13 +291,13 @@ public final class ShortcutSyncCoroutine extends SuspendLambda implements Functi
                         // empty list leaves it in place.
                         if (foundItem == null) {
                             if (!selectedItems.isEmpty()) {
-                                mediaStoreHolder.pendingRule.setValue(null);
+                                mediaStoreHolder.shortcutRuleId.setValue(null);
                             }
                             return unit;
                         }
 
                         // The pending value is cleared before the matched item is handled.
-                        mediaStoreHolder.pendingRule.setValue(null);
+                        mediaStoreHolder.shortcutRuleId.setValue(null);
                         repository.handleFileClick(foundItem);
                         return unit;
                     }

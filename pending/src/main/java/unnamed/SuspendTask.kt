@@ -14,6 +14,9 @@ import dev.bravivo.filepipe.MainActivity
 import dev.bravivo.filepipe.gh.R
 
 import java.math.BigDecimal
+import unnamed.CoroutineTask as BackgroundTask
+import unnamed.Controller as ChangelogViewModel
+import unnamed.Notifications as ErrorReporter
 
 /**
  * Several suspend lambda bodies merged into one class: [taskType] selects the body
@@ -158,7 +161,7 @@ class SuspendTask(
      * Casting subject here makes a wrong subject type fail with ClassCastException before the body
      * runs.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val taskType = this.taskType
         val subject = this.subject
         when (taskType.toInt()) {

@@ -1,0 +1,44 @@
+package dev.bravivo.filepipe.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import unnamed.AppComponent
+import unnamed.ruleExecutor
+import unnamed.RuleProgress
+import unnamed.SuspendAction
+
+/**
+ * Runs the rules of one batch alarm (rules with equal schedules) one after another, each recorded
+ * in history with Trigger.SCHEDULED. runRules reports the batch's progress (called under lock for
+ * each progress report, as SwitchLambda tag 10 does).
+ */
+class RunAllScheduledRulesWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+  @JvmField val lock = Any()
+
+  override suspend fun doWork(): Result {
+    val component = AppComponent.from(applicationContext)
+    val ids = inputData.getLongArray(KEY_RULE_IDS) ?: return Result.failure()
+    val rules = ids.toList().mapNotNull { component.ruleRepository.getRuleById(it) }.filter { it.enabled && it.trashedAt == null }
+    if (rules.isEmpty()) {
+      return Result.success()
+    }
+    component.ruleExecutor.runScheduled(rules, SuspendAction { progress -> synchronized(lock) { runRules(rules, progress as RuleProgress) } })
+    return Result.success()
+  }
+
+  fun runRules(rules: List<*>, progress: RuleProgress) {
+    setProgressAsync(
+        Data.Builder()
+            .putLong(FileOrganizerWorker.KEY_RULE_ID, progress.ruleId)
+            .putInt(KEY_RULE_COUNT, rules.size)
+            .putFloat(FileOrganizerWorker.KEY_PROGRESS, progress.fraction)
+            .build())
+  }
+
+  companion object {
+    const val KEY_RULE_IDS = "rule_ids"
+    const val KEY_RULE_COUNT = "rule_count"
+  }
+}

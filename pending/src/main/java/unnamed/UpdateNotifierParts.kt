@@ -1,0 +1,5 @@
+package unnamed
+
+/** The app component's update notification. */
+val AppComponent.updateNotifier: UpdateNotifier
+  get() = UpdateNotifier(context)

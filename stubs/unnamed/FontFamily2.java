@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight, named FontFamily2 in the first commit (also l31): o/REGULAR = Normal, p/MEDIUM = Medium, q/EMPHASIS/EMPHASIZED = SemiBold, r/BOLD = Bold.
+package unnamed;
+
+public final class FontFamily2 {
+    public static final FontFamily2 o = new FontFamily2(400);
+    public static final FontFamily2 p = new FontFamily2(500);
+    public static final FontFamily2 q = new FontFamily2(600);
+    public static final FontFamily2 r = new FontFamily2(700);
+    public static final FontFamily2 REGULAR = o;
+    public static final FontFamily2 MEDIUM = p;
+    public static final FontFamily2 EMPHASIS = q;
+    public static final FontFamily2 EMPHASIZED = q;
+    public static final FontFamily2 BOLD = r;
+    public final int weight;
+
+    public FontFamily2(int weight) {
+        this.weight = weight;
+    }
+}

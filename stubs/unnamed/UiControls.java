@@ -1,0 +1,30 @@
+// Stand-in for a grab-bag of Material3 controls named UiControls in the first commit: filledButton / outlinedButton (Button: onClick, modifier, enabled, shape, colors, border, contentPadding, content), textButton (TextButton, with elevation), isSystemDark (isSystemInDarkTheme).
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class UiControls {
+    private UiControls() {
+    }
+
+    public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    /** isSystemInDarkTheme */
+    public static boolean isSystemDark(y40 composer) {
+        Configuration configuration = (Configuration) ((m51) composer).k(s8.a);
+        return configuration != null && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

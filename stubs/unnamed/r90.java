@@ -1,0 +1,21 @@
+// Stand-in for a grab-bag named r90 in the first commit; here a = Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with a defaults mask (bit 3 = enabled).
+package unnamed;
+
+public final class r90 {
+    private r90() {
+    }
+
+    public static void a(boolean checked, q41 onCheckedChange, Modifier2 modifier, boolean enabled, Object colors, y40 composer,
+            int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Switch");
+        node.checked = checked;
+        node.enabled = enabled;
+        node.onValueChange = onCheckedChange;
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
+    }
+}
