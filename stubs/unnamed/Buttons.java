@@ -17,11 +17,7 @@ final class Buttons {
         node.enabled = enabled;
         node.modifier = modifier == null ? f12.a : modifier;
         if (content != null) {
-            if (content instanceof u41 && !(content instanceof v41)) {
-                m51.invoke2(content, c, 0);
-            } else {
-                m51.invoke3(content, ButtonScope.instance, c, 0);
-            }
+            m51.invoke3(content, ButtonScope.instance, c, 0);
         }
         c.q(true);
     }

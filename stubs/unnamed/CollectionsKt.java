@@ -35,8 +35,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        // The real toMutableList(Collection) makes an ArrayList; callers keep it as one.
+        return new java.util.ArrayList(collection);
     }
 
     public static Set toSet(Iterable iterable) {

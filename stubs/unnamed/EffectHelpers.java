@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named EffectHelpers in the first commit: LaunchedEffect (launchedEffect, with one to three keys), DisposableEffect (disposableEffect, one or two keys) and materializeModifier (oj4.M).
+// Stand-in for a grab-bag named EffectHelpers in the first commit: LaunchedEffect (launchedEffect, with one to three keys), DisposableEffect (disposableEffect, one or two keys) and materializeModifier (oj4.M). Also rememberScrollState and verticalScroll (rb3).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -39,5 +39,19 @@ public final class EffectHelpers {
 
     public static Modifier2 materializeModifier(y40 composer, Modifier2 modifier) {
         return oj4.M(composer, modifier);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffect(Object[] keys, Function2 block, y40 composer) {
+        m51 c = (m51) composer;
+        Effects.remember(c, new Effects.Launched(c, block), keys);
+    }
+
+    public static rb3 rememberScrollState(y40 composer) {
+        return rb3.remember(composer);
+    }
+
+    public static Modifier2 verticalScroll(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
+        return rb3.verticalScroll(modifier, state, (defaults & 2) != 0 || enabled);
     }
 }

@@ -30,4 +30,9 @@ public final class FlowOps {
     public static i30 composable(int key, Object block, y40 composer) {
         return ft2.P(key, block, composer);
     }
+
+    /** Flow.buffer(capacity): kotlinx.coroutines does the work. */
+    public static kotlinx.coroutines.flow.Flow buffer(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

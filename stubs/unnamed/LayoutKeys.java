@@ -13,4 +13,7 @@ public final class LayoutKeys {
     public static final fq sheetAlignment = a6.m;
     public static final dq columnAlignment = a6.r;
     public static final eq rowAlignment = a6.p;
+
+    /** LocalLayoutDirection: left to right here. */
+    public static final to0 LAYOUT_DIRECTION = new to0((ActionFunction) () -> LayoutDirection.Ltr, (byte) 1);
 }

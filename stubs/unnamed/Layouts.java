@@ -19,6 +19,7 @@ public final class Layouts {
     public static final v30 setLocals = a6.A;
     public static final v30 setConstraints = a6.A;
     public static final v30 A = a6.A;
+    public static final v30 SET_DENSITY = a6.A;
     public static final v30 SET_KEY_HASH = a6.C;
     public static final v30 SET_HASH = a6.C;
     public static final v30 SET_COMPOSITE_KEY_HASH = a6.C;
@@ -37,6 +38,7 @@ public final class Layouts {
     public static final eq CENTER_VERTICALLY = a6.p;
     public static final eq verticalCenter = a6.p;
     public static final eq p = a6.p;
+    public static final eq ALIGNMENT = a6.p;
     public static final dq START = a6.r;
     public static final dq startAlignment = a6.r;
     public static final dq r = a6.r;

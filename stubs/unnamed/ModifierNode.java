@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ModifierNode {
+    public boolean isAttached;
 }

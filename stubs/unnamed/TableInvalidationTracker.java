@@ -87,4 +87,14 @@ public final class TableInvalidationTracker {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
+
+    /** createFlow(tables, emitInitialState): a flow that changes whenever one of the tables does. */
+    public kotlinx.coroutines.flow.Flow createFlow(String[] tables, boolean emitInitialState) {
+        kotlinx.coroutines.flow.MutableStateFlow version = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        addObserver(tables, changed -> {
+            version.setValue((Integer) version.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        return version;
+    }
 }

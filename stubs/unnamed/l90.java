@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin/kotlinx facade named l90 in the first commit (o = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor, e = Material3 Button, among others). Minimal; the other members belong to their helpers. Also Z = a motion-scheme value as a spec, a0 / b0 = the enter / exit transitions of AnimatedVisibility.
+// Stand-in for a renamed kotlin/kotlinx facade named l90 in the first commit (o = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor, e = Material3 Button, i = a chip with a leading icon, among others). Minimal; the other members belong to their helpers. Also Z = a motion-scheme value as a spec, a0 / b0 = the enter / exit transitions of AnimatedVisibility.
 package unnamed;
 
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
@@ -28,5 +28,18 @@ public class l90 {
     /** The exit transition, remembered. */
     public static ExitSpecs b0(ExitSpecs transition, y40 composer) {
         return transition;
+    }
+
+    /** A chip showing text with a leading icon (the rule card's type chips), with a defaults mask. */
+    public static void i(Object text, Modifier2 modifier, boolean selected, Object colors, Object label, Object icon, y40 composer,
+            int changed, int defaults) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Chip");
+        node.text = text == null ? null : String.valueOf(text);
+        node.modifier = modifier == null ? f12.a : modifier;
+        if (icon != null) {
+            m51.invoke2(icon, c, 0);
+        }
+        c.q(true);
     }
 }

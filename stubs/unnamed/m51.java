@@ -126,7 +126,11 @@ public class m51 implements y40 {
             }
             handler = new Handler(main);
         }
-        handler.post(this::recompose);
+        handler.post(() -> {
+            if (pending) {
+                recompose();
+            }
+        });
     }
 
     final boolean isPending() {
@@ -694,6 +698,10 @@ public class m51 implements y40 {
         if (fn instanceof v41) {
             return ((v41) fn).f(a, b, c);
         }
-        return ((kotlin.jvm.functions.Function3) fn).invoke(a, b, c);
+        if (fn instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) fn).invoke(a, b, c);
+        }
+        // content without a scope receiver
+        return invoke2(fn, b, c);
     }
 }

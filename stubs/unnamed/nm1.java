@@ -27,6 +27,15 @@ public class nm1 {
     public Object onValueChange;
     public Object onDismiss;
     final List<nm1> children = new ArrayList<>();
+    nm1 parent;
+    // Lookahead and coordinator fields of LayoutNode as GeneralUtils reads them; nothing is laid out here.
+    public nm1 lookaheadRoot;
+    public boolean isVirtualLookaheadRoot;
+    public final NodeChain nodes = new NodeChain();
+
+    public final nm1 getParent() {
+        return parent;
+    }
 
     public final List<nm1> getChildren() {
         return children;

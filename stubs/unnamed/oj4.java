@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers named oj4 in the first commit: M = materializeModifier (also Layout.materialize, SettingKeys.resolveModifier), m / n = LaunchedEffect(key / key1, key2), q = SideEffect, h = DisposableEffect(key), B = the scope of rememberCoroutineScope, a = AlertDialog. f = AnimatedVisibility.
+// Stand-in for Compose helpers named oj4 in the first commit: M = materializeModifier (also Layout.materialize, SettingKeys.resolveModifier), m / n = LaunchedEffect(key / key1, key2), q = SideEffect, h = DisposableEffect(key), B = the scope of rememberCoroutineScope, a = AlertDialog. f = AnimatedVisibility. S = rememberScrollState, a0 = verticalScroll.
 package unnamed;
 
 public final class oj4 {
@@ -88,5 +88,15 @@ public final class oj4 {
             c.b0(0);
             c.q(false);
         }
+    }
+
+    /** rememberScrollState */
+    public static rb3 S(y40 composer) {
+        return rb3.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) with a defaults mask (bit 1 = enabled). */
+    public static Modifier2 a0(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
+        return rb3.verticalScroll(modifier, state, (defaults & 2) != 0 || enabled);
     }
 }

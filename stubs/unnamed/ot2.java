@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ot2 {
     public u41 d;
+    public ScopeOwner owner;
     final m51 composer;
 
     ot2(m51 composer) {

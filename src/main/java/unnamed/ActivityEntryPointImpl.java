@@ -34,5 +34,6 @@ public final class ActivityEntryPointImpl implements ActivityEntryPoint {
         instance.settingsStore = singletonDeps.getSettingsRepository();
         instance.stateStore = singletonDeps.getStateStore();
         instance.viewModelFactory = singletonDeps.getUpdateCheckScheduler();
+        instance.rulesAutoExportTrigger = singletonDeps.getRulesAutoExportTrigger();
     }
 }

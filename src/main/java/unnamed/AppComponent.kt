@@ -33,6 +33,14 @@ class AppComponent(@JvmField val context: Context) {
     ColorQuantizer(AlarmScheduler(context, WorkScheduler(workManager)), ruleRepository, database, BackupStateStore(database, settingsRepository), settingsRepository)
   }
 
+  /** Backup export: the database content and settings as a JSON backup. */
+  val backupManager: BackupManager by lazy {
+    BackupManager(context, LoadBundleCoroutine(RuleRepository(database.ruleDao as TableFlowReader, database.runHistoryDao, database.filesMovedDao)), settingsRepository)
+  }
+
+  /** MainActivity's rulesAutoExportTrigger. */
+  val rulesAutoExportTrigger: RulesAutoExportTrigger by lazy { RulesAutoExportTrigger(ruleRepository, settingsRepository, backupManager) }
+
   /** The launch extras MainActivity hands on to the screens. */
   val pendingShortcutRepository: PendingShortcutRepository by lazy { PendingShortcutRepository() }
 
@@ -53,6 +61,8 @@ class AppComponent(@JvmField val context: Context) {
       "unnamed.RuleListViewModel" to { handle ->
         RuleListViewModel(handle, RuleRepository(database.ruleDao as TableFlowReader, database.runHistoryDao, database.filesMovedDao), ruleRepository, null, this, this, settingsRepository, context)
       },
+      // The storage access mode (settings and onboarding).
+      "unnamed.FileModeViewModel" to { _ -> FileModeViewModel(settingsRepository) },
   )
 
   /** Hilt's view model key set: the class names of the view models made here. */

@@ -70,7 +70,7 @@ class SectionMapper(
             val items = ArrayList<HistoryItem>()
             var previous: HistoryItem? = null
             for (run in runs as List<*>) {
-                val item = HistoryEntryItem(HistoryEntry(run as RunHistoryRecord))
+                val item = HistoryEntryItem(run as RunHistoryRecord)
                 val labels = HistoryLabelProvider(grouping, viewModel, counts as HistoryCounts, null)
                 labels.previous = previous
                 labels.current = item

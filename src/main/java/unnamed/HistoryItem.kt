@@ -4,7 +4,7 @@ package unnamed
 interface HistoryItem
 
 /** A run in the history list. */
-data class HistoryEntryItem(@JvmField val entry: HistoryEntry) : HistoryItem
+data class HistoryEntryItem(@JvmField val entry: RunHistoryRecord) : HistoryItem
 
 /** A day header ("Today", "Yesterday" or the date). */
 data class DateHeaderItem(@JvmField val label: String) : HistoryItem

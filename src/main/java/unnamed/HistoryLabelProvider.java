@@ -56,7 +56,7 @@ public final class HistoryLabelProvider extends SuspendLambda implements v41 {
         }
 
         if (currentEntry != null) {
-            HistoryEntry entry = currentEntry.entry;
+            RunHistoryRecord entry = currentEntry.entry;
             HistoryEntryItem previousEntry;
             if (previous instanceof HistoryEntryItem) {
                 previousEntry = (HistoryEntryItem) previous;
@@ -116,7 +116,7 @@ public final class HistoryLabelProvider extends SuspendLambda implements v41 {
                     return new CategoryHeaderItem(category, total);
                 }
             } else {
-                HistoryEntry previousHistoryEntry;
+                RunHistoryRecord previousHistoryEntry;
                 String previousGroup;
                 // previousGroup is null when there is no previous entry or its entry is null.
                 if (previousEntry != null && (previousHistoryEntry = previousEntry.entry) != null) {

@@ -3,9 +3,6 @@ package unnamed
 /** The status section of a run, as RunHistoryStatsQuery's CASE computes it in SQL. */
 object HistoryUtils {
     @JvmStatic
-    fun categoryOf(entry: HistoryEntry): HistoryCategory = categoryOf(entry.run)
-
-    @JvmStatic
     fun categoryOf(run: RunHistoryRecord): HistoryCategory = when {
         run.status == OperationStatus.UNDONE || run.isReversed -> HistoryCategory.UNDONE
         run.status == OperationStatus.SUCCESS && run.totalFilesMoved == 0 && run.totalFilesFailed == 0 -> HistoryCategory.NO_CHANGES

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * MainActivity's Compose root. It collects the settings while it stays composed; until the first
  * value arrives it shows nothing and the splash stays (SplashExitCondition reads navigationState).
+ * The screens come from NavScreens.MainScaffold(isWide, prefs.hasSeenIntro, prefs, the pending
+ * shortcut repository), which is not called yet: NavScreens does not compile yet.
  */
 public final class MainScreenContent implements u41 {
     public final MainActivity activity;

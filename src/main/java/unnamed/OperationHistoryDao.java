@@ -98,6 +98,44 @@ public final class OperationHistoryDao
         return DbRunner.perform(continuation, this.database, true, false, function1);
     }
 
+    /** How many runs have this status (the developer options' history counts). */
+    public final Object countByStatus(String status, Continuation<? super Integer> continuation) {
+        return DbRunner.perform(continuation, this.database, true, false, connection -> {
+            SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT COUNT(*) FROM run_history WHERE status = ?");
+            try {
+                statement.bindText(status, 1);
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** How many runs are recorded. */
+    public final Object countRuns(Continuation<? super Integer> continuation) {
+        return DbRunner.perform(continuation, this.database, true, false, connection -> {
+            SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT COUNT(*) FROM run_history");
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** The run with this id, or null. */
+    public final Object findById(long id, Continuation<? super RunHistoryRecord> continuation) {
+        return DbRunner.perform(continuation, this.database, true, false, connection -> {
+            SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT * FROM run_history WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                return statement.step() ? readRecord(statement) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     public final Object insertRecord(RunHistoryRecord optional, Continuation<? super Long> continuation) {
         PairedActionFunction function1 = new PairedActionFunction(this, optional, (byte) 0);
         return DbRunner.perform(continuation, this.database, false, true, function1);

@@ -17,4 +17,8 @@ data class RunHistoryRecord(
     @JvmField val isReversed: Boolean = false,
     @JvmField val operationMode: FileAction = FileAction.MOVE,
     @JvmField val copyCreatedDestFolderUris: List<String> = emptyList(),
-)
+) {
+    /** The names the history list reads (HistoryLabelProvider): when the run started, and the rule it is grouped under. */
+    @JvmField val timestamp: Long = startedAt
+    @JvmField val groupName: String = ruleName
+}

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
+import android.provider.DocumentsContract
+import android.webkit.MimeTypeMap
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,7 +21,7 @@ class TaskCoroutine(
     @JvmField val kind: Byte,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Unit = { undoRun(viewModel.ruleStore, runId) }
+        val block: suspend () -> Unit = { undoRun(viewModel.context, viewModel.ruleStore, runId) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
@@ -26,18 +29,24 @@ class TaskCoroutine(
         /**
          * Undoes a run: each file it moved goes back where it came from (a copy is deleted), and
          * each file's row is marked UNDONE, or FAILED when that cannot be done (the file is gone,
-         * its old place is taken, or it is not a local file). The run becomes UNDONE when every
+         * or its old place is taken). Local files and storage-access documents are both handled. The run becomes UNDONE when every
          * file came back, PARTIAL_UNDONE otherwise; folders the run created and left empty go.
          */
         @JvmStatic
-        suspend fun undoRun(repository: RuleRepository, runId: Long) {
+        suspend fun undoRun(context: Context, repository: RuleRepository, runId: Long) {
             val run = repository.getRun(runId) ?: return
             if (run.isReversed || run.status == OperationStatus.UNDONE) return
             val files = repository.source.fetch(runId) as List<MovedFileRecord>
             var failed = 0
             for (file in files) {
                 if (!file.success || file.skipped || file.undoStatus != UndoStatus.PENDING) continue
-                val done = withContext(Dispatchers.IO) { undoFile(run.operationMode, file) }
+                val done = withContext(Dispatchers.IO) {
+                    try {
+                        undoFile(context, run.operationMode, file)
+                    } catch (e: Exception) {
+                        false
+                    }
+                }
                 if (!done) failed++
                 repository.source.setUndoStatus(file.id, if (done) UndoStatus.UNDONE else UndoStatus.FAILED)
             }
@@ -51,20 +60,35 @@ class TaskCoroutine(
             )
         }
 
-        private fun undoFile(mode: FileAction, file: MovedFileRecord): Boolean {
-            val destination = localPath(file.destinationUri)?.let { File(it) } ?: return false
-            if (!destination.isFile) return false
-            if (mode == FileAction.COPY) return destination.delete()
-            val source = localPath(file.sourceUri)?.let { File(it) } ?: return false
-            if (source.exists()) return false
-            source.parentFile?.mkdirs()
-            if (destination.renameTo(source)) return true
-            return try {
-                destination.copyTo(source)
-                destination.delete()
-            } catch (e: java.io.IOException) {
-                false
+        private fun undoFile(context: Context, mode: FileAction, file: MovedFileRecord): Boolean {
+            if (file.destinationUri.isEmpty()) return false
+            val destinationPath = localPath(file.destinationUri)
+            val destination = destinationPath?.let { File(it) }
+            if (destination != null && !destination.isFile) return false
+            val resolver = context.contentResolver
+            val destinationUri = destination?.let { Uri.fromFile(it) } ?: Uri.parse(file.destinationUri)
+            fun deleteDestination(): Boolean = destination?.delete() ?: DocumentsContract.deleteDocument(resolver, destinationUri)
+            if (mode == FileAction.COPY) return deleteDestination()
+            val sourcePath = localPath(file.sourceUri)
+            val target: Uri = if (sourcePath != null) {
+                val source = File(sourcePath)
+                if (source.exists()) return false
+                source.parentFile?.mkdirs()
+                if (destination != null && destination.renameTo(source)) return true
+                Uri.fromFile(source)
+            } else {
+                // A document goes back into its old folder: its document id less the last segment, in the same tree.
+                val sourceUri = Uri.parse(file.sourceUri)
+                if (androidx.documentfile.provider.DocumentFile.fromSingleUri(context, sourceUri)?.exists() == true) return false
+                val parentId = DocumentsContract.getDocumentId(sourceUri).substringBeforeLast('/', "")
+                if (parentId.isEmpty()) return false
+                val parent = DocumentsContract.buildDocumentUriUsingTree(sourceUri, parentId)
+                val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.fileName.substringAfterLast('.', "").lowercase())
+                DocumentsContract.createDocument(resolver, parent, mime ?: "application/octet-stream", file.fileName) ?: return false
             }
+            val input = resolver.openInputStream(destinationUri) ?: return false
+            input.use { from -> (resolver.openOutputStream(target) ?: return false).use { from.copyTo(it) } }
+            return deleteDestination()
         }
 
         /** The local path of a file: URI or a bare path, else null. */

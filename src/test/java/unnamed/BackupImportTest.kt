@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import dev.bravivo.filepipe.MainActivity
+import dev.bravivo.filepipe.TestWork
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,11 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /** Backup import (job 17) through the import the app's component builds: merge, full restore with rollback, invalid regex refused. */
 @RunWith(RobolectricTestRunner::class)
 class BackupImportTest {
+    private val work = TestWork.init(RuntimeEnvironment.getApplication())
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Shadows.shadowOf(Looper.getMainLooper()).idle() }
     private val app = AppComponent.from(activity)
 

@@ -75,7 +75,11 @@ class HistoryTest {
         assertShown(listOf("Downloads:1", "$downloads", "Screenshots:2", "$failed", "$shots"))
         vm.sortState.value = HistoryGrouping.BY_STATUS
         assertShown(listOf("SUCCESS:1", "$shots", "FAILED:1", "$failed", "NO_CHANGES:1", "$downloads"))
+        vm.sortState.value = HistoryGrouping.BY_DATE
+        vm.setSortOrder(SortKey.NAME, SortDirection.ASCENDING)
+        assertShown(listOf("Today", "$downloads", "$shots", "$failed"))
 
+        assertEquals(HistoryFilterFlags(success = true, failed = true, noChanges = true), await<Any>(vm.lastRunFlow) { it != HistoryFilterFlags() })
         vm.filterState.value = HistoryFilter.FAILED
         assertEquals(listOf(failed), await<List<*>>(vm.selectedIds) { it.size == 1 })
         assertEquals(true, await<Boolean>(vm.filterActive) { it })
@@ -86,6 +90,17 @@ class HistoryTest {
         assertEquals(listOf(downloads, shots), await<List<*>>(vm.selectedIds) { it.size == 2 })
         vm.clearHistory()
         assertEquals(false, await<Boolean>(vm.hasItems) { !it })
+    }
+
+    @Test
+    fun historyOfOneRuleShowsOnlyItsRuns() {
+        val f = File("/tmp/none")
+        val mine = record(7, "Mine", listOf(Triple(f, f, true)))
+        record(8, "Other", listOf(Triple(f, f, true)))
+        val launch = android.content.Intent(activity, MainActivity::class.java).putExtra("ruleId", 7L)
+        val ruleActivity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val vm = ViewModelProvider(ruleActivity)[RuleListViewModel::class.java]
+        assertEquals(listOf(mine), await<List<*>>(vm.selectedIds) { it.isNotEmpty() })
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.net.Uri
 import dev.bravivo.filepipe.gh.R
 import java.io.File
+import unnamed.UriUtils.getDisplayName
 
 class CustomFontImporter(
     private val mode: Byte,

@@ -73,6 +73,7 @@ import unnamed.UpdateCheckScheduler;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelStoreOwners;
 import unnamed.ViewModelStoreProvider;
+import unnamed.RulesAutoExportTrigger;
 
 /**
  * Host activity. It applies the splash and edge-to-edge setup, moves launch extras into
@@ -91,6 +92,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public AppDependencies settingsStore;
     public RenameRuleRepository stateStore;
     public UpdateCheckScheduler viewModelFactory;
+    public RulesAutoExportTrigger rulesAutoExportTrigger;
 
     public MainActivity() {
         // Register the injection listener, running it at once if a context is already available

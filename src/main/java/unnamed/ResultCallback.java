@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives the holder together with the value.
  */
 public interface ResultCallback {
-   void onResult(ResultHolder holder, Object value);
+   void onResult(Object holder, Object value);
 }

@@ -4,15 +4,15 @@ class LoadBundleCoroutine(
     private val repository: RuleRepository,
 ) {
     suspend fun execute(): BundleResult {
-        val rules = DbRunner.perform(repository.reader.channel, true, false, RuleQuery(repository.reader, 1))
-            .map { it.toNamed() }
+        val rules = fetchByQuery<List<Named>>(repository.reader.channel, true, false, RuleQuery(repository.reader, 1))
+            .map { it.toFileItem() }
 
-        val stats = DbRunner.perform(repository.dao.database, true, false, StringMapper(repository.dao, 6))
+        val stats = fetchByQuery<List<RunHistoryRecord>>(repository.dao.database, true, false, StringMapper(repository.dao, 6))
             .map { stat ->
                 val metrics = OffsetFactory.create(stat)
                 // Logs are fetched separately for each stat row, so this makes one source call per
                 // row.
-                val logs = repository.source.fetch(stat.id).map { it.copyConfig() }
+                val logs = repository.source.fetch(stat.id).map { it.copy() }
                 metrics to logs
             }
 

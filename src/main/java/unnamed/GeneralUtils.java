@@ -4,6 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.content.Intent;
@@ -91,13 +97,13 @@ public abstract class GeneralUtils {
      * otherwise it jumps straight to that root.
      */
     public static final LookaheadDelegate rootLookaheadDelegate(LookaheadDelegate delegate) {
-        LayoutNode node = delegate.coordinator.layoutNode;
+        nm1 node = delegate.coordinator.layoutNode;
         while (true) {
-            LayoutNode parent = node.getParent();
+            nm1 parent = node.getParent();
             if ((parent != null ? parent.lookaheadRoot : null) == null) {
                 break;
             }
-            LayoutNode parentLookaheadRoot = node.getParent().lookaheadRoot;
+            nm1 parentLookaheadRoot = node.getParent().lookaheadRoot;
             if (parentLookaheadRoot.isVirtualLookaheadRoot) {
                 node = node.getParent();
             } else {
@@ -373,9 +379,9 @@ public abstract class GeneralUtils {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final ScopeHolder rememberScopeHolder(boolean z, ActionFunction action, Composer composer, int i) {
-        NodeKey sq = NodeKeys.HANDLER;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final ScopeHolder rememberScopeHolder(boolean z, ActionFunction action, y40 composer, int i) {
+        to0 sq = NodeKeys.HANDLER;
+        m51 composerImpl = (m51) composer;
         NodeHandler keyValue = (NodeHandler) composerImpl.consume(sq);
         LayoutDirection key = (LayoutDirection) composerImpl.consume(LayoutKeys.LAYOUT_DIRECTION);
         boolean changedInstance = ((((i & 896) ^ 384) > 256 && composerImpl.changed(action)) || (i & 384) == 256)
@@ -395,8 +401,8 @@ public abstract class GeneralUtils {
      * obj is stored only on first composition. Later calls return the same holder and ignore a new
      * obj.
      */
-    public static final ValueHolder rememberValueHolder(Object obj, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final ValueHolder rememberValueHolder(Object obj, y40 composer) {
+        m51 composerImpl = (m51) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == EmptyMarker.EMPTY) {
             ValueHolder valueHolder = new ValueHolder();
@@ -441,9 +447,9 @@ public abstract class GeneralUtils {
         return max > 0 ? String.valueOf(f3) : String.valueOf((int) f3);
     }
 
-    public static final void crossfadeTransition(AnimationTransition animatedContentScope, UiModifier modifier, AnimSpec animatedContentTransform, Function1 contentKey, ComposableContent content, Composer composer, int i) {
+    public static final void crossfadeTransition(AnimationTransition animatedContentScope, Modifier2 modifier, AnimSpec animatedContentTransform, Function1 contentKey, Function3 content, y40 composer, int i) {
         TransitionStateHolder transition = animatedContentScope.transitionState;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        m51 composerImpl = (m51) composer;
         composerImpl.startRestartGroup(-1877370462);
         int i2;
         if ((i & 6) == 0) {
@@ -461,7 +467,7 @@ public abstract class GeneralUtils {
         Function1 keyFunc;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyObject saver = EmptyMarker.EMPTY;
+            Object saver = EmptyMarker.EMPTY;
             if (rememberedValue == saver) {
                 rememberedValue = new KeyLambdas((byte) 20);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -538,21 +544,21 @@ public abstract class GeneralUtils {
                 composerImpl.startReplaceGroup(322289216);
                 composerImpl.end(false);
             }
-            BoxMeasurePolicy kp = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
+            oz1 kp = ModifierHelper.measurePolicy(a6.f, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier d = ComposeOps.materializeModifier(composerImpl, modifier);
+            bm2 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 d = Layout.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiConstants.SET_MEASURE_POLICY, kp);
-            NodeUpdater.set(composerImpl, UiConstants.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode);
-            NodeUpdater.applyPendingUpdates(composerImpl);
-            NodeUpdater.set(composerImpl, UiConstants.SET_MODIFIER, d);
+            ComposeUtils.set(composerImpl, Layout.setMeasurePolicy, kp);
+            ComposeUtils.set(composerImpl, Layout.setLocals, localMap);
+            ComposeUtils.set(composerImpl, Layout.setKeyHash, hashCode);
+            ComposeUtils.applyCompositeKey(composerImpl);
+            ComposeUtils.set(composerImpl, Layout.setModifier, d);
             composerImpl.startReplaceGroup(-1312707512);
             int size2 = list.size();
             for (int i8 = 0; i8 < size2; i8++) {
@@ -577,14 +583,14 @@ public abstract class GeneralUtils {
             // When composition is skipped, the restart lambda is given the caller's contentKey.
             keyFunc = contentKey;
         }
-        RecomposeScopeImpl u = composerImpl.endRestartGroup();
+        ot2 u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new CrossfadeTransitionRestart(animatedContentScope, modifier, animatedContentTransform, keyFunc, content, i);
+            u.d = new CrossfadeTransitionRestart(animatedContentScope, modifier, animatedContentTransform, keyFunc, content, i);
         }
     }
 
-    public static final void crossfade(Object targetState, UiModifier modifier, AnimSpec animatedContentTransform, String str, ComposableContent content, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void crossfade(Object targetState, Modifier2 modifier, AnimSpec animatedContentTransform, String str, Function3 content, y40 composer, int i) {
+        m51 composerImpl = (m51) composer;
         composerImpl.startRestartGroup(-513216493);
         int i2 = (composerImpl.changed(targetState) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(animatedContentTransform) ? 256 : 128) | 3072;
         String label;
@@ -595,9 +601,9 @@ public abstract class GeneralUtils {
             composerImpl.skipToGroupEnd();
             label = str;
         }
-        RecomposeScopeImpl u = composerImpl.endRestartGroup();
+        ot2 u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new CrossfadeRestart(targetState, modifier, animatedContentTransform, label, content, i);
+            u.d = new CrossfadeRestart(targetState, modifier, animatedContentTransform, label, content, i);
         }
     }
 
@@ -640,12 +646,12 @@ public abstract class GeneralUtils {
         return new JsonInstance(mode2, Objects.requireNonNull(options.serializersModule));
     }
 
-    public static final void provideSaveableState(ComposableContent content, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void provideSaveableState(Function3 content, y40 composer, int i) {
+        m51 composerImpl = (m51) composer;
         composerImpl.startRestartGroup(-709502251);
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] inputs = new Object[1];
-            ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
+            to0 registryLocal = SaveableLocals.REGISTRY;
             SaveableRegistry registry = (SaveableRegistry) composerImpl.consume(registryLocal);
             inputs[0] = registry;
             SaveableStore store = SaveableStores.current(composerImpl);
@@ -660,14 +666,14 @@ public abstract class GeneralUtils {
                 rememberedValue = new RegistryFactory(registry, store, (byte) 10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SaveableStateHolder stateHolder = (SaveableStateHolder) Saveables.rememberSaveable(inputs, saver, (ActionFunction) rememberedValue, composerImpl, 0);
-            LocalProviders.provide(registryLocal.provides(stateHolder), ComposableLambdas.composableLambda(-412824043, new SaveableContentLambda(content, stateHolder, (byte) 4), composerImpl), composerImpl, 56);
+            SaveableStateHolder stateHolder = (SaveableStateHolder) ComposeWidgets.rememberSaveable(inputs, saver, (ActionFunction) rememberedValue, composerImpl, 0);
+            CompositionLocalMarker.provide(registryLocal.provides(stateHolder), ComposableLambdas.composableLambda(-412824043, new SaveableContentLambda(content, stateHolder, (byte) 4), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl u = composerImpl.endRestartGroup();
+        ot2 u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new ProvideSaveableRestart(content, i, (byte) 6);
+            u.d = new ProvideSaveableRestart(content, i, (byte) 6);
         }
     }
 
@@ -676,7 +682,7 @@ public abstract class GeneralUtils {
      * velocity only if that travel fits within its current distance times f2. The return value is
      * the velocity it consumed, or 0.
      */
-    public static float absorbVelocity(EdgeEffect edgeEffect, float f, float f2, DensityProvider density) {
+    public static float absorbVelocity(EdgeEffect edgeEffect, float f, float f2, ScreenDensity density) {
         float friction = FlingConstants.FRICTION;
         double physicalCoefficient = density.getDensity() * 386.0878f * 160.0f * 0.84f;
         double abs = Math.abs(f) * 0.35f;
@@ -739,9 +745,9 @@ public abstract class GeneralUtils {
                 } else {
                     slot = EmptyMarker.EMPTY;
                 }
-                RecomposeScopeImpl scope;
-                if (slot instanceof RecomposeScopeImpl) {
-                    scope = (RecomposeScopeImpl) slot;
+                ot2 scope;
+                if (slot instanceof ot2) {
+                    scope = (ot2) slot;
                 } else {
                     scope = null;
                 }
@@ -868,28 +874,28 @@ public abstract class GeneralUtils {
         return Integer.MIN_VALUE;
     }
 
-    public static final MutableValueState collectBooleanState(Flow flowOperator, Boolean bool, Composer composer) {
-        ProvidableLocal ownerLocal = LifecycleLocals.OWNER;
-        return collectAsState(flowOperator, bool, ((LifecycleHolder) ((ComposerImpl) composer).consume(ownerLocal)).getLifecycle(), composer, 48);
+    public static final f42 collectBooleanState(Flow flowOperator, Boolean bool, y40 composer) {
+        to0 ownerLocal = LifecycleLocals.OWNER;
+        return collectAsState(flowOperator, bool, ((LifecycleOwner) ((m51) composer).consume(ownerLocal)).getLifecycle(), composer, 48);
     }
 
     /**
      * The effect restarts when the flow, lifecycle, minimum state or context changes. The state
      * holder is created once with obj and then keeps its value across restarts.
      */
-    public static final MutableValueState collectAsState(Flow flowOperator, Object obj, LifecycleRef lifecycle, Composer composer, int i) {
+    public static final f42 collectAsState(Flow flowOperator, Object obj, Lifecycle lifecycle, y40 composer, int i) {
         Object[] keys = new Object[4];
         keys[0] = flowOperator;
         keys[1] = lifecycle;
-        LifecycleStage minActiveState = LifecycleStage.STARTED;
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         keys[2] = minActiveState;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        m51 composerImpl = (m51) composer;
         boolean changedLifecycle = composerImpl.changedInstance(lifecycle);
         boolean changed = ((((i & 7168) ^ 3072) > 2048 && composerImpl.changedInt(minActiveState.ordinal())) || (i & 3072) == 2048) | changedLifecycle | composerImpl.changedInstance(context) | composerImpl.changedInstance(flowOperator);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyObject saver = EmptyMarker.EMPTY;
+        Object saver = EmptyMarker.EMPTY;
         if (changed || rememberedValue == saver) {
             rememberedValue = new SuspendLambdas(lifecycle, flowOperator, null, (byte) 17);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -897,10 +903,10 @@ public abstract class GeneralUtils {
         Function2 function2 = (Function2) rememberedValue;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == saver) {
-            rememberedValue2 = States.mutableStateOf(obj);
+            rememberedValue2 = l03.D(obj);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        MutableValueState flowController = (MutableValueState) rememberedValue2;
+        f42 flowController = (f42) rememberedValue2;
         Object[] copyOf = Arrays.copyOf(keys, 4);
         boolean changed2 = composerImpl.changedInstance(function2);
         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -908,13 +914,13 @@ public abstract class GeneralUtils {
             rememberedValue3 = new EffectLambdas(function2, flowController, null, (byte) 3);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        ComposeOps.launchedEffect(copyOf, (Function2) rememberedValue3, composerImpl);
+        EffectHelpers.launchedEffect(copyOf, (Function2) rememberedValue3, composerImpl);
         return flowController;
     }
 
-    public static final MutableValueState collectStateFlow(StateDataFlow stateFlow, Composer composer) {
-        ProvidableLocal ownerLocal = LifecycleLocals.OWNER;
-        LifecycleHolder holder = (LifecycleHolder) ((ComposerImpl) composer).consume(ownerLocal);
+    public static final f42 collectStateFlow(StateFlow stateFlow, y40 composer) {
+        to0 ownerLocal = LifecycleLocals.OWNER;
+        LifecycleOwner holder = (LifecycleOwner) ((m51) composer).consume(ownerLocal);
         // The flow's current value seeds the state, so the first frame shows it without waiting
         // for collection.
         return collectAsState(stateFlow, stateFlow.getValue(), holder.getLifecycle(), composer, 0);
@@ -998,7 +1004,7 @@ public abstract class GeneralUtils {
         return null;
     }
 
-    public static final QueryFlow createQueryFlow(Database database, boolean z, String[] tableNames, Function1 block) {
+    public static final QueryFlow createQueryFlow(SharingPolicy database, boolean z, String[] tableNames, Function1 block) {
         // The table names are copied, so the caller's array can change later without affecting the
         // flow.
         Flow flow = FlowOps.buffer(database.getInvalidationTracker().createFlow(Arrays.copyOf(tableNames, tableNames.length), true), -1);
@@ -1016,7 +1022,7 @@ public abstract class GeneralUtils {
         return d3 * d3 + (d2 * d2 + d * d);
     }
 
-    public static final Object runInContext(ContextRunner contextRunner, Function2 function2, CoroutineContinuation frame) {
+    public static final Object runInContext(ContextRunner contextRunner, Function2 function2, Continuation frame) {
         return contextRunner.execute(new ContextAction(function2, null, (byte) 1), frame);
     }
 

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FileModeViewModel extends ViewModel {
-	public final FontStorage preferences;
+	public final AppDependencies preferences;
 	public final StateFlow fileMode;
 	public final MutableStateFlow fileModeState;
 
-	public FileModeViewModel(FontStorage fontStorage) {
+	public FileModeViewModel(AppDependencies fontStorage) {
 		fontStorage.getClass();
 		this.preferences = fontStorage;
-		StorageAccessMode allFilesPreferred = StorageAccessMode.ALL_FILES_PREFERRED;
+		FolderAccessMode allFilesPreferred = FolderAccessMode.ALL_FILES_PREFERRED;
 		// Shows ALL_FILES_PREFERRED until the launched load task replaces it.
 		this.fileModeState = ComposableLambdas.mutableFlowOf(allFilesPreferred);
 		CoroutineScope vmScope = PaddingHelper.scopeOf(this);
@@ -25,11 +25,11 @@ public final class FileModeViewModel extends ViewModel {
 	/**
 	 * Only saves the mode; the shown state changes through setFileMode alone.
 	 */
-	public final void persistFileMode(StorageAccessMode mode) {
+	public final void persistFileMode(FolderAccessMode mode) {
 		CoroutineLauncher.launch(PaddingHelper.scopeOf(this), null, null, new SaveFileModeTask(this, mode, null, (byte) 15), 3);
 	}
 
-	public final void setFileMode(StorageAccessMode mode) {
+	public final void setFileMode(FolderAccessMode mode) {
 		MutableStateFlow fileModeState2 = this.fileModeState;
 		fileModeState2.getClass();
 		fileModeState2.setValue(mode);

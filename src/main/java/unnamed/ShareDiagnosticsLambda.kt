@@ -215,7 +215,7 @@ class ShareDiagnosticsLambda :
                         _field_first = context
                         _field_fifth = j
                         _field_flag = true
-                        o4 = withContextOrDirect(
+                        o4 = Coroutines.withContext(
                             Dispatchers.IO,
                             DiagnosticsFileLambda(context, xi1, null, 1),
                             this@ShareDiagnosticsLambda,
@@ -516,7 +516,7 @@ class ShareDiagnosticsLambda :
                 }
                 val c1 = eg.colorScheme
                 val gg1 = if (c1 != null) {
-                    runCatching { ColorScheme.valueOf(c1) }.getOrNull()?.normalized()
+                    runCatching { ColorSchemeName.valueOf(c1) }.getOrNull()?.normalized()
                 } else {
                     null
                 }
@@ -590,7 +590,7 @@ class ShareDiagnosticsLambda :
                 o2.set(SettingsKeys.confirmBeforeDelete, eg.confirmBeforeDelete)
                 o2.set(SettingsKeys.keepScreenOn, eg.keepScreenOn)
                 o2.set(SettingsKeys.hapticFeedback, eg.hapticFeedback)
-                var l1 = AutoCheckMode.NEVER
+                var l1 = AutoCheckMode.OFF
                 if (x1 != null && !x1.isBlank()) {
                     val l2 = runCatching { AutoCheckMode.valueOf(x1) }.getOrNull()
                     if (l2 != null) {
@@ -616,10 +616,10 @@ class ShareDiagnosticsLambda :
                 o2.remove(SettingsKeys.legacyLargeText)
                 val s = eg.storageAccess
                 if (s != null) {
-                    val w1 = runCatching { StorageAccessMode.valueOf(s) }.getOrNull()
+                    val w1 = runCatching { FolderAccessMode.valueOf(s) }.getOrNull()
                     if (w1 != null) {
                         // DEFERRED is not restored as itself. It is stored as SAF_ONLY.
-                        val w2 = if (w1 == StorageAccessMode.DEFERRED) StorageAccessMode.SAF_ONLY else w1
+                        val w2 = if (w1 == FolderAccessMode.DEFERRED) FolderAccessMode.SAF_ONLY else w1
                         o2.set(SettingsKeys.storageAccess, w2.name)
                     }
                 }
@@ -641,18 +641,18 @@ class ShareDiagnosticsLambda :
                     // Invalid hex values are dropped, and duplicates are removed after
                     // normalizing.
                     val list2 = iterable.mapNotNull { normalizeColorHex(it) }.distinct()
-                    o2.set(SettingsKeys.customColors, JsonConfig.json.encodeToString(ListSerializer(String.serializer()), list2))
+                    o2.set(SettingsKeys.customColors, StateCodec.json.json.encodeToString(ListSerializer(String.serializer()), list2))
                     // With no usable colors, the selection is cleared, and a CUSTOM scheme
                     // possibly set above falls back to DEFAULT.
                     if (list2.isEmpty()) {
                         o2.remove(h0)
                         val s3 = o2.get(x) as String?
                         val gg2 = if (s3 != null) {
-                            runCatching { ColorScheme.valueOf(s3) }.getOrNull()
+                            runCatching { ColorSchemeName.valueOf(s3) }.getOrNull()
                         } else {
                             null
                         }
-                        if (gg2 == ColorScheme.CUSTOM) {
+                        if (gg2 == ColorSchemeName.CUSTOM) {
                             o2.set(x, "DEFAULT")
                         }
                     } else {

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * The auto-export on rule change: fired when MainActivity stops, it exports a backup to the
+ * export folders when the setting is on and the rules changed since it last looked.
+ */
+class RulesAutoExportTrigger(
+    private val rules: RenameRuleRepository,
+    private val settings: SettingsRepository,
+    private val backupManager: BackupManager,
+) {
+    @Volatile private var seen: List<FileItem>? = null
+
+    suspend fun fire() {
+        val current = rules.getAllRuleList()
+        val changed = seen != null && seen != current
+        seen = current
+        if (!changed) return
+        val prefs = settings.settings.first()
+        if (!prefs.autoExportOnRuleChange) return
+        backupManager.exportToFolders(listOf(prefs.exportFolderUri, prefs.cloudExportFolderUri))
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.Transition as Crossfade reads it (its state and target), named AnimationTransition in the first commit.
+package unnamed;
+
+public final class AnimationTransition {
+    public final TransitionStateHolder transitionState = new TransitionStateHolder();
+    public final f42 targetStateHolder = new f42(null);
+}

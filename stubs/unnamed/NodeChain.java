@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (a layout node's coordinators), reached as nm1.nodes in the first commit.
+package unnamed;
+
+public final class NodeChain {
+    public Object outerCoordinator;
+    public Object innerCoordinator;
+}
