@@ -23,4 +23,14 @@ public class ComposeHelpers {
     public static java.util.List X(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** createListBuilder() */
+    public static GrowableList newDefaultList() {
+        return new GrowableList();
+    }
+
+    /** build(ListBuilder): the built list */
+    public static GrowableList freezeList(GrowableList list) {
+        return list;
+    }
 }

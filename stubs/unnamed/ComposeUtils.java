@@ -40,4 +40,9 @@ public final class ComposeUtils {
     public static void finishKeyHash(y40 composer) {
         u23.y(composer);
     }
+
+    /** WindowInsets.Companion's system bars (WindowInsetsHolder.current). */
+    public static WeakCache windowInsets(y40 composer) {
+        return WeakCache.INSTANCE;
+    }
 }

@@ -27,4 +27,9 @@ public class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** WindowInsets.asPaddingValues(): the insets here already are padding values. */
+    public static if2 asPaddingValues(if2 insets, y40 composer) {
+        return insets;
+    }
 }

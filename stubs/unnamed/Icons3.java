@@ -9,4 +9,9 @@ public final class Icons3 {
     public static void draw(Modifier2 modifier, y40 composer, int changed) {
         vr.a(modifier, composer, changed);
     }
+
+    /** The Box measure policy (vr.c). */
+    public static oz1 boxPolicy(fq alignment, boolean propagateMinConstraints) {
+        return vr.c(alignment, propagateMinConstraints);
+    }
 }

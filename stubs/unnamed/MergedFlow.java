@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class MergedFlow implements Flow {
     private final Flow combined;
 
+    /** A one-flow form (PipelineController's settings, kind 9): the flow's values passed on as they are. */
+    public MergedFlow(Flow flow, int kind) {
+        combined = flow;
+    }
+
     public MergedFlow(Flow[] flows, Object transform, byte count) {
         switch (count) {
             case 2:

@@ -15,4 +15,9 @@ public final class UiSupportKt {
     public static int updateChangedFlags(int flags) {
         return spreadBits(flags);
     }
+
+    /** The app's folder path of a rule's source or destination (PathUtils.resolvePath). */
+    public static String resolveFilePath(String path, boolean allFilesAccess) {
+        return PathUtils.resolvePath(path, allFilesAccess);
+    }
 }

@@ -13,4 +13,12 @@ public final class if2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named r90 in the first commit; here a = Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with a defaults mask (bit 3 = enabled).
+// Stand-in for a grab-bag named r90 in the first commit; here a = Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with a defaults mask (bit 3 = enabled). Also Q = kotlinx.coroutines.flow.stateIn.
 package unnamed;
 
 public final class r90 {
@@ -17,5 +17,10 @@ public final class r90 {
         node.onValueChange = onCheckedChange;
         node.modifier = modifier == null ? f12.a : modifier;
         c.q(true);
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow Q(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

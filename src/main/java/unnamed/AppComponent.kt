@@ -63,6 +63,17 @@ class AppComponent(@JvmField val context: Context) {
       },
       // The storage access mode (settings and onboarding).
       "unnamed.FileModeViewModel" to { _ -> FileModeViewModel(settingsRepository) },
+      // The rule editor (its "ruleId" and "templateIndex" come from the handle); its template source and
+      // navigation factory are never read by it.
+      "unnamed.FolderPickerViewModel" to { handle ->
+        FolderPickerViewModel(handle, ruleRepository, settingsRepository, this, settingsRepository, FolderPathResolver(), settingsRepository, this, kotlinx.coroutines.Dispatchers.IO, context)
+      },
+      // The Settings screen's view model (the first commit's SettingsViewModel in BackupExportCoroutine).
+      "unnamed.PipelineController" to { _ ->
+        PipelineController(context, settingsRepository, backupManager, colorQuantizer, WorkScheduler(workManager),
+            RuleRepository(database.ruleDao as TableFlowReader, database.runHistoryDao, database.filesMovedDao),
+            updateCheckScheduler, ruleRepository, CollectionWriter(context), kotlinx.coroutines.Dispatchers.IO)
+      },
   )
 
   /** Hilt's view model key set: the class names of the view models made here. */

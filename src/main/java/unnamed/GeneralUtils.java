@@ -607,10 +607,10 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static JsonInstance createJson(Function1 predicate) {
-        JsonFormat defaultFormat = JsonFormat.DEFAULT;
+    public static JsonDecoder createJson(Function1 predicate) {
+        JsonDecoder defaultFormat = JsonDecoder.DEFAULT;
         JsonOptionsBuilder options = new JsonOptionsBuilder();
-        JsonConfig mode = defaultFormat.configuration;
+        DecodeContext mode = defaultFormat.configuration;
         options.encodeDefaults = mode.encodeDefaults;
         options.ignoreUnknownKeys = mode.ignoreUnknownKeys;
         options.isLenient = mode.isLenient;
@@ -641,9 +641,9 @@ public abstract class GeneralUtils {
                 }
             }
         }
-        JsonConfig mode2 = new JsonConfig(options.encodeDefaults, options.isLenient, options.prettyPrint, options.ignoreUnknownKeys, options.prettyPrintIndent, options.explicitNulls, options.allowSpecialFloatingPointValues, options.coerceInputValues, options.classDiscriminator);
+        DecodeContext mode2 = new DecodeContext(options.encodeDefaults, options.isLenient, options.prettyPrint, options.ignoreUnknownKeys, options.prettyPrintIndent, options.explicitNulls, options.allowSpecialFloatingPointValues, options.coerceInputValues, options.classDiscriminator);
         // The options must end with a serializers module.
-        return new JsonInstance(mode2, Objects.requireNonNull(options.serializersModule));
+        return new JsonDecoder(mode2, Objects.requireNonNull(options.serializersModule));
     }
 
     public static final void provideSaveableState(Function3 content, y40 composer, int i) {

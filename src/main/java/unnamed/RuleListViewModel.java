@@ -162,7 +162,12 @@ public final class RuleListViewModel extends ViewModel {
 
 	/** Clears the runs that pass the status filter (all of this view's runs when it is ALL). */
 	public final Job clearHistory() {
-		return CoroutineLauncher.launch(PaddingHelper.scopeOf(this), null, null, new HistoryClearTask(this), 3);
+		return CoroutineLauncher.launch(PaddingHelper.scopeOf(this), null, null, new HistoryClearTask(this, false), 3);
+	}
+
+	/** Deletes every trashed rule for good (the empty-trash dialog). */
+	public final Job emptyTrash() {
+		return CoroutineLauncher.launch(PaddingHelper.scopeOf(this), null, null, new HistoryClearTask(this, true), 3);
 	}
 
 	/**

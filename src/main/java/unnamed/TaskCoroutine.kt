@@ -100,11 +100,15 @@ class TaskCoroutine(
     }
 }
 
-/** Clears the history's runs of its rule (all rules when none) that pass its status filter. */
-class HistoryClearTask(@JvmField val viewModel: RuleListViewModel) : Function2<Any?, Continuation<Any?>, Any?> {
+/** Clears the history's runs of its rule (all rules when none) that pass its status filter; or, for the trash, deletes the trashed rules. */
+class HistoryClearTask(@JvmField val viewModel: RuleListViewModel, @JvmField val trash: Boolean) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = {
-            RunHistoryRepository.clearRuns(viewModel.ruleStore.dao, viewModel.ruleId, viewModel.filterState.value as HistoryFilter)
+            if (trash) {
+                viewModel.historyStore.refreshAllRules()
+            } else {
+                RunHistoryRepository.clearRuns(viewModel.ruleStore.dao, viewModel.ruleId, viewModel.filterState.value as HistoryFilter)
+            }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -5,7 +5,10 @@ import dev.bravivo.filepipe.MainActivity
 import dev.bravivo.filepipe.TestWork
 import java.io.File
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +34,7 @@ class BackupImportTest {
     private suspend fun rules() = app.ruleRepository.getAllRuleList().sortedBy { it.name }
 
     @Test
-    fun mergeAddsNewRulesAndUpdatesThoseWithTheSameName() = runBlocking {
+    fun mergeAddsNewRulesAndUpdatesThoseWithTheSameName() = run {
         app.ruleRepository.scheduleRule(rule("Screens"))
         val result = app.colorQuantizer.loadRules(backup(listOf(rule("Screens", "/sdcard/New"), rule("Docs")), emptyList(), AppPreferences.DEFAULT))
         assertEquals(MergeRulesResult(1, 1), result.getOrThrow())
@@ -39,7 +42,7 @@ class BackupImportTest {
     }
 
     @Test
-    fun fullRestoreReplacesRulesHistoryAndSettingsAndRollsBackOnFailure() = runBlocking {
+    fun fullRestoreReplacesRulesHistoryAndSettingsAndRollsBackOnFailure() = run {
         app.ruleRepository.scheduleRule(rule("Old"))
         val run = RunHistoryRecord(ruleId = 1L, ruleName = "New", triggeredBy = Trigger.MANUAL, startedAt = 1000L, status = OperationStatus.SUCCESS, totalFilesMoved = 1)
         val moved = MovedFileRecord(runHistoryId = 1L, fileName = "a.pdf", sourceUri = "/s/a.pdf", destinationUri = "/d/a.pdf", fileSizeBytes = 3, movedAt = 1000L, success = true)
@@ -63,9 +66,20 @@ class BackupImportTest {
     }
 
     @Test
-    fun backupWithAnInvalidRegexIsRefused() = runBlocking {
+    fun backupWithAnInvalidRegexIsRefused() = run {
         val result = app.colorQuantizer.loadRules(backup(listOf(rule("Bad", pattern = "[unclosed")), emptyList(), AppPreferences.DEFAULT))
         assertEquals(listOf("Bad"), (result.exceptionOrNull() as InvalidBackupRulesException).invalidRules)
         assertEquals(0, rules().size)
+    }
+
+    /** Runs the test's steps off the main thread, letting the main looper run meanwhile. */
+    private fun run(block: suspend () -> Unit) {
+        @Suppress("OPT_IN_USAGE")
+        val steps = GlobalScope.async(Dispatchers.Default) { withTimeout(30_000) { block() } }
+        while (!steps.isCompleted) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        steps.getCompletionExceptionOrNull()?.let { throw it }
     }
 }

@@ -104,6 +104,19 @@ class HistoryTest {
     }
 
     @Test
+    fun emptyTrashDeletesTrashedRules() {
+        val rules = AppComponent.from(activity).ruleRepository
+        val id = runBlocking { rules.scheduleRule(FileItem(name = "Old", sources = listOf("/tmp/a"), destination = "/tmp/b", fileTypes = emptyList())) }
+        runBlocking { rules.scheduleRunNow(id) }
+        val vm = ViewModelProvider(activity)[RuleListViewModel::class.java]
+        vm.modeState.value = HistoryMode.TRASH
+        assertEquals(listOf("Old"), await<List<*>>(vm.trashItems) { it.isNotEmpty() }.map { (it as FileItem).name })
+        vm.emptyTrash()
+        await<List<*>>(vm.trashItems) { it.isEmpty() }
+        assertEquals(null, runBlocking { rules.findRuleById(id) })
+    }
+
+    @Test
     fun undoMovesFilesBackAndMarksTheRun() {
         val dir = Files.createTempDirectory("history").toFile()
         fun moved(name: String): Triple<File, File, Boolean> {

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /** A rule's filters and conflict policies on real files (scan, plan, act), and a run recorded in the history. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,8 @@ class RuleScanTest {
     fun ruleRunMovesFilesAndRecordsHistory() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        // Environment.isExternalStorageManager() reads the first external dir, which Robolectric leaves empty.
+        ShadowEnvironment.addExternalDir("sdcard")
         val settings = AppDependencies(context)
         settings.set(SettingsKeys.folderAccessMode, FolderAccessMode.ALL_FILES_PREFERRED.name)
         val db = SharingPolicy.build(context, AppDatabase::class.java, "filepipe.db")

@@ -73,8 +73,8 @@ public abstract class NavScreens {
      * "rules" over onboarding as the start route.
      */
     public static final void MainScaffold(boolean isWide, boolean onFirstTab, AppPreferences prefs, PendingShortcutRepository params,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            m51 composer, int changed) {
+        m51 composerImpl = (m51) composer;
         composerImpl.startRestartGroup(-2012411669);
         // Each argument has a three-bit slot, set to 4 when the composer reports a change and 2
         // when it does not. The slots are isWide in bits 1-3, onFirstTab in 4-6, prefs in 7-9 and
@@ -95,9 +95,9 @@ public abstract class NavScreens {
             }
             composerImpl.endDefaults();
             Navigator navController = NavHosts.rememberNavController(composerImpl);
-            MutableStateHolder openRequestState = GeneralUtils.collectAsState(params.openHistory, composerImpl);
-            MutableStateHolder openTargetState = GeneralUtils.collectAsState(params.historyDetailId, composerImpl);
-            MutableStateHolder updateRequestState = GeneralUtils.collectAsState(params.openSettingsUpdates, composerImpl);
+            f42 openRequestState = GeneralUtils.collectAsState(params.openHistory, composerImpl);
+            f42 openTargetState = GeneralUtils.collectAsState(params.historyDetailId, composerImpl);
+            f42 updateRequestState = GeneralUtils.collectAsState(params.openSettingsUpdates, composerImpl);
             kotlinx.coroutines.flow.StateFlow entryFlow = navController.controller.currentEntryFlow;
             // The produced state starts at null. Until the first back stack entry arrives,
             // destination and currentRoute are null and every on* flag below stays 0.
@@ -255,7 +255,7 @@ public abstract class NavScreens {
 
             // Each view model is fetched by class from the owner in LOCAL_OWNER. Without an owner,
             // Preconditions.illegalState reports it and nothing further is composed.
-            LocalKey ownerLocal = ViewModelLocals.LOCAL_OWNER;
+            to0 ownerLocal = ViewModelLocals.LOCAL_OWNER;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(ownerLocal);
             if (owner == null) {
                 Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -286,40 +286,40 @@ public abstract class NavScreens {
             HistoryViewModel historyViewModel = (HistoryViewModel) ViewModelProviderHelpers.getViewModel(
                     KotlinClasses.of(HistoryViewModel.class), historyOwner, historyScope, historyExtras, composerImpl);
 
-            MutableStateHolder hasItemsState = GeneralUtils.collectAsState(ruleListViewModel.hasItems, composerImpl);
-            MutableStateHolder filterActiveState = GeneralUtils.collectAsState(ruleListViewModel.filterActive, composerImpl);
-            MutableStateHolder hasFilteredState = GeneralUtils.collectAsState(ruleListViewModel.hasFilteredItems,
+            f42 hasItemsState = GeneralUtils.collectAsState(ruleListViewModel.hasItems, composerImpl);
+            f42 filterActiveState = GeneralUtils.collectAsState(ruleListViewModel.filterActive, composerImpl);
+            f42 hasFilteredState = GeneralUtils.collectAsState(ruleListViewModel.hasFilteredItems,
                     composerImpl);
-            MutableStateHolder listModeState = GeneralUtils.collectAsState(ruleListViewModel.listMode, composerImpl);
+            f42 listModeState = GeneralUtils.collectAsState(ruleListViewModel.listMode, composerImpl);
             // The trash state must hold a non-null List. Only its emptiness is used, and
             // trashHasItems, its inverse, goes to the body.
             boolean trashEmpty = ((List) GeneralUtils.collectAsState(ruleListViewModel.trashItems, composerImpl)
                     .getValue()).isEmpty();
             boolean trashHasItems = !trashEmpty;
-            StateFlowHolder availableUpdateState = GeneralUtils.collectAsState(historyViewModel.availableUpdate,
+            f42 availableUpdateState = GeneralUtils.collectAsState(historyViewModel.availableUpdate,
                     composerImpl);
-            StateFlowHolder checkRequestedState = GeneralUtils.collectAsState(historyViewModel.checkRequested,
+            f42 checkRequestedState = GeneralUtils.collectAsState(historyViewModel.checkRequested,
                     composerImpl);
-            StateFlowHolder downloadStateState = GeneralUtils.collectAsState(historyViewModel.downloadState, composerImpl);
-            StateFlowHolder installBlockedState = GeneralUtils.collectAsState(historyViewModel.installBlocked,
+            f42 downloadStateState = GeneralUtils.collectAsState(historyViewModel.downloadState, composerImpl);
+            f42 installBlockedState = GeneralUtils.collectAsState(historyViewModel.installBlocked,
                     composerImpl);
 
             // Remembered values are matched by call order, not by name. Each rememberedValue call
             // reads the next slot, and EMPTY means the slot is new. The sequence of remember calls
             // here must be the same on every recomposition, or values land in the wrong slots.
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             Object runSummaryValue = composerImpl.rememberedValue();
             if (runSummaryValue == empty) {
                 runSummaryValue = FloatState.mutableStateOf(null);
                 composerImpl.updateRememberedValue(runSummaryValue);
             }
-            MutableStateHolder showRunSummaryState = (MutableStateHolder) runSummaryValue;
+            f42 showRunSummaryState = (f42) runSummaryValue;
             Object pendingValue = composerImpl.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = FloatState.mutableStateOf(null);
                 composerImpl.updateRememberedValue(pendingValue);
             }
-            MutableStateHolder pendingRuleSelectionState = (MutableStateHolder) pendingValue;
+            f42 pendingRuleSelectionState = (f42) pendingValue;
             Object dismissInit = composerImpl.rememberedValue();
             if (dismissInit == empty) {
                 dismissInit = new FunctionHolder((byte) 19);
@@ -327,14 +327,14 @@ public abstract class NavScreens {
             }
             // The initializer is remembered first, so rememberSaveable receives the same instance
             // on every pass.
-            MutableStateHolder requestDismiss = (MutableStateHolder) ComposeWidgets.rememberSaveable(new Object[0],
+            f42 requestDismiss = (f42) ComposeWidgets.rememberSaveable(new Object[0],
                     (ActionFunction) dismissInit, composerImpl, 48);
             Object confirmInit = composerImpl.rememberedValue();
             if (confirmInit == empty) {
                 confirmInit = new FunctionHolder((byte) 20);
                 composerImpl.updateRememberedValue(confirmInit);
             }
-            MutableStateHolder requestConfirm = (MutableStateHolder) ComposeWidgets.rememberSaveable(new Object[0],
+            f42 requestConfirm = (f42) ComposeWidgets.rememberSaveable(new Object[0],
                     (ActionFunction) confirmInit, composerImpl, 48);
 
             // An update counts only while a tab route is showing.
@@ -401,7 +401,7 @@ public abstract class NavScreens {
                 badgeStatus = "ready";
             }
 
-            MutableStateHolder messageEventsState = GeneralUtils.collectAsState(historyViewModel.messageEvents,
+            f42 messageEventsState = GeneralUtils.collectAsState(historyViewModel.messageEvents,
                     composerImpl);
             // The value must be a Number, and the effect below restarts each time it changes.
             Integer messageEvent = ((Number) messageEventsState.getValue()).intValue();
@@ -475,7 +475,7 @@ public abstract class NavScreens {
             }
             // Content clears the bottom bar when it shows, otherwise the inset plus 96. With a 24
             // dp inset that is 112 and 120 dp.
-            PaddingSpec contentPadding = LayoutBuilders.paddingValues(0.0F, 0.0F, 0.0F,
+            if2 contentPadding = LayoutBuilders.paddingValues(0.0F, 0.0F, 0.0F,
                     !showNavBar ? bottomInset + 96.0F + 0.0F : navBarHeight, 7);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             // topBarHeight and snackbarOffset reach SheetSpecs in pixels. handleHeight is passed
@@ -486,24 +486,24 @@ public abstract class NavScreens {
                 clearConfirmValue = FloatState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(clearConfirmValue);
             }
-            MutableStateHolder clearConfirmState = (MutableStateHolder) clearConfirmValue;
+            f42 clearConfirmState = (f42) clearConfirmValue;
             Object emptyTrashValue = composerImpl.rememberedValue();
             if (emptyTrashValue == empty) {
                 emptyTrashValue = FloatState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(emptyTrashValue);
             }
-            MutableStateHolder emptyTrashState = (MutableStateHolder) emptyTrashValue;
+            f42 emptyTrashState = (f42) emptyTrashValue;
             boolean reduceMotion = (Boolean) composerImpl.consume(AppLocals.reduceMotion);
-            ProvidableLocal themeLocal = LocalTheme.LOCAL;
+            to0 themeLocal = LocalTheme.LOCAL;
             MotionSpec motionFast = UiControls.rememberSpec(
-                    ((AppThemeValues) composerImpl.consume(themeLocal)).motion.fastSpec(), composerImpl);
+                    ((Theme) composerImpl.consume(themeLocal)).motion.fastSpec(), composerImpl);
             MotionSpec motionMedium = UiControls.rememberSpec(
-                    ((AppThemeValues) composerImpl.consume(themeLocal)).motion.mediumSpec(), composerImpl);
+                    ((Theme) composerImpl.consume(themeLocal)).motion.mediumSpec(), composerImpl);
             MotionSpec motionSlow = UiControls.rememberSpec(
-                    ((AppThemeValues) composerImpl.consume(themeLocal)).motion.slowSpec(), composerImpl);
+                    ((Theme) composerImpl.consume(themeLocal)).motion.slowSpec(), composerImpl);
             // This is built from the same slowSpec as motionSlow but remembered in its own slot.
             MotionSpec sheetMotion = UiControls.rememberSpec(
-                    ((AppThemeValues) composerImpl.consume(themeLocal)).motion.slowSpec(), composerImpl);
+                    ((Theme) composerImpl.consume(themeLocal)).motion.slowSpec(), composerImpl);
             // changedInstance compares by identity, so the navigate action is rebuilt only for a
             // new controller instance.
             boolean navChanged = composerImpl.changedInstance(navController);
@@ -773,7 +773,7 @@ public abstract class NavScreens {
                     ? false : prefs.extraDark;
             // Everything the body composes sees these four locals.
             CompositionLocalMarker.provideAll(
-                    new ProvidedEntry[]{AppLocals.snackbarHost.provides(snackbarHost), AppLocals.forceDark.provides(forceDark),
+                    new ProvidedValue[]{AppLocals.snackbarHost.provides(snackbarHost), AppLocals.forceDark.provides(forceDark),
                             AppLocals.effectsEnabled.provides(effects), AppLocals.sheetSpecs.provides(sheetSpecs)},
                     FlowOps.composable(1580354987,
                             new ScaffoldBody(showRail, historyViewModel, navController, requestDismiss, showNavBar,
@@ -789,9 +789,9 @@ public abstract class NavScreens {
         }
         // When only this scope recomposes, the same four arguments and the original changed flags
         // are replayed.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda2(isWide, onFirstTab, prefs, params, changed);
+            scope.d = new ScreenContentLambda2(isWide, onFirstTab, prefs, params, changed);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class NavScreens {
      * Unboxing throws NullPointerException for a null value and ClassCastException for a
      * non-Boolean one.
      */
-    public static final boolean readFlag(StateFlowHolder flag) {
+    public static final boolean readFlag(f42 flag) {
         return (Boolean) flag.getValue();
     }
 
@@ -807,9 +807,9 @@ public abstract class NavScreens {
      * Puts wideBar and summaryBar each in a top-start box inside one node. A third box for
      * detailPane is added only when it is non-null.
      */
-    public static final void TwoSlotLayout(BrushOrColor wideBar, BrushOrColor summaryBar, Modifier2 modifier,
-            Function2 detailPane, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final void TwoSlotLayout(i30 wideBar, i30 summaryBar, Modifier2 modifier,
+            Function2 detailPane, m51 $composer, int $changed) {
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(1126665055);
         // The slots are summaryBar in bits 4-6, modifier in 13-15 and detailPane in 16-18. Bits
         // 19-21 are always forced to 0x180000.
@@ -822,37 +822,37 @@ public abstract class NavScreens {
                 policyValue = new ScopeLambda((byte) 8);
                 composerImpl.updateRememberedValue(policyValue);
             }
-            NodePolicy columnPolicy = (NodePolicy) policyValue;
+            oz1 columnPolicy = (oz1) policyValue;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            bm2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = EffectHelpers.materializeModifier(composerImpl, modifier);
             // createNode runs while inserting for the first time, and useNode reuses the existing
             // node on later passes. The properties below are then set in the same order either
             // way.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = CompositionKey.NODE_FACTORY;
+            ud1 factory = CompositionKey.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeProperty setPolicy = Layouts.setMeasurePolicy;
+            v30 setPolicy = Layouts.setMeasurePolicy;
             ComposeUtils.set(composerImpl, setPolicy, columnPolicy);
-            NodeProperty setLocals = Layouts.setLocalMap;
+            v30 setLocals = Layouts.setLocalMap;
             ComposeUtils.set(composerImpl, setLocals, localMap);
             Integer hashValue = keyHash;
-            NodeProperty setHash = Layouts.setCompositeKey;
+            v30 setHash = Layouts.setCompositeKey;
             ComposeUtils.set(composerImpl, setHash, hashValue);
             ComposeUtils.applyCompositeKey(composerImpl);
-            NodeProperty setModifier = Layouts.setModifier;
+            v30 setModifier = Layouts.setModifier;
             ComposeUtils.set(composerImpl, setModifier, materialized);
 
-            BoxAlignment topStart = Layouts.topStart;
-            NodePolicy wideBox = Icons3.boxPolicy(topStart, false);
+            fq topStart = Layouts.topStart;
+            oz1 wideBox = Icons3.boxPolicy(topStart, false);
             int wideHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals wideLocals = composerImpl.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            bm2 wideLocals = composerImpl.currentCompositionLocalMap();
+            f12 emptyModifier = f12.a;
             Modifier2 wideModifier = EffectHelpers.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -866,9 +866,9 @@ public abstract class NavScreens {
             ComposeUtils.set(composerImpl, setModifier, wideModifier);
             NodeUpdates.invokeContentAndEnd(6, wideBar, composerImpl, true);
 
-            NodePolicy summaryBox = Icons3.boxPolicy(topStart, false);
+            oz1 summaryBox = Icons3.boxPolicy(topStart, false);
             int summaryHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals summaryLocals = composerImpl.currentCompositionLocalMap();
+            bm2 summaryLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 summaryModifier = EffectHelpers.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -887,9 +887,9 @@ public abstract class NavScreens {
             // or disappears.
             if (detailPane != null) {
                 composerImpl.startReplaceGroup(-222756698);
-                NodePolicy detailBox = Icons3.boxPolicy(topStart, false);
+                oz1 detailBox = Icons3.boxPolicy(topStart, false);
                 int detailHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals detailLocals = composerImpl.currentCompositionLocalMap();
+                bm2 detailLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 detailModifier = EffectHelpers.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -916,9 +916,9 @@ public abstract class NavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestartLambda(wideBar, summaryBar, modifier, detailPane, $changed, (byte) 0);
+            scope.d = new LayoutRestartLambda(wideBar, summaryBar, modifier, detailPane, $changed, (byte) 0);
         }
     }
 
@@ -927,22 +927,22 @@ public abstract class NavScreens {
      * BackdropContent supplies its content.
      */
     public static final void ScreenBackdrop(List diagnosticMessages, Destination themeState,
-            Function1 extraOverlays, Modifier2 modifier, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Function1 extraOverlays, Modifier2 modifier, m51 $composer, int $changed) {
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(-1155679201);
         int dirty = $changed | (composerImpl.changed(diagnosticMessages) ? 4 : 2)
                 | (composerImpl.changedInstance(themeState) ? 32 : 16)
                 | (composerImpl.changedInstance(extraOverlays) ? 256 : 128) | 0xc00;
         Modifier2 appliedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PaddingSpec cardPadding = CardStyle.padding;
-            ProvidableLocal themeLocal = LocalTheme.LOCAL;
-            long container = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.surface;
-            long content = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurface;
+            if2 cardPadding = CardStyle.padding;
+            to0 themeLocal = LocalTheme.LOCAL;
+            long container = ((Theme) composerImpl.consume(themeLocal)).colors.surface;
+            long content = ((Theme) composerImpl.consume(themeLocal)).colors.onSurface;
             ColorSpaceRef srgb = Colors3.srgb;
             long disabledContainer = ThemeUtils.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
             long disabledContent = ThemeUtils.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
-            ColorPalette palette = ((AppThemeValues) composerImpl.consume(themeLocal)).colors;
+            ColorPalette palette = ((Theme) composerImpl.consume(themeLocal)).colors;
             ColorQuad defaults = palette.cachedCardColors;
             // The default card colors are built on first use and stored on the palette, so later
             // calls reuse them.
@@ -959,17 +959,17 @@ public abstract class NavScreens {
             long resolvedDisabledContent = disabledContent == 16L ? defaults.disabledContent : disabledContent;
             ColorQuad colors = new ColorQuad(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
-            BrushOrColor cardContent = FlowOps.composable(1649519798,
+            i30 cardContent = FlowOps.composable(1649519798,
                     new BackdropContent(diagnosticMessages, themeState, extraOverlays, (byte) 2), composerImpl);
-            appliedModifier = EmptyModifier.INSTANCE;
+            appliedModifier = f12.a;
             ComposeWidgets.card(appliedModifier, colors, null, null, cardContent, composerImpl, 54);
         } else {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestartLambda(diagnosticMessages, themeState, extraOverlays, appliedModifier,
+            scope.d = new LayoutRestartLambda(diagnosticMessages, themeState, extraOverlays, appliedModifier,
                     $changed);
         }
     }
@@ -979,8 +979,8 @@ public abstract class NavScreens {
      * isCompactHeight carries the outer value.
      */
     public static final void SelectionBar(List diagnosticMessages, Destination themeState, Function1 extraOverlays,
-            BrushOrColor brush, Modifier2 modifier, Function2 zChild, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+            i30 brush, Modifier2 modifier, Function2 zChild, m51 $composer, int $changed) {
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(1454956549);
         int dirty = $changed | (composerImpl.changed(diagnosticMessages) ? 4 : 2)
                 | (composerImpl.changedInstance(themeState) ? 32 : 16)
@@ -996,9 +996,9 @@ public abstract class NavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(diagnosticMessages, themeState, extraOverlays, brush, modifier, zChild,
+            scope.d = new ScreenContentLambda(diagnosticMessages, themeState, extraOverlays, brush, modifier, zChild,
                     $changed);
         }
     }
@@ -1011,8 +1011,8 @@ public abstract class NavScreens {
      * @param showRunSummary when false the card is rendered compact.
      */
     public static final void HistoryDetailScreen(long historyId, ActionFunction onBack, boolean showRunSummary,
-            Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+            m51 $composer, int $changed) {
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(-710941247);
         int dirty = (composerImpl.changed(historyId) ? 4 : 2) | $changed | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changed(showRunSummary) ? 256 : 128);
@@ -1028,9 +1028,9 @@ public abstract class NavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistoryDetailLambda2(historyId, onBack, showRunSummary, $changed);
+            scope.d = new HistoryDetailLambda2(historyId, onBack, showRunSummary, $changed);
         }
     }
 
@@ -1040,8 +1040,8 @@ public abstract class NavScreens {
      * @param compact whether the card is rendered compact.
      * @param themeState content of the card.
      */
-    public static final void ContentCard(boolean compact, BrushOrColor themeState, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final void ContentCard(boolean compact, i30 themeState, m51 $composer, int $changed) {
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(2009943683);
         int dirty;
         // When the caller already supplies bits for a slot they are used as given; only otherwise
@@ -1055,7 +1055,7 @@ public abstract class NavScreens {
             dirty |= composerImpl.changedInstance(themeState) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableLocal specsLocal = AppLocals.sheetSpecs;
+            to0 specsLocal = AppLocals.sheetSpecs;
             SheetSpecs specs = (SheetSpecs) composerImpl.consume(specsLocal);
             // Only the top bar height changes, so 200 px becomes 100 px. With no specs in scope,
             // null is provided as is.
@@ -1074,9 +1074,9 @@ public abstract class NavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentCardScope(compact, themeState, $changed, (byte) 0);
+            scope.d = new ContentCardScope(compact, themeState, $changed, (byte) 0);
         }
     }
 
@@ -1084,16 +1084,16 @@ public abstract class NavScreens {
      * Single pane: the list with an optional overlay at the bottom end.
      * Several panes: a list/detail scaffold whose detail follows the selected or visible entries.
      */
-    public static final void RulesScreen(PaddingSpec padding, Function1 scaffoldState, ActionFunction changed,
+    public static final void RulesScreen(if2 padding, Function1 scaffoldState, ActionFunction changed,
             ActionFunction onBack, ActionFunction onAddRule, ActionFunction onAdvancedSelectionChanged,
             Function2 navigateToRuleDetail, RuleListViewModel vm, PipelineController pipelineController,
-            HistoryViewModel historyViewModel, Composer $composer, int $changed, int $default) {
-        NodeProperty setModifier = Layouts.setModifier;
-        NodeProperty setHash = Layouts.setCompositeKey;
-        NodeProperty setLocals = Layouts.setLocalMap;
-        NodeProperty setPolicy = Layouts.setMeasurePolicy;
-        BoxAlignment topStart = Layouts.topStart;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+            HistoryViewModel historyViewModel, m51 $composer, int $changed, int $default) {
+        v30 setModifier = Layouts.setModifier;
+        v30 setHash = Layouts.setCompositeKey;
+        v30 setLocals = Layouts.setLocalMap;
+        v30 setPolicy = Layouts.setMeasurePolicy;
+        fq topStart = Layouts.topStart;
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(1553552242);
         int dirtyStart = (($changed & 6) == 0 ? (composerImpl.changed(padding) ? 4 : 2) | $changed : $changed)
                 | (composerImpl.changedInstance(scaffoldState) ? 32 : 16);
@@ -1172,21 +1172,21 @@ public abstract class NavScreens {
             Equality.asPaddingValues(ComposeUtils.windowInsets(composerImpl).statusBars, composerImpl)
                     .calculateTopPadding();
             // The list's bottom padding is the navigation bar inset plus 24.
-            PaddingSpec listPadding = LayoutBuilders.paddingValues(0.0F, 0.0F, 0.0F,
+            if2 listPadding = LayoutBuilders.paddingValues(0.0F, 0.0F, 0.0F,
                     Equality.asPaddingValues(ComposeUtils.windowInsets(composerImpl).navigationBars, composerImpl)
                             .calculateBottomPadding() + 24.0F + 0.0F, 7);
             Repository navigator = RepositoryProvider.remember(composerImpl);
             int paneCount = navigator.scaffoldDirective().maxPanes;
-            NodeFactory factory = CompositionKey.NODE_FACTORY;
+            ud1 factory = CompositionKey.NODE_FACTORY;
             // Single pane: the list fills the screen, with the overlay at the bottom end. This
             // branch closes its own groups and registers its restart scope before returning,
             // because it skips the shared ending below.
             if (paneCount <= 1) {
                 composerImpl.startReplaceGroup(-691827260);
                 SizeModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-                NodePolicy boxPolicy = Icons3.boxPolicy(topStart, false);
+                oz1 boxPolicy = Icons3.boxPolicy(topStart, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+                bm2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 boxModifier = EffectHelpers.materializeModifier(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1204,14 +1204,14 @@ public abstract class NavScreens {
                 // end padding and the bottom padding from Equality.fabBottomPadding.
                 if (content != null) {
                     composerImpl.startReplaceGroup(-364601382);
-                    BoxAlignment bottomEnd = Layouts.bottomEnd;
+                    fq bottomEnd = Layouts.bottomEnd;
                     Modifier2 overlayModifier = LayoutBuilders.paddingWithMask(LayoutHelpers.windowInsetsPadding(
-                            BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, bottomEnd),
+                            BoxScopeImpl.INSTANCE.align(f12.a, bottomEnd),
                             ComposeUtils.windowInsets(composerImpl).navigationBars), 0.0F, 0.0F, 24.0F,
                             Equality.fabBottomPadding(composerImpl), 3);
-                    NodePolicy overlayPolicy = Icons3.boxPolicy(topStart, false);
+                    oz1 overlayPolicy = Icons3.boxPolicy(topStart, false);
                     int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals overlayLocals = composerImpl.currentCompositionLocalMap();
+                    bm2 overlayLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 overlayMaterialized = EffectHelpers.materializeModifier(composerImpl, overlayModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1234,9 +1234,9 @@ public abstract class NavScreens {
                 }
                 composerImpl.end(true);
                 composerImpl.end(false);
-                RestartScope scope = composerImpl.endRestartGroup();
+                ot2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RulesScreenLambda(padding, scaffoldState, changed, onBack, onAddRule,
+                    scope.d = new RulesScreenLambda(padding, scaffoldState, changed, onBack, onAddRule,
                             onAdvancedSelectionChanged, content, resolvedVm, pipeline, historyViewModel, $changed,
                             $default, (byte) 0);
                 }
@@ -1244,10 +1244,10 @@ public abstract class NavScreens {
             }
             composerImpl.startReplaceGroup(-691108432);
             composerImpl.end(false);
-            StateFlowHolder selectedIdsState = GeneralUtils.collectAsState(resolvedVm.selectedIds, composerImpl);
-            MutableStateHolder listModeState = GeneralUtils.collectAsState(resolvedVm.listMode, composerImpl);
-            StateFlowHolder trashItemsState = GeneralUtils.collectAsState(resolvedVm.trashItems, composerImpl);
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            f42 selectedIdsState = GeneralUtils.collectAsState(resolvedVm.selectedIds, composerImpl);
+            f42 listModeState = GeneralUtils.collectAsState(resolvedVm.listMode, composerImpl);
+            f42 trashItemsState = GeneralUtils.collectAsState(resolvedVm.trashItems, composerImpl);
+            Object empty = EmptyMarker.EMPTY;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createCoroutineScope(composerImpl);
@@ -1259,7 +1259,7 @@ public abstract class NavScreens {
                 detailInit = new FunctionHolder((byte) 16);
                 composerImpl.updateRememberedValue(detailInit);
             }
-            MutableStateHolder detailIdState = (MutableStateHolder) ComposeWidgets.rememberSaveable(new Object[0],
+            f42 detailIdState = (f42) ComposeWidgets.rememberSaveable(new Object[0],
                     (ActionFunction) detailInit, composerImpl, 48);
             // In trash mode the visible ids are the trash items' ids in list order; in other modes
             // they are the selected ids. They are rebuilt when the mode, the selection or the
@@ -1292,13 +1292,13 @@ public abstract class NavScreens {
                 lastIdsValue = FloatState.mutableStateOf(visibleIds);
                 composerImpl.updateRememberedValue(lastIdsValue);
             }
-            MutableStateHolder lastIdsState = (MutableStateHolder) lastIdsValue;
+            f42 lastIdsState = (f42) lastIdsValue;
             Object lastModeValue = composerImpl.rememberedValue();
             if (lastModeValue == empty) {
                 lastModeValue = FloatState.mutableStateOf((HistoryMode) listModeState.getValue());
                 composerImpl.updateRememberedValue(lastModeValue);
             }
-            MutableStateHolder lastModeState = (MutableStateHolder) lastModeValue;
+            f42 lastModeState = (f42) lastModeValue;
             boolean effectChanged = composerImpl.changed(listModeState) | composerImpl.changed(detailIdState)
                     | composerImpl.changedInstance(visibleIds) | composerImpl.changed(navigator);
             Object selectionEffect = composerImpl.rememberedValue();
@@ -1310,9 +1310,9 @@ public abstract class NavScreens {
             // This effect relaunches whenever the visible id list changes.
             EffectHelpers.launchedEffect(composerImpl, (Function2) selectionEffect, visibleIds);
             SizeModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-            NodePolicy boxPolicy = Icons3.boxPolicy(topStart, false);
+            oz1 boxPolicy = Icons3.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            bm2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 boxModifier = EffectHelpers.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1350,11 +1350,11 @@ public abstract class NavScreens {
             resolvedVm = vm;
             resolvedPipeline = pipelineController;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new RulesScreenLambda(padding, scaffoldState, changed, onBack, onAddRule,
+        scope.d = new RulesScreenLambda(padding, scaffoldState, changed, onBack, onAddRule,
                 onAdvancedSelectionChanged, resolvedContent, resolvedVm, resolvedPipeline, historyViewModel, $changed,
                 $default, (byte) 1);
     }
@@ -1362,9 +1362,9 @@ public abstract class NavScreens {
     /** Top bar action for the current tab: add rule, clear history or empty trash, or share the app. */
     public static final void TopBarActions(NavRoute route, boolean hasItems, boolean filterActive,
             boolean hasFilteredItems, HistoryMode mode, boolean trashHasItems, ActionFunction onAddRule,
-            ActionFunction onClearHistory, ActionFunction onEmptyTrash, ActionFunction onShareApp, Composer $composer,
+            ActionFunction onClearHistory, ActionFunction onEmptyTrash, ActionFunction onShareApp, m51 $composer,
             int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(-139770884);
         int dirty = (($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? composerImpl.changed(route)
                 : composerImpl.changedInstance(route)) ? 4 : 2) : $changed)
@@ -1429,9 +1429,9 @@ public abstract class NavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarActionsLambda(route, hasItems, filterActive, hasFilteredItems, mode, trashHasItems,
+            scope.d = new TopBarActionsLambda(route, hasItems, filterActive, hasFilteredItems, mode, trashHasItems,
                     onAddRule, onClearHistory, onEmptyTrash, onShareApp, $changed);
         }
     }
@@ -1442,9 +1442,9 @@ public abstract class NavScreens {
      * group, so the state stays with the rule id.
      */
     public static final void RuleDetailScreen(long ruleId, ActionFunction onBack, Function1 onOpenHistory,
-            Function1 onOpenRule, boolean inPane, boolean startEditing, boolean compact, Composer $composer,
+            Function1 onOpenRule, boolean inPane, boolean startEditing, boolean compact, m51 $composer,
             int $changed, int $default) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(28488819);
         int dirtyStart = (composerImpl.changed(ruleId) ? 4 : 2) | $changed
                 | (composerImpl.changedInstance(onBack) ? 32 : 16)
@@ -1482,24 +1482,24 @@ public abstract class NavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RuleDetailRestart(ruleId, onBack, onOpenHistory, onOpenRule, inPane, startEditing, compact,
+            scope.d = new RuleDetailRestart(ruleId, onBack, onOpenHistory, onOpenRule, inPane, startEditing, compact,
                     $changed, $default);
         }
     }
 
     /** Row with a symbol icon and a title. Only the title is tracked for recomposition. */
-    public static final void SectionHeader(String icon, String title, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final void SectionHeader(String icon, String title, m51 $composer, int $changed) {
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(-1879991934);
         int dirty = $changed | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            f12 emptyModifier = f12.a;
             Modifier2 rowModifier = ModifierHelper.fillMaxWidth(emptyModifier, 1.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Layouts.centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            bm2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = EffectHelpers.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1517,24 +1517,24 @@ public abstract class NavScreens {
             WindowHelpers.spacer(composerImpl, ModifierHelper.width(emptyModifier, 8.0F));
             // The title's slot, 32 or 16, becomes 4 or 2 for the text call.
             Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeValues) composerImpl.consume(LocalTheme.LOCAL)).typography.bodyMedium, composerImpl,
+                    ((Theme) composerImpl.consume(LocalTheme.LOCAL)).typography.bodyMedium, composerImpl,
                     dirty >> 3 & 0xe, 0, 131070);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderLambda(icon, title, $changed, (byte) 0);
+            scope.d = new HeaderLambda(icon, title, $changed, (byte) 0);
         }
     }
 
     /** Bottom panel shown while rules are selected: the selection count and the bulk actions. */
     public static final void SelectionPanel(int selectedCount, int totalCount, int eligibleCount, boolean busy,
             boolean confirmMode, ActionFunction onSelectAll, ActionFunction onToggle, ActionFunction onDuplicate,
-            ActionFunction onDelete, ActionFunction onRun, ActionFunction onDone, Modifier2 modifier, Composer $composer,
+            ActionFunction onDelete, ActionFunction onRun, ActionFunction onDone, Modifier2 modifier, m51 $composer,
             int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(-1435559983);
         int dirty = $changed | (composerImpl.changed(selectedCount) ? 4 : 2) | (composerImpl.changed(totalCount) ? 32 : 16)
                 | (composerImpl.changed(eligibleCount) ? 256 : 128) | (composerImpl.changed(busy) ? 2048 : 1024)
@@ -1548,29 +1548,29 @@ public abstract class NavScreens {
         int dirtyExtra = 0x30 | (!composerImpl.changedInstance(onDone) ? 2 : 4);
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             boolean compact = XCompat.isCompact(composerImpl);
-            NodePolicy boxPolicy = Icons3.boxPolicy(Layouts.bottomCenter, false);
+            oz1 boxPolicy = Icons3.boxPolicy(Layouts.bottomCenter, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            bm2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 boxModifier = EffectHelpers.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = CompositionKey.NODE_FACTORY;
+            ud1 factory = CompositionKey.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeProperty setPolicy = Layouts.setMeasurePolicy;
+            v30 setPolicy = Layouts.setMeasurePolicy;
             ComposeUtils.set(composerImpl, setPolicy, boxPolicy);
-            NodeProperty setLocals = Layouts.setLocalMap;
+            v30 setLocals = Layouts.setLocalMap;
             ComposeUtils.set(composerImpl, setLocals, localMap);
             Integer hashValue = keyHash;
-            NodeProperty setHash = Layouts.setCompositeKey;
+            v30 setHash = Layouts.setCompositeKey;
             ComposeUtils.set(composerImpl, setHash, hashValue);
             ComposeUtils.applyCompositeKey(composerImpl);
-            NodeProperty setModifier = Layouts.setModifier;
+            v30 setModifier = Layouts.setModifier;
             ComposeUtils.set(composerImpl, setModifier, boxModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            f12 emptyModifier = f12.a;
             // The panel is capped at 360 dp and scrolls, so a long action list does not grow past
             // that height.
             Modifier2 scrollModifier = EffectHelpers.verticalScroll(
@@ -1587,7 +1587,7 @@ public abstract class NavScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, true, new Coroutines((byte) 2)),
                     centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
+            bm2 columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 columnModifier = EffectHelpers.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1601,15 +1601,15 @@ public abstract class NavScreens {
             ComposeUtils.set(composerImpl, setModifier, columnModifier);
             String countLabel = StringResources.plural(R.plurals.rules_selection_count, selectedCount,
                     new Object[]{selectedCount}, composerImpl);
-            ProvidableLocal themeLocal = LocalTheme.LOCAL;
-            TextStyleRef titleStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
-            Texts.text(countLabel, null, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L,
+            to0 themeLocal = LocalTheme.LOCAL;
+            TextStyleRef titleStyle = ((Theme) composerImpl.consume(themeLocal)).typography.titleMedium;
+            Texts.text(countLabel, null, ((Theme) composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L,
                     null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
             // Confirm mode shows only the done button.
             if (confirmMode) {
                 composerImpl.startReplaceGroup(-1913188406);
                 UiControls.filledButton(onDone, ModifierHelper.height(ModifierHelper.fillMaxWidth(emptyModifier, 1.0F), 56.0F),
-                        false, Shapes.medium, null, null, new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F),
+                        false, Shapes.medium, null, null, new if2(20.0F, 12.0F, 20.0F, 12.0F),
                         ComposableIcons.doneContent, composerImpl, dirtyExtra & 0xe | 0x30c00030, 372);
                 composerImpl.end(false);
             } else {
@@ -1620,36 +1620,36 @@ public abstract class NavScreens {
                 Modifier2 selectAllModifier = ModifierHelper.height(ModifierHelper.fillMaxWidth(emptyModifier, 1.0F), 56.0F);
                 ShapeRef shape = Shapes.medium;
                 UiControls.textButton(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, null,
-                        new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F), ComposableIcons.selectAllContent, composerImpl,
+                        new if2(20.0F, 12.0F, 20.0F, 12.0F), ComposableIcons.selectAllContent, composerImpl,
                         dirty >> 15 & 0xe | 0x30c00030, 368);
                 Modifier2 toggleModifier = ModifierHelper.height(ModifierHelper.fillMaxWidth(emptyModifier, 1.0F), 56.0F);
-                PaddingSpec defaultPadding = ButtonDefaultsRef.contentPadding;
+                if2 defaultPadding = ButtonDefaultsRef.contentPadding;
                 ButtonColorSet toggleColors = ButtonDefaultsRef.outlinedColors(
-                        ((AppThemeValues) composerImpl.consume(themeLocal)).colors.primary,
-                        ColorAlpha.copy(((AppThemeValues) composerImpl.consume(themeLocal)).colors.primary, 0.38F),
+                        ((Theme) composerImpl.consume(themeLocal)).colors.primary,
+                        ColorAlpha.copy(((Theme) composerImpl.consume(themeLocal)).colors.primary, 0.38F),
                         composerImpl, 5);
                 BorderStrokeRef toggleBorder = Equality.borderStroke(
-                        ((AppThemeValues) composerImpl.consume(themeLocal)).colors.outline, 1.0F);
-                PaddingSpec togglePadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
+                        ((Theme) composerImpl.consume(themeLocal)).colors.outline, 1.0F);
+                if2 togglePadding = new if2(20.0F, 12.0F, 20.0F, 12.0F);
                 boolean idle = !busy;
                 // Toggle, duplicate and delete need only an idle panel.
                 UiControls.filledButton(onToggle, toggleModifier, idle, shape, toggleColors, toggleBorder, togglePadding,
                         ComposableIcons.toggleContent, composerImpl, dirty >> 18 & 0xe | 0x30c00030, 288);
                 UiControls.textButton(onDuplicate, ModifierHelper.height(ModifierHelper.fillMaxWidth(emptyModifier, 1.0F), 56.0F),
-                        idle, shape, null, null, null, new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F),
+                        idle, shape, null, null, null, new if2(20.0F, 12.0F, 20.0F, 12.0F),
                         ComposableIcons.duplicateContent, composerImpl, dirty >> 21 & 0xe | 0x30c00030, 368);
                 // Run needs an idle panel and at least one eligible rule, whatever the selection
                 // count.
                 boolean canRun = !busy && eligibleCount > 0;
                 UiControls.outlinedButton(onRun, ModifierHelper.height(ModifierHelper.fillMaxWidth(emptyModifier, 1.0F), 56.0F),
-                        canRun, shape, null, null, new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F), ComposableIcons.runContent,
+                        canRun, shape, null, null, new if2(20.0F, 12.0F, 20.0F, 12.0F), ComposableIcons.runContent,
                         composerImpl, dirty >> 27 & 0xe | 0x30c00030, 368);
                 UiControls.outlinedButton(onDelete, ModifierHelper.height(ModifierHelper.fillMaxWidth(emptyModifier, 1.0F), 56.0F),
                         idle, shape,
-                        ButtonDefaultsRef.errorColors(((AppThemeValues) composerImpl.consume(themeLocal)).colors.errorContainer,
-                                ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onErrorContainer, 0L, 0L,
+                        ButtonDefaultsRef.errorColors(((Theme) composerImpl.consume(themeLocal)).colors.errorContainer,
+                                ((Theme) composerImpl.consume(themeLocal)).colors.onErrorContainer, 0L, 0L,
                                 composerImpl, 12),
-                        null, new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F), ComposableIcons.deleteContent, composerImpl,
+                        null, new if2(20.0F, 12.0F, 20.0F, 12.0F), ComposableIcons.deleteContent, composerImpl,
                         817889334, 352);
                 composerImpl.end(false);
             }
@@ -1658,9 +1658,9 @@ public abstract class NavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionPanelLambda(selectedCount, totalCount, eligibleCount, busy, confirmMode,
+            scope.d = new SelectionPanelLambda(selectedCount, totalCount, eligibleCount, busy, confirmMode,
                     onSelectAll, onToggle, onDuplicate, onDelete, onRun, onDone, modifier, $changed);
         }
     }
@@ -1669,16 +1669,16 @@ public abstract class NavScreens {
      * Single pane: the rule list with an add button. Several panes: a list/detail scaffold that keeps the
      * selected rule in sync with the list, plus the move-to-trash confirmation.
      */
-    public static final void RulesPane(PaddingSpec padding, Function1 onRuleSelected, ActionFunction onAddRule,
+    public static final void RulesPane(if2 padding, Function1 onRuleSelected, ActionFunction onAddRule,
             Function1 onDetailAction, Function1 onRuleToggled, ActionFunction onOpenTemplates,
             Function1 onRuleAction, Function1 onRegisterHandler, RulesViewModel viewModel,
-            PipelineController pipelineController, HistoryViewModel historyViewModel, Composer $composer, int $changed) {
-        NodeProperty setModifier = Layouts.setModifier;
-        NodeProperty setHash = Layouts.setCompositeKey;
-        NodeProperty setLocals = Layouts.setLocalMap;
-        NodeProperty setPolicy = Layouts.setMeasurePolicy;
-        BoxAlignment topStart = Layouts.topStart;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+            PipelineController pipelineController, HistoryViewModel historyViewModel, m51 $composer, int $changed) {
+        v30 setModifier = Layouts.setModifier;
+        v30 setHash = Layouts.setCompositeKey;
+        v30 setLocals = Layouts.setLocalMap;
+        v30 setPolicy = Layouts.setMeasurePolicy;
+        fq topStart = Layouts.topStart;
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(-1811858987);
         int dirty = $changed | (composerImpl.changed(padding) ? 4 : 2)
                 | (composerImpl.changedInstance(onRuleSelected) ? 32 : 16)
@@ -1720,8 +1720,8 @@ public abstract class NavScreens {
             } else {
                 multiPane = false;
             }
-            NodeFactory factory = CompositionKey.NODE_FACTORY;
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            ud1 factory = CompositionKey.NODE_FACTORY;
+            Object empty = EmptyMarker.EMPTY;
             // Single pane: the registration effect, the list and the add button. This branch
             // closes its own groups and restart scope before returning.
             if (!multiPane) {
@@ -1734,9 +1734,9 @@ public abstract class NavScreens {
                 // The disposable effect is keyed by onRegisterHandler.
                 EffectHelpers.disposableEffect(onRegisterHandler, (Function1) handlerValue, composerImpl);
                 SizeModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-                NodePolicy boxPolicy = Icons3.boxPolicy(topStart, false);
+                oz1 boxPolicy = Icons3.boxPolicy(topStart, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+                bm2 localMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 boxModifier = EffectHelpers.materializeModifier(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1755,15 +1755,15 @@ public abstract class NavScreens {
                 FloatState.ruleList(padding, onRuleSelected, onRuleToggled, onOpenTemplates, onRuleAction, null, null,
                         null, false, false, false, 0.0F, 0.0F, rulesViewModel, composerImpl,
                         dirtyFinal & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 4096, 8160);
-                BoxAlignment bottomEnd = Layouts.bottomEnd;
-                Modifier2 aligned = BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, bottomEnd);
+                fq bottomEnd = Layouts.bottomEnd;
+                Modifier2 aligned = BoxScopeImpl.INSTANCE.align(f12.a, bottomEnd);
                 WeakHashMap insetsCache = WeakCache.cache;
                 Modifier2 fabModifier = LayoutBuilders.paddingWithMask(LayoutHelpers.windowInsetsPadding(aligned,
                         ComposeUtils.windowInsets(composerImpl).navigationBars), 0.0F, 0.0F, 24.0F,
                         Equality.fabBottomPadding(composerImpl), 3);
-                NodePolicy fabPolicy = Icons3.boxPolicy(topStart, false);
+                oz1 fabPolicy = Icons3.boxPolicy(topStart, false);
                 int fabHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals fabLocals = composerImpl.currentCompositionLocalMap();
+                bm2 fabLocals = composerImpl.currentCompositionLocalMap();
                 Modifier2 fabMaterialized = EffectHelpers.materializeModifier(composerImpl, fabModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1781,9 +1781,9 @@ public abstract class NavScreens {
                 composerImpl.end(true);
                 composerImpl.end(true);
                 composerImpl.end(false);
-                RestartScope scope = composerImpl.endRestartGroup();
+                ot2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RulesPaneLambda(padding, onRuleSelected, onAddRule, onDetailAction, onRuleToggled,
+                    scope.d = new RulesPaneLambda(padding, onRuleSelected, onAddRule, onDetailAction, onRuleToggled,
                             onOpenTemplates, onRuleAction, onRegisterHandler, rulesViewModel, pipelineController,
                             historyViewModel, $changed, (byte) 1);
                 }
@@ -1791,7 +1791,7 @@ public abstract class NavScreens {
             }
             composerImpl.startReplaceGroup(2060020269);
             composerImpl.end(false);
-            MutableStateHolder listState = GeneralUtils.collectAsState(rulesViewModel.listState, composerImpl);
+            f42 listState = GeneralUtils.collectAsState(rulesViewModel.listState, composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createCoroutineScope(composerImpl);
@@ -1805,30 +1805,30 @@ public abstract class NavScreens {
             }
             // There are three saveable ids: selected, detail and pending. Each initializer is
             // remembered first, so rememberSaveable receives the same instance on each pass.
-            MutableStateHolder selectedIdState = (MutableStateHolder) ComposeWidgets.rememberSaveable(new Object[0],
+            f42 selectedIdState = (f42) ComposeWidgets.rememberSaveable(new Object[0],
                     (ActionFunction) selectedInit, composerImpl, 48);
             Object detailInit = composerImpl.rememberedValue();
             if (detailInit == empty) {
                 detailInit = new FunctionHolder((byte) 14);
                 composerImpl.updateRememberedValue(detailInit);
             }
-            MutableStateHolder detailIdState = (MutableStateHolder) ComposeWidgets.rememberSaveable(new Object[0],
+            f42 detailIdState = (f42) ComposeWidgets.rememberSaveable(new Object[0],
                     (ActionFunction) detailInit, composerImpl, 48);
             Object pendingInit = composerImpl.rememberedValue();
             if (pendingInit == empty) {
                 pendingInit = new FunctionHolder((byte) 15);
                 composerImpl.updateRememberedValue(pendingInit);
             }
-            MutableStateHolder pendingIdState = (MutableStateHolder) ComposeWidgets.rememberSaveable(new Object[0],
+            f42 pendingIdState = (f42) ComposeWidgets.rememberSaveable(new Object[0],
                     (ActionFunction) pendingInit, composerImpl, 48);
             Object trashConfirmValue = composerImpl.rememberedValue();
             if (trashConfirmValue == empty) {
                 trashConfirmValue = FloatState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(trashConfirmValue);
             }
-            MutableStateHolder trashConfirmState = (MutableStateHolder) trashConfirmValue;
+            f42 trashConfirmState = (f42) trashConfirmValue;
             WeakHashMap insetsCache = WeakCache.cache;
-            PaddingSpec listPadding = LayoutBuilders.paddingValues(0.0F, 0.0F, 0.0F,
+            if2 listPadding = LayoutBuilders.paddingValues(0.0F, 0.0F, 0.0F,
                     Equality.asPaddingValues(ComposeUtils.windowInsets(composerImpl).navigationBars, composerImpl)
                             .calculateBottomPadding() + 24.0F + 0.0F, 7);
             Object selectValue = composerImpl.rememberedValue();
@@ -1859,7 +1859,7 @@ public abstract class NavScreens {
                 knownIdsValue = FloatState.mutableStateOf(ids);
                 composerImpl.updateRememberedValue(knownIdsValue);
             }
-            MutableStateHolder knownIdsState = (MutableStateHolder) knownIdsValue;
+            f42 knownIdsState = (f42) knownIdsValue;
             // The keys are items, selected id, detail id and multiPane. A change of pending id
             // rebuilds the block but does not relaunch it.
             Object[] syncKeys = {((RuleListState) listState.getValue()).items, (Long) selectedIdState.getValue(),
@@ -1884,9 +1884,9 @@ public abstract class NavScreens {
             // This effect relaunches when the selection set changes.
             EffectHelpers.launchedEffect(composerImpl, (Function2) selectionEffect, selection);
             SizeModifier fillMaxSize = ModifierHelper.FILL_MAX_SIZE;
-            NodePolicy boxPolicy = Icons3.boxPolicy(topStart, false);
+            oz1 boxPolicy = Icons3.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            bm2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 boxModifier = EffectHelpers.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1908,7 +1908,7 @@ public abstract class NavScreens {
             boolean showDetail = !singlePane;
             StateKey directive = navigator.scaffoldDirective();
             PaneValue paneValue = navigator.scaffoldValue;
-            BrushOrColor listPane = FlowOps.composable(171824021, new RuleListLambda(selectHandler, padding,
+            i30 listPane = FlowOps.composable(171824021, new RuleListLambda(selectHandler, padding,
                     selectedIdState, pendingIdState, detailIdState, coroutineScope, navigator, onRuleToggled,
                     onOpenTemplates, onRuleAction, showDetail, rulesViewModel, (byte) 0), composerImpl);
             RuleDetailPaneLambda detailContent = new RuleDetailPaneLambda(rulesViewModel, listPadding, onDetailAction,
@@ -1951,9 +1951,9 @@ public abstract class NavScreens {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RulesPaneLambda(padding, onRuleSelected, onAddRule, onDetailAction, onRuleToggled,
+            scope.d = new RulesPaneLambda(padding, onRuleSelected, onAddRule, onDetailAction, onRuleToggled,
                     onOpenTemplates, onRuleAction, onRegisterHandler, resolvedViewModel, pipelineController,
                     historyViewModel, $changed, (byte) 0);
         }
@@ -1965,8 +1965,8 @@ public abstract class NavScreens {
      * Selecting {@code -1} while another id is selected saves that id into {@code pendingFlow};
      * selecting any other id clears {@code pendingFlow}.
      */
-    public static final void selectRule(CoroutineScope scope, MutableStateHolder selectedFlow,
-            MutableStateHolder pendingFlow, MutableStateHolder advancedSelectionActive, Repository repository,
+    public static final void selectRule(CoroutineScope scope, f42 selectedFlow,
+            f42 pendingFlow, f42 advancedSelectionActive, Repository repository,
             long ruleId) {
         // Example: with 7 selected, selecting -1 stores 7 as pending and selects -1. Selecting -1
         // again leaves pending at 7. Selecting 9 then clears pending. If nothing was selected,
@@ -1999,9 +1999,9 @@ public abstract class NavScreens {
      * @param expandedState whether the button is enabled.
      * @param popUpTo called on click.
      */
-    public static final void ActionButton(BrushOrColor expandedRoot, String elementValue, boolean expandedState,
-            ActionFunction popUpTo, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final void ActionButton(i30 expandedRoot, String elementValue, boolean expandedState,
+            ActionFunction popUpTo, m51 $composer, int $changed) {
+        m51 composerImpl = (m51) $composer;
         composerImpl.startRestartGroup(-1535777655);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2040,7 +2040,7 @@ public abstract class NavScreens {
                 composerImpl.end(false);
             }
             Object interactionValue = composerImpl.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (interactionValue == empty) {
                 UiSupport defaultSupport = ColorRoles.DEFAULT;
                 DataSource source = UiSupport.create();
@@ -2049,7 +2049,7 @@ public abstract class NavScreens {
             }
             DataSourceHolder interactions = (DataSourceHolder) interactionValue;
             ButtonInsets insets = new ButtonInsets(2.0F, 2.0F, 2.0F, 2.0F);
-            Modifier2 buttonModifier = EmptyModifier.INSTANCE;
+            Modifier2 buttonModifier = f12.a;
             // Only the disabled button gets the semantics modifier. Each branch has its own
             // replace group, so the remembered semantics lambda lives inside the disabled group.
             if (expandedState) {
@@ -2075,9 +2075,9 @@ public abstract class NavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(expandedRoot, elementValue, expandedState, popUpTo, $changed);
+            scope.d = new ActionButtonRestart(expandedRoot, elementValue, expandedState, popUpTo, $changed);
         }
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Equality and hash use only errors, so results with equal errors are equal. A null errors makes
  * equals and hashCode throw NullPointerException.
  */
-public final class InvalidResult extends StringResources {
-    public final ValidationErrors errors;
+public final class InvalidResult extends ValidationResult {
+    public final java.util.List errors;
 
-    public InvalidResult(final ValidationErrors errors) {
+    public InvalidResult(final java.util.List errors) {
         this.errors = errors;
     }
 

@@ -7,6 +7,17 @@ import android.net.Uri
 import dev.bravivo.filepipe.worker.ScheduledRulesExportWorker
 import java.io.Serializable
 import java.util.ArrayList
+import androidx.lifecycle.ViewModel as DelegateBase
+import kotlinx.coroutines.channels.BufferOverflow as ys
+import kotlinx.coroutines.CoroutineDispatcher as SettingsStore
+import unnamed.AppPreferences as AppSettings
+import unnamed.RuleRepository as PathResolver
+import unnamed.Notifications as AppLog
+import androidx.work.ExistingPeriodicWorkPolicy as es0
+import androidx.work.PeriodicWorkRequest as PeriodicRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 class PipelineController(
     val context: Context,
@@ -41,7 +52,7 @@ class PipelineController(
     companion object {
         @JvmStatic
         fun launchExportObserver(controller: PipelineController) {
-            val supplier = DefaultValueSupplier(2)
+            val supplier = {} // DefaultValueSupplier(2): a callback that gives Unit
             nh4.I(q8.r(controller), null, null, ControllerTask(controller, supplier, null, 4), 3)
         }
     }
@@ -80,7 +91,7 @@ class PipelineController(
 
     suspend fun readFromUri(uri: Uri, block: u41): Any? {
         val task = UriTask(this, uri, block, null, 8)
-        return (nh4.X(dispatcher, task) as bx2).e
+        return withContext(dispatcher) { task.run() }.e
     }
 
     fun openNotificationSettings() {
@@ -148,5 +159,21 @@ class PipelineController(
 
     fun setAutoExportEnabled(enabled: Boolean) {
         nh4.I(q8.r(this), null, null, ExportToggleTask(this, enabled, null, 1), 3)
+    }
+
+    // The names BackupExportCoroutine gives this view model (SettingsViewModel there).
+
+    /** The settings now and after every change. */
+    val settings: kotlinx.coroutines.flow.Flow<AppSettings>
+        get() = config.settingsFlow
+
+    /** Saves the notify-on-new-updates switch. */
+    fun setNotifyUpdates(enabled: Boolean) {
+        q8.r(this).launch { config.set(SettingsKeys.notifyOnNewUpdates, enabled) }
+    }
+
+    /** With the app's notifications off, notify-on-new-updates stays off. */
+    fun onNotificationsDisabled() {
+        setNotifyUpdates(false)
     }
 }

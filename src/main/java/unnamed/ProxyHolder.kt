@@ -668,7 +668,7 @@ class ProxyHolder(
           val scanner = host as FileScanner
           // Actions run one after another on the scanner's dispatcher and all add to the same
           // stats.
-          Coroutines.withContext(
+          kotlinx.coroutines.withContext(
               scanner.workContext,
               FileActionTask(
                   rule.action,
@@ -678,7 +678,7 @@ class ProxyHolder(
                   scanner,
                   rule.conflictPolicy,
                   stats,
-                  null)) as ActionResult
+                  null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ActionResult
         }
     return RunOutcome(files, results)
   }

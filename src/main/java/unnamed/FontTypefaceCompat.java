@@ -160,9 +160,9 @@ public final class FontTypefaceCompat implements DurationSource, DelaySource, Ve
     public static ValidationResult validateRule(FileItem fileItem) {
         String str;
         String str2 = fileItem.namePattern;
-        ActionType action = fileItem.action;
-        List list = fileItem.sourceFolders;
-        String str3 = fileItem.destinationFolder;
+        FileAction action = fileItem.action;
+        List list = fileItem.sources;
+        String str3 = fileItem.destination;
         // A blank destination counts as none, and then the same-folder check is skipped.
         String str4 = !TextChecks.isBlank(str3) ? str3 : null;
         String resolveFilePath = str4 != null ? UiSupportKt.resolveFilePath(str4, false) : null;
@@ -186,13 +186,13 @@ public final class FontTypefaceCompat implements DurationSource, DelaySource, Ve
             newDefaultList.add("At least one source folder is required");
         }
         // DELETE rules need no destination, and they never get the same-folder error either.
-        if (action != ActionType.DELETE && TextChecks.isBlank(str3)) {
+        if (action != FileAction.DELETE && TextChecks.isBlank(str3)) {
             newDefaultList.add("Destination folder is required");
         }
         if (fileItem.fileTypes.isEmpty()) {
             newDefaultList.add("At least one file type is required");
         }
-        if (action != ActionType.DELETE && sameFolders) {
+        if (action != FileAction.DELETE && sameFolders) {
             newDefaultList.add("Source and destination folders cannot be the same");
         }
         ReminderSchedule reminderSchedule = fileItem.schedule;

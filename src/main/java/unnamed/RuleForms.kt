@@ -1,0 +1,107 @@
+package unnamed
+
+// Not a first-commit file: the rule editor's missing pieces that FolderPickerViewModel.kt names:
+// its templates, the field parsers, the validation it runs on each change, and the rule it builds.
+
+import kotlinx.coroutines.channels.Channel
+
+/** The editor's schedule value (setSelection) is a rule's schedule. */
+typealias SelectionMode2 = ReminderSchedule
+
+/** The editor's "format" option is the image orientation filter. */
+typealias FormatOption = FileInfo
+
+/** The editor's validation error: the InvalidResult of FontTypefaceCompat.validateRule. */
+typealias NavigationCommand = ValidationResult
+
+/** The editor's settings sources (the app's settings repository). */
+typealias AppStateProvider = AppDependencies
+
+/** Injected into the editor but never read by it. */
+typealias TemplateSource = Any
+
+/** Injected into the editor but never read by it. */
+typealias NavigationHandlerFactory = Any
+
+/** The public folders a template can start from in direct path mode. */
+enum class StandardFolder { SCREENSHOTS, DOWNLOADS }
+
+/** The rule templates offered for a new rule (templateIndex); the constant's name is the rule name. */
+enum class InitialFolderSpec(
+    @JvmField val standardFolder: StandardFolder?,
+    @JvmField val flags: List<String>,
+    @JvmField val mode: ParsedUri,
+) {
+    Screenshots(StandardFolder.SCREENSHOTS, listOf("png", "jpg", "jpeg", "webp"), ParsedUri.fromName("screenshot")),
+    Download(StandardFolder.DOWNLOADS, listOf("pdf", "zip", "apk"), ParsedUri.fromName("download")),
+}
+
+object FlagUtils {
+    private val IMAGE_TYPES = setOf("jpg", "jpeg", "png", "webp", "gif", "heic", "heif", "bmp", "avif")
+
+    /** The orientation filter applies only to rules that pick image files. */
+    @JvmStatic
+    fun requiresFormat(flags: List<String>): Boolean = flags.any { it.trim().lowercase() in IMAGE_TYPES }
+}
+
+object InputParsing {
+    /** A typed size limit in bytes; blank, unreadable or non-positive text is no limit. */
+    @JvmStatic
+    fun parseLimit(text: String): Long? = text.trim().toLongOrNull()?.takeIf { it > 0 }
+}
+
+/** The editor's check: the rule its fields build, through FontTypefaceCompat.validateRule; null when valid. */
+class FolderPathResolver {
+    fun check(state: FolderPickerState): NavigationCommand? =
+        FontTypefaceCompat.validateRule(FolderPickerViewModel.buildRule(state)).takeIf { it is InvalidResult }
+}
+
+/** The editor's one-off events for its screen (a saved rule's id). */
+class ActionQueue {
+    @JvmField val events = Channel<Any>(Channel.BUFFERED)
+}
+
+/** The settings value the editor calls recentFolders: the bookmarked folders. */
+val AppPreferences.recentFolders: List<String>
+    @Suppress("UNCHECKED_CAST") get() = bookmarkedFolders as List<String>
+
+/** The settings value the editor calls storageAccessMode. */
+val AppPreferences.storageAccessMode: FolderAccessMode get() = folderAccessMode
+
+suspend fun RenameRuleRepository.getRenameRuleById(id: Long): FileItem? = getRuleById(id)
+
+/** A rule from the editor's fields, under the names FolderPickerViewModel.buildRule gives them. */
+fun FileItem(
+    id: Long,
+    name: String,
+    watchPaths: List<String>,
+    extra: String,
+    flags: List<String>,
+    enabled: Boolean,
+    priority: Int,
+    selection: ReminderSchedule?,
+    conflictPolicy: ExportMode,
+    action: FileAction,
+    includeSubfolders: Boolean,
+    includeNestedFolders: Boolean,
+    applyToExisting: Boolean,
+    mode: ParsedUri,
+    nameTemplateOverride: String?,
+    originalNamePattern: String?,
+    lowerLimit: Long?,
+    upperLimit: Long?,
+    lowerCount: Int?,
+    upperCount: Int?,
+    noRenameZoneFingerprintsCsv: List<String>,
+    formatOption: FileInfo?,
+    keepOriginal: Boolean,
+    showFiles: Boolean,
+): FileItem = FileItem(
+    id = id, name = name, sources = watchPaths, destination = extra, fileTypes = flags, enabled = enabled,
+    sortIndex = priority, schedule = selection, conflictPolicy = conflictPolicy, action = action,
+    includeSubfolders = includeSubfolders, recreateSubfolders = includeNestedFolders,
+    suppressMissingSourceFolderCard = applyToExisting, icon = mode, iconEmoji = nameTemplateOverride,
+    namePattern = originalNamePattern, minSize = lowerLimit, maxSize = upperLimit, minAge = lowerCount,
+    maxAge = upperCount, excludePatterns = noRenameZoneFingerprintsCsv, orientation = formatOption,
+    useRegex = keepOriginal, useExcludeRegex = showFiles,
+)
