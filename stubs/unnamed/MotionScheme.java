@@ -31,4 +31,19 @@ public final class MotionScheme {
     public Object f() {
         return 650;
     }
+
+    /** fastSpatialSpec, as NavScreens names it. */
+    public Object fastSpec() {
+        return b();
+    }
+
+    /** defaultSpatialSpec, as NavScreens names it. */
+    public Object mediumSpec() {
+        return a();
+    }
+
+    /** slowSpatialSpec, as NavScreens names it. */
+    public Object slowSpec() {
+        return f();
+    }
 }

@@ -14,11 +14,23 @@ enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 typealias Priority = MutatePriority
 
+typealias MutationPriority = MutatePriority
+
+/** MutatorMutex.Mutator: a running mutation's job. */
+class ActiveMutator(@JvmField val job: Job)
+
+/** MutationInterruptedException: what cancels a mutation that a newer one replaced. */
+class InterruptedMutationException(message: String) : CancellationException(message)
+
 class PriorityMutex {
     private class Mutator(val priority: MutatePriority, val job: Job?)
 
     private val lock = Mutex()
     private var current: Mutator? = null
+
+    /** The mutation running now and the lock, as RestoreBackupCoroutine's copy of mutate uses them. */
+    val currentMutator = java.util.concurrent.atomic.AtomicReference<ActiveMutator?>(null)
+    val mutex: Mutex get() = lock
 
     /** mutate(priority, block) with the block a suspend function of no arguments (a Function1 of its continuation). */
     fun mutate(priority: MutatePriority, block: Any, continuation: Continuation<Any?>): Any? {

@@ -177,4 +177,9 @@ public abstract class SharingPolicy {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The open helper over the database file (RoomDatabase.getOpenHelper; the developer options read its version). */
+    public final SQLiteOpenHelper getOpenHelper() {
+        return helper;
+    }
 }

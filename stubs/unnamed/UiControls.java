@@ -27,4 +27,16 @@ public final class UiControls {
         Configuration configuration = (Configuration) ((m51) composer).k(s8.a);
         return configuration != null && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** remember(spec) { the animation spec made from a motion-scheme value }. */
+    public static fx0 rememberSpec(Object value, y40 composer) {
+        m51 c = (m51) composer;
+        boolean changed = c.changed(value);
+        Object spec = c.rememberedValue();
+        if (changed || spec == w40.a) {
+            spec = new fx0.Spec(value);
+            c.updateRememberedValue(spec);
+        }
+        return (fx0) spec;
+    }
 }

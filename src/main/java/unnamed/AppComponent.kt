@@ -41,6 +41,22 @@ class AppComponent(@JvmField val context: Context) {
   /** MainActivity's rulesAutoExportTrigger. */
   val rulesAutoExportTrigger: RulesAutoExportTrigger by lazy { RulesAutoExportTrigger(ruleRepository, settingsRepository, backupManager) }
 
+  /** The rule alarms (ProxyHolder kind 7): AlarmManager alarms for the rules' schedules, and their "rule_<id>" work. */
+  val alarmScheduler: ProxyHolder by lazy { ProxyHolder(context, workManager) }
+
+  /** The history of runs (run_history and files_moved). */
+  val runRepository: RuleRepository by lazy {
+    RuleRepository(database.ruleDao as TableFlowReader, database.runHistoryDao, database.filesMovedDao)
+  }
+
+  /** Runs a rule on its folders and records the run. */
+  val ruleExecutor: RuleExecutor by lazy {
+    RuleExecutor(context, FileAccessChecker(context, kotlinx.coroutines.Dispatchers.IO), runRepository, ruleRepository, settingsRepository)
+  }
+
+  /** The update check against the packages API (ProxyHolder kind 16, with its Json). */
+  val updateChecker: ProxyHolder by lazy { ProxyHolder(context, settingsRepository) }
+
   /** The launch extras MainActivity hands on to the screens. */
   val pendingShortcutRepository: PendingShortcutRepository by lazy { PendingShortcutRepository() }
 
@@ -73,6 +89,12 @@ class AppComponent(@JvmField val context: Context) {
         PipelineController(context, settingsRepository, backupManager, colorQuantizer, WorkScheduler(workManager),
             RuleRepository(database.ruleDao as TableFlowReader, database.runHistoryDao, database.filesMovedDao),
             updateCheckScheduler, ruleRepository, CollectionWriter(context), kotlinx.coroutines.Dispatchers.IO)
+      },
+      // The developer options (diagnostics, sample rule, mock runs, resets).
+      "unnamed.ExecutionScope" to { _ ->
+        ExecutionScope(context, database, database.ruleDao, database.runHistoryDao, database.filesMovedDao, settingsRepository,
+            ruleRepository, ProxyHolder(context, workManager), updateCheckScheduler, WorkScheduler(workManager),
+            workManager, kotlinx.coroutines.Dispatchers.IO)
       },
   )
 

@@ -29,9 +29,7 @@ class AppDependencies(@JvmField val store: PreferenceStore) {
     /**
      * Replaces the settings by a backup's. Folders this device cannot use (a content URI without a
      * held permission, a path that is no folder) are dropped and counted; export automation is
-     * switched off when no export folder is left. ShareDiagnosticsLambda's last case is the first
-     * commit's fuller version (theme fallbacks, colour normalising, the font file check): this
-     * should run it once that file compiles.
+     * switched off when no export folder is left.
      */
     suspend fun restore(dto: SettingsBackupDto): RestoreOutcome {
         val held = context?.contentResolver?.persistedUriPermissions?.map { it.uri.toString() }.orEmpty().toSet()
@@ -43,39 +41,12 @@ class AppDependencies(@JvmField val store: PreferenceStore) {
         val cloudFolder = dto.cloudExportFolderUri.takeIf { it in kept }.orEmpty()
         val automation = exportFolder.isNotBlank() || cloudFolder.isNotBlank()
         val disabled = !automation && (dto.autoExportOnRuleChange || dto.scheduledExportEnabled)
-        store.edit { e ->
-            e[SettingsKeys.themeMode] = dto.themeMode
-            dto.useBlackTheme?.let { e[SettingsKeys.useBlackTheme] = it }
-            e[SettingsKeys.colorSource] = dto.colorSource
-            e[SettingsKeys.savedCustomSeedHexes] = Json.encodeToString(ListSerializer(String.serializer()), dto.customSeedHexes.map { it as String })
-            e[SettingsKeys.activeCustomSeedHex] = dto.activeCustomSeedHex
-            e[SettingsKeys.themePaletteStyle] = dto.themePaletteStyle
-            e[SettingsKeys.exportFolderUri] = exportFolder
-            e[SettingsKeys.cloudExportFolderUri] = cloudFolder
-            e[SettingsKeys.autoExportOnRuleChange] = dto.autoExportOnRuleChange && automation
-            e[SettingsKeys.scheduledExportEnabled] = dto.scheduledExportEnabled && automation
-            e[SettingsKeys.logRetentionDays] = dto.logRetentionDays
-            e[SettingsKeys.swipeStartToEnd] = dto.swipeStartToEnd
-            e[SettingsKeys.swipeEndToStart] = dto.swipeEndToStart
-            e[SettingsKeys.rulesSortKey] = dto.rulesSortKey
-            e[SettingsKeys.rulesSortDirection] = dto.rulesSortDirection
-            e[SettingsKeys.rulesCompactMode] = dto.rulesCompactMode
-            e[SettingsKeys.historySortKey] = dto.historySortKey
-            e[SettingsKeys.historySortDirection] = dto.historySortDirection
-            e[SettingsKeys.settingsCollapsedSectionKeys] = dto.settingsCollapsedSectionKeys.joinToString("|")
-            e[SettingsKeys.bookmarkedFolders] = dto.bookmarkedFolders.map { it as String }.filter { it in kept }.joinToString("|")
-            e[SettingsKeys.hasSeenIntro] = dto.hasSeenIntro
-            e[SettingsKeys.hapticFeedbackEnabled] = dto.hapticFeedbackEnabled
-            e[SettingsKeys.progressiveBlurEnabled] = dto.progressiveBlurEnabled
-            e[SettingsKeys.updateCheckSchedule] = dto.updateCheckSchedule
-            e[SettingsKeys.notifyOnNewUpdates] = dto.notifyOnNewUpdates
-            e[SettingsKeys.saveUpdateApkToDownloads] = dto.saveUpdateApkToDownloads
-            e[SettingsKeys.useGradientBackground] = dto.useGradientBackground
-            dto.shadingIntensity?.let { e[SettingsKeys.shadingIntensity] = it }
-            dto.uiScale?.let { e[SettingsKeys.uiScale] = it }
-            e[SettingsKeys.folderAccessMode] = dto.folderAccessMode
-            e[SettingsKeys.customFontPath] = dto.customFontPath
-            e[SettingsKeys.customFontName] = dto.customFontName
+        val bookmarks = ArrayList<Any?>(dto.bookmarkedFolders.map { it as String }.filter { it in kept })
+        // ShareDiagnosticsLambda's settings case writes the backup's settings into the editor.
+        store.edit { editor ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                ShareDiagnosticsLambda(this, dto, exportFolder, cloudFolder, automation, bookmarks, null).invoke(editor, c)
+            }
         }
         return RestoreOutcome(failed, if (disabled) 1 else 0)
     }
@@ -144,4 +115,25 @@ class AppDependencies(@JvmField val store: PreferenceStore) {
             p[SettingsKeys.customFontName] ?: d.customFontName,
         )
     }
+
+    /** Whether the developer options are unlocked (from About). */
+    val developerModeEnabled: Flow<Boolean> = store.data.map { it[SettingsKeys.developerModeEnabled] ?: false }
+
+    suspend fun setDeveloperModeEnabled(enabled: Boolean) = set(SettingsKeys.developerModeEnabled, enabled)
+
+    /** Forgets which update was last notified, so the same release notifies again. */
+    suspend fun clearUpdateDedupe() = set(SettingsKeys.updateLastNotifiedDedupeKey, null)
+
+    /** Shows the intro again on the next launch. */
+    suspend fun resetFirstLaunchFlag() = set(SettingsKeys.hasSeenIntro, null)
+
+    /** Puts every setting back to its default; the developer options stay unlocked. */
+    suspend fun resetSettingsPreferences() = store.edit { p ->
+        val developerMode = p[SettingsKeys.developerModeEnabled]
+        p.clear()
+        if (developerMode != null) p[SettingsKeys.developerModeEnabled] = developerMode
+    }
+
+    /** Asks again for the GitHub-release acknowledgement. */
+    suspend fun resetGithubAck() = set(SettingsKeys.githubAck, null)
 }

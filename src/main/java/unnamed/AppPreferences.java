@@ -239,4 +239,17 @@ public final class AppPreferences {
    public final String toString() {
       return "AppPreferences(themeMode=" + this.themeMode + ", useBlackTheme=" + this.useBlackTheme + ", colorSource=" + this.colorSource + ", savedCustomSeedHexes=" + this.savedCustomSeedHexes + ", activeCustomSeedHex=" + this.activeCustomSeedHex + ", themePaletteStyle=" + this.themePaletteStyle + ", exportFolderUri=" + this.exportFolderUri + ", cloudExportFolderUri=" + this.cloudExportFolderUri + ", autoExportOnRuleChange=" + this.autoExportOnRuleChange + ", scheduledExportEnabled=" + this.scheduledExportEnabled + ", logRetentionDays=" + this.logRetentionDays + ", swipeStartToEnd=" + this.swipeStartToEnd + ", swipeEndToStart=" + this.swipeEndToStart + ", rulesSortKey=" + this.rulesSortKey + ", rulesSortDirection=" + this.rulesSortDirection + ", rulesCompactMode=" + this.rulesCompactMode + ", historySortKey=" + this.historySortKey + ", historySortDirection=" + this.historySortDirection + ", settingsCollapsedSectionKeys=" + this.settingsCollapsedSectionKeys + ", bookmarkedFolders=" + this.bookmarkedFolders + ", hasSeenIntro=" + this.hasSeenIntro + ", hapticFeedbackEnabled=" + this.hapticFeedbackEnabled + ", progressiveBlurEnabled=" + this.progressiveBlurEnabled + ", updateCheckSchedule=" + this.updateCheckSchedule + ", notifyOnNewUpdates=" + this.notifyOnNewUpdates + ", updateLastNotifiedDedupeKey=" + this.updateLastNotifiedDedupeKey + ", saveUpdateApkToDownloads=" + this.saveUpdateApkToDownloads + ", updateApkDownloadsCopySucceeded=" + this.updateApkDownloadsCopySucceeded + ", useGradientBackground=" + this.useGradientBackground + ", shadingIntensity=" + this.shadingIntensity + ", uiScale=" + this.uiScale + ", folderAccessMode=" + this.folderAccessMode + ", inAppReviewAutoNeverAskAgain=" + this.inAppReviewAutoNeverAskAgain + ", playAutoReviewPromptedForLastUpdateTime=" + this.playAutoReviewPromptedForLastUpdateTime + ", customFontPath=" + this.customFontPath + ", customFontName=" + this.customFontName + ")";
    }
+
+   // The names the developer options read these settings by.
+   public final String getBackupDestinationUri() {
+      return this.exportFolderUri;
+   }
+
+   public final String getExportDestinationUri() {
+      return this.cloudExportFolderUri;
+   }
+
+   public final FolderAccessMode getWorkerFolderAccessMode() {
+      return this.folderAccessMode;
+   }
 }

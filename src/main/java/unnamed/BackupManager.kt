@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -31,6 +32,11 @@ class BackupManager(
     @JvmField val settingsRepository: SettingsRepository,
 ) {
     suspend fun loadContent(): BackupContent = loader.execute()
+
+    /** loadContent as BackupExportCoroutine's state machine calls it: with its continuation, giving the content or COROUTINE_SUSPENDED. */
+    @JvmName("loadContentResuming")
+    fun loadContent(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { loadContent() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Writes bytes to a document; a null mode leaves the open mode to the resolver. */
     fun writeToUri(uri: Uri, mode: String?, bytes: ByteArray) {

@@ -74,4 +74,16 @@ public final class FilesMovedDao {
             return Unit.INSTANCE;
         });
     }
+
+    /** How many moved-file rows are recorded (the developer options' storage counts). */
+    public final Object countMovedFiles(Continuation<? super Integer> continuation) {
+        return DbRunner.perform(continuation, this.database, true, false, connection -> {
+            SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT COUNT(*) FROM files_moved");
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

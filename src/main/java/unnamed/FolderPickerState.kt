@@ -40,6 +40,15 @@ data class FolderPickerState(
     @JvmField val busy: Boolean = false,
     @JvmField val preview: Any? = null,
 ) {
+    /** The source folders, under the name the Java screens read. */
+    @JvmField val sources: List<String> = folders
+
+    /** The file types, under the name the Java screens read. */
+    @JvmField val fileTypes: List<String> = flags
+
+    /** The destination, under the name the Java screens read. */
+    @JvmField val destination: String = extra
+
     companion object {
         /** The editor's fields for a stored rule (the inverse of FolderPickerViewModel.buildRule). */
         @JvmStatic

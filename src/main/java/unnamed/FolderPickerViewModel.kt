@@ -42,8 +42,8 @@ class FolderPickerViewModel(
 ) : ViewModel() {
 
     var loadJob: Job? = null
-    var pendingJob: Job? = null
-    var timestamp: Long = 0
+    @JvmField var pendingJob: Job? = null
+    @JvmField var timestamp: Long = 0
 
     /**
      * A missing "ruleId" argument becomes -1, which marks the screen as creating a new rule.
@@ -52,7 +52,7 @@ class FolderPickerViewModel(
 
     val isNewRule: Boolean = ruleId == -1L
 
-    val stateFlow = MutableStateFlow(FolderPickerState())
+    @JvmField val stateFlow = MutableStateFlow(FolderPickerState())
 
     val state: StateFlow<FolderPickerState> = stateFlow.asStateFlow()
     val errorFlow = MutableStateFlow<NavigationCommand?>(null)

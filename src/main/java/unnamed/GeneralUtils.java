@@ -918,6 +918,11 @@ public abstract class GeneralUtils {
         return flowController;
     }
 
+    /** collectAsStateWithLifecycle() of a StateFlow, as NavScreens calls it. */
+    public static final f42 collectAsState(StateFlow stateFlow, y40 composer) {
+        return collectStateFlow(stateFlow, composer);
+    }
+
     public static final f42 collectStateFlow(StateFlow stateFlow, y40 composer) {
         to0 ownerLocal = LifecycleLocals.OWNER;
         LifecycleOwner holder = (LifecycleOwner) ((m51) composer).consume(ownerLocal);
@@ -1081,7 +1086,9 @@ public abstract class GeneralUtils {
         while (i < size1) {
             Object obj = arrayList.get(i);
             i++;
-            arrayList3.add(((FileItem) obj).id);
+            // Mended: this listed the rules' ids, but a rule restored from a backup has none yet (all
+            // 0), so the message named no rule; it lists their names.
+            arrayList3.add(((FileItem) obj).name);
         }
         return arrayList3;
     }

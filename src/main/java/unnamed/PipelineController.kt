@@ -176,4 +176,32 @@ class PipelineController(
     fun onNotificationsDisabled() {
         setNotifyUpdates(false)
     }
+
+    // What the backup import (RestoreBackupCoroutine.restoreBackup) calls.
+
+    val workScheduler: WorkScheduler
+        get() = workManager
+
+    val updateCheckScheduler: UpdateCheckScheduler
+        get() = exportSettings
+
+    /** Shows a message (the snackbar channel). */
+    fun notify(message: String) = enqueueRequest(message)
+
+    /** Opens the backup document and hands its stream to block (readFromUri with a Kotlin block); a failure to open is the result. */
+    suspend fun <T> readBackup(uri: Uri, block: suspend (java.io.InputStream) -> Result<T>): Result<T> = withContext(dispatcher) {
+        val stream = try {
+            context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("Cannot open $uri")
+        } catch (e: Exception) {
+            return@withContext Result.failure(e)
+        }
+        stream.use { block(it) }
+    }
+
+    /** Merges the backup's rules; the count is the rules added or updated (a merge takes no history). */
+    suspend fun mergeBackup(stream: java.io.InputStream): Result<RestoreCounts> =
+        fileStore.loadRules(stream).map { RestoreCounts(it.rulesAdded + it.rulesUpdated, 0, false, 0, false) }
+
+    /** Replaces rules, history and settings by the backup's. */
+    suspend fun restoreFullBackup(stream: java.io.InputStream): Result<RestoreCounts> = fileStore.replaceRulesFromStream(stream)
 }

@@ -207,4 +207,10 @@ class RenameRuleRepository(
 
     /** After a failed restore: gives back those of keys that nothing uses. */
     suspend fun releasePermissions(keys: Collection<*>) = persistRules(keys.filterIsInstance<String>())
+
+    /** The rule with this name, trashed ones too (the developer options' sample rule check). */
+    suspend fun findRuleByName(name: String): FileItem? = getRuleList().firstOrNull { it.name == name }
+
+    /** Every rule that is not in the trash. */
+    suspend fun getAllRules(): List<FileItem> = getAllRuleList()
 }

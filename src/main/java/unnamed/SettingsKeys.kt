@@ -83,4 +83,8 @@ object SettingsKeys {
     @JvmField val legacyFontSize = SettingKey<Float>("shading")
     @JvmField val legacyIconSize = SettingKey<Float>("scale")
     @JvmField val legacyLargeText = SettingKey<Boolean>("useEnhancedShading")
+
+    // The developer options' own keys.
+    @JvmField val developerModeEnabled = SettingKey<Boolean>("developerModeEnabled")
+    @JvmField val githubAck = SettingKey<Boolean>("githubAck")
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** Backup export (job 16): the scheduled export worker and the auto-export when MainActivity stops write a dated backup that decodes back. */
+/** Backup export (job 16): to a chosen file from the Settings view model, the scheduled export worker and the auto-export when MainActivity stops write a dated backup that decodes back. */
 @RunWith(RobolectricTestRunner::class)
 class BackupExportTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -47,6 +49,22 @@ class BackupExportTest {
         val file = backups().single()
         assertTrue(file.name, file.name.matches(Regex("filepipe_backup_\\d{8}_\\d{4}\\.json")))
         assertEquals(listOf("Docs"), decodedRuleNames(file))
+    }
+
+    @Test
+    fun exportToAChosenFileFromTheSettingsViewModel() {
+        val settingsViewModel = app.viewModelProviders(SavedStateHandle())["unnamed.PipelineController"]!!.get() as PipelineController
+        val chosen = Uri.parse("content://documents/document/primary%3ABackups%2Fchosen.json")
+        val written = java.io.ByteArrayOutputStream()
+        Shadows.shadowOf(context.contentResolver).registerOutputStream(chosen, written)
+        run {
+            app.ruleRepository.scheduleRule(rule("Docs"))
+            CustomFontImporter(0, settingsViewModel, chosen).run()
+        }
+        assertEquals("Exported to chosen.json", settingsViewModel.requestChannel.tryReceive().getOrNull())
+        val backup = StateCodec.decode(written.toByteArray().inputStream()) as AppBackup
+        assertEquals(12, backup.version)
+        assertEquals(listOf("Docs"), backup.rules.map { (it as RuleDto).name })
     }
 
     @Test

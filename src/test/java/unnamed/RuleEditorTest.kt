@@ -60,8 +60,8 @@ class RuleEditorTest {
         val dest = Files.createTempDirectory("dest").toFile().path
         val vm = editor("ruleId" to -1L, "templateIndex" to 0)
         until("template not applied") { vm.stateFlow.value.name == "Screenshots" }
-        until("no validation") { vm.errorFlow.value != null }
-        assertEquals(listOf("At least one source folder is required", "Destination folder is required"), messages(vm))
+        val first = listOf("At least one source folder is required", "Destination folder is required")
+        until("validation gave ${messages(vm)}") { messages(vm) == first }
 
         vm.addFolder(src)
         expect(vm, "Destination folder is required") { it }

@@ -246,7 +246,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return task;
             }
             default: {
-                CoroutineTask task = new CoroutineTask((byte) 21, continuation, (ReapplyTiming) target);
+                CoroutineTask task = new CoroutineTask((byte) 21, continuation, (UpdateSchedule) target);
                 task.value = input;
                 return task;
             }
@@ -704,7 +704,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             default: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                preferences.set(Layout.REAPPLY_KEY, ((ReapplyTiming) target).name());
+                preferences.set(Layout.REAPPLY_KEY, ((UpdateSchedule) target).name());
                 // Removes the reset key after storing the new timing.
                 preferences.remove(Layout.REAPPLY_RESET_KEY);
                 return unit;

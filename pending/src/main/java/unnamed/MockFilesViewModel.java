@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 
@@ -85,7 +88,7 @@ public final class MockFilesViewModel extends BaseViewModel {
         this.context = context;
         this.dispatchers = dispatchers;
         // Holds an empty list until observeRules() first emits.
-        this.filesState = Moments.stateIn(repository.observeRules(), Brush.scope(this), DispatcherProvider.DEFAULT, EmptyList.INSTANCE);
+        this.filesState = Moments.stateIn(repository.ruleFlow(), Brush.scope(this), DispatcherProvider.DEFAULT, EmptyList.INSTANCE);
         this.listState = ActionIcons.mutableStateOf(EmptyValues.INSTANCE);
         this.selectedIds = ActionIcons.mutableStateOf(EmptySet.INSTANCE);
         this.checkedState = ActionIcons.mutableStateOf(EmptyValues.INSTANCE);
@@ -95,13 +98,13 @@ public final class MockFilesViewModel extends BaseViewModel {
         this.validationState = Moments.asStateFlow(reportState);
         MergedFlow mergedFlow = resourcesProvider.mergedFlow;
         SourceFlow sourceFlow = new SourceFlow(mergedFlow, (byte) 5);
-        Scope scope = Brush.scope(this);
+        CoroutineScope scope = Brush.scope(this);
         Dispatcher dispatcher = DispatcherProvider.create();
         AppPreferences appPreferences = AppPreferences.DEFAULT;
         // Until the source emits, this takes the default rulesCompactMode.
         this.warningsState = Moments.stateIn(sourceFlow, scope, dispatcher, appPreferences.rulesCompactMode);
         SourceFlow sortSource = new SourceFlow(mergedFlow, (byte) 6);
-        Scope scopeForSort = Brush.scope(this);
+        CoroutineScope scopeForSort = Brush.scope(this);
         Dispatcher dispatcherForSort = DispatcherProvider.create();
         SortKey sortKey = appPreferences.rulesSortKey;
         SortDirection sortDirection = appPreferences.rulesSortDirection;
@@ -161,7 +164,7 @@ public final class MockFilesViewModel extends BaseViewModel {
         if (!items.isEmpty()) {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                if (((FileItem) iterator.next()).action == ActionType.DELETE) {
+                if (((FileItem) iterator.next()).action == FileAction.DELETE) {
                     delete = true;
                     break;
                 }
@@ -219,13 +222,13 @@ public final class MockFilesViewModel extends BaseViewModel {
         ArrayList pairs = new ArrayList();
         for (FileItem item : (List<FileItem>) items) {
             item.getClass();
-            String organizedPath = item.organizedPath;
-            boolean isMockIncoming = Equality.areEqual(item.incomingPaths, ComposeHelpers.singletonListOf("file:///storage/emulated/0/FilePipe Mock/Incoming"));
+            String organizedPath = item.destination;
+            boolean isMockIncoming = Equality.areEqual(item.sources, ComposeHelpers.singletonListOf("file:///storage/emulated/0/FilePipe Mock/Incoming"));
             IssueSeverity overallSeverity = null;
             // The built-in mock paths are never checked for access.
             if (!isMockIncoming || !Equality.areEqual(organizedPath, "file:///storage/emulated/0/FilePipe Mock/Organized")) {
                 ArrayList invalidPairs = new ArrayList();
-                Iterator inputIterator = item.incomingPaths.iterator();
+                Iterator inputIterator = item.sources.iterator();
                 while (inputIterator.hasNext()) {
                     String inputPath = (String) inputIterator.next();
                     AccessStatus status = fileChecker.getAccessStatus(inputPath, permissionInfoFix);
@@ -250,7 +253,7 @@ public final class MockFilesViewModel extends BaseViewModel {
                         break;
                     case 1:
                         // Acknowledged items hide warnings but never errors.
-                        overallSeverity = item.acknowledged ? null : IssueSeverity.WARNING;
+                        overallSeverity = item.suppressMissingSourceFolderCard ? null : IssueSeverity.WARNING;
                         break;
                     case 2:
                         overallSeverity = IssueSeverity.ERROR;
@@ -274,7 +277,7 @@ public final class MockFilesViewModel extends BaseViewModel {
      */
     public final void cancelLoad() {
         loadToken += 1L;
-        Cancellable job = loadJob;
+        Job job = loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -291,7 +294,7 @@ public final class MockFilesViewModel extends BaseViewModel {
         for (Object element : items) {
             FileItem item = (FileItem) element;
             item.getClass();
-            if (Equality.areEqual(item.incomingPaths, ComposeHelpers.singletonListOf("file:///storage/emulated/0/FilePipe Mock/Incoming")) && Equality.areEqual(item.organizedPath, "file:///storage/emulated/0/FilePipe Mock/Organized")) {
+            if (Equality.areEqual(item.sources, ComposeHelpers.singletonListOf("file:///storage/emulated/0/FilePipe Mock/Incoming")) && Equality.areEqual(item.destination, "file:///storage/emulated/0/FilePipe Mock/Organized")) {
                 continue;
             }
             filtered.add(element);
@@ -312,7 +315,7 @@ public final class MockFilesViewModel extends BaseViewModel {
      */
     public final void cancelDelete() {
         deleteToken += 1L;
-        Cancellable job = deleteJob;
+        Job job = deleteJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -349,10 +352,10 @@ public final class MockFilesViewModel extends BaseViewModel {
      * processFiles filters it out.
      */
     public final void handleFileClick(FileItem item) {
-        if (!item.selectable) {
+        if (!item.enabled) {
             return;
         }
-        boolean isMockPair = Equality.areEqual(item.incomingPaths, ComposeHelpers.singletonListOf("file:///storage/emulated/0/FilePipe Mock/Incoming")) && Equality.areEqual(item.organizedPath, "file:///storage/emulated/0/FilePipe Mock/Organized");
+        boolean isMockPair = Equality.areEqual(item.sources, ComposeHelpers.singletonListOf("file:///storage/emulated/0/FilePipe Mock/Incoming")) && Equality.areEqual(item.destination, "file:///storage/emulated/0/FilePipe Mock/Organized");
         if (isMockPair) {
             moveSingleFile(item);
         } else {
@@ -366,12 +369,12 @@ public final class MockFilesViewModel extends BaseViewModel {
      * selection does nothing.
      */
     public final void processSelection() {
-        Iterable files = (Iterable) filesState.state.getValue();
+        Iterable files = (Iterable) filesState.getValue();
         ArrayList selected = new ArrayList();
 
         for (Object element : files) {
             FileItem item = (FileItem) element;
-            if (((Set) selectedIds.getValue()).contains(item.id) && item.selectable) {
+            if (((Set) selectedIds.getValue()).contains(item.id) && item.enabled) {
                 selected.add(element);
             }
         }
@@ -379,7 +382,7 @@ public final class MockFilesViewModel extends BaseViewModel {
         if (selected.size() == 1) {
             FileItem item = (FileItem) CollectionsKt.first(selected);
             item.getClass();
-            boolean isMockPair = Equality.areEqual(item.incomingPaths, ComposeHelpers.singletonListOf("file:///storage/emulated/0/FilePipe Mock/Incoming")) && Equality.areEqual(item.organizedPath, "file:///storage/emulated/0/FilePipe Mock/Organized");
+            boolean isMockPair = Equality.areEqual(item.sources, ComposeHelpers.singletonListOf("file:///storage/emulated/0/FilePipe Mock/Incoming")) && Equality.areEqual(item.destination, "file:///storage/emulated/0/FilePipe Mock/Organized");
 
             if (isMockPair) {
                 FileItem single = (FileItem) CollectionsKt.first(selected);
@@ -395,7 +398,7 @@ public final class MockFilesViewModel extends BaseViewModel {
      * Selects every current item. Duplicate ids collapse into one.
      */
     public final void updateSelectedIds() {
-        Iterable files = (Iterable) filesState.state.getValue();
+        Iterable files = (Iterable) filesState.getValue();
         ArrayList idSet = new ArrayList(ComposeHelpers.sizeOrDefault(files, 10));
         Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
@@ -412,7 +415,7 @@ public final class MockFilesViewModel extends BaseViewModel {
      * running load is touched.
      */
     public final void startLoad() {
-        Iterable files = (Iterable) filesState.state.getValue();
+        Iterable files = (Iterable) filesState.getValue();
         ArrayList selectedFiles = new ArrayList();
 
         for (Object element : files) {
@@ -424,7 +427,7 @@ public final class MockFilesViewModel extends BaseViewModel {
 
         if (selectedFiles.isEmpty()) return;
 
-        Cancellable pending = loadJob;
+        Job pending = loadJob;
         if (pending != null) {
             pending.cancel(null);
         }

@@ -495,14 +495,14 @@ public abstract class NavScreens {
             f42 emptyTrashState = (f42) emptyTrashValue;
             boolean reduceMotion = (Boolean) composerImpl.consume(AppLocals.reduceMotion);
             to0 themeLocal = LocalTheme.LOCAL;
-            MotionSpec motionFast = UiControls.rememberSpec(
+            fx0 motionFast = UiControls.rememberSpec(
                     ((Theme) composerImpl.consume(themeLocal)).motion.fastSpec(), composerImpl);
-            MotionSpec motionMedium = UiControls.rememberSpec(
+            fx0 motionMedium = UiControls.rememberSpec(
                     ((Theme) composerImpl.consume(themeLocal)).motion.mediumSpec(), composerImpl);
-            MotionSpec motionSlow = UiControls.rememberSpec(
+            fx0 motionSlow = UiControls.rememberSpec(
                     ((Theme) composerImpl.consume(themeLocal)).motion.slowSpec(), composerImpl);
             // This is built from the same slowSpec as motionSlow but remembered in its own slot.
-            MotionSpec sheetMotion = UiControls.rememberSpec(
+            fx0 sheetMotion = UiControls.rememberSpec(
                     ((Theme) composerImpl.consume(themeLocal)).motion.slowSpec(), composerImpl);
             // changedInstance compares by identity, so the navigate action is rebuilt only for a
             // new controller instance.
@@ -533,8 +533,8 @@ public abstract class NavScreens {
             }
             String startRoute = (String) startValue;
 
-            UpdateSettings updateSettings = prefs.updateSettings;
-            boolean effects = prefs.enhancedEffects;
+            UpdateSchedule updateSettings = prefs.updateCheckSchedule;
+            boolean effects = prefs.progressiveBlurEnabled;
             // isWideBits == 4 means isWide was reported changed in this call.
             int isWideBits = dirty & 0xe;
             // The check block is rebuilt when isWide, prefs or the history view model change, but
@@ -762,15 +762,15 @@ public abstract class NavScreens {
             // through AppLocals.snackbarHost.
             Object hostValue = composerImpl.rememberedValue();
             if (hostValue == empty) {
-                hostValue = new NoOpKey();
+                hostValue = new SnackbarHost();
                 composerImpl.updateRememberedValue(hostValue);
             }
-            NoOpKey snackbarHost = (NoOpKey) hostValue;
+            SnackbarHost snackbarHost = (SnackbarHost) hostValue;
             boolean systemDark = UiControls.isSystemDark(composerImpl);
             // forceDark is false when the system theme is followed and ThemeUtils.matchesSystem
             // accepts themeMode for the current system darkness. Otherwise it follows extraDark.
             boolean forceDark = prefs.useSystemTheme && ThemeUtils.matchesSystem(prefs.themeMode, systemDark)
-                    ? false : prefs.extraDark;
+                    ? false : prefs.useBlackTheme;
             // Everything the body composes sees these four locals.
             CompositionLocalMarker.provideAll(
                     new ProvidedValue[]{AppLocals.snackbarHost.provides(snackbarHost), AppLocals.forceDark.provides(forceDark),
@@ -791,7 +791,7 @@ public abstract class NavScreens {
         // are replayed.
         ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(isWide, onFirstTab, prefs, params, changed);
+            scope.d = new MainScaffoldRestart(isWide, onFirstTab, prefs, params, changed);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class NavScreens {
         }
         ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(diagnosticMessages, themeState, extraOverlays, brush, modifier, zChild,
+            scope.d = new SelectionBarRestart(diagnosticMessages, themeState, extraOverlays, brush, modifier, zChild,
                     $changed);
         }
     }
@@ -2088,7 +2088,7 @@ public abstract class NavScreens {
      * @return the enter transition, or {@code null} when either route is not a tab.
      */
     public static final ScreenEnterSpecs navEnterTransition(NavTransitionInfo $this$navEnterTransition, boolean expand,
-            boolean currentIndex, MotionSpec sharedEnterFadeIn, MotionSpec sharedExitFadeOut) {
+            boolean currentIndex, fx0 sharedEnterFadeIn, fx0 sharedExitFadeOut) {
         // Both the initial and the target route must be tab routes in routeIndexes; otherwise null
         // is returned.
         String initialRoute = (String) ((BackStackEntry) $this$navEnterTransition.initialState()).destination.info.route;
@@ -2135,7 +2135,7 @@ public abstract class NavScreens {
      * @return the exit transition, or {@code null} when either route is not a tab.
      */
     public static final ExitSpecs navExitTransition(NavTransitionInfo $this$navExitTransition, boolean expand,
-            boolean currentIndex, MotionSpec sharedEnterFadeIn, MotionSpec sharedExitFadeOut) {
+            boolean currentIndex, fx0 sharedEnterFadeIn, fx0 sharedExitFadeOut) {
         // Exit mirrors enter: both routes must be tabs, otherwise null.
         String initialRoute = (String) ((BackStackEntry) $this$navExitTransition.initialState()).destination.info.route;
         Map indexes = NavScreens.routeIndexes;

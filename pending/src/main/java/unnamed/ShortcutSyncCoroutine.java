@@ -95,7 +95,7 @@ public final class ShortcutSyncCoroutine extends SuspendLambda implements Functi
 
                     ArrayList enabledItems = new ArrayList<>();
                     for (Object item : itemList) {
-                        if (((FileItem) item).shortcutEnabled) {
+                        if (((FileItem) item).enabled) {
                             enabledItems.add(item);
                         }
                     }
@@ -139,7 +139,7 @@ public final class ShortcutSyncCoroutine extends SuspendLambda implements Functi
                         Canvas canvas = new Canvas(iconBitmap);
                         canvas.drawColor(-16769992);
 
-                        String subtitle = shortcutItem.subtitle;
+                        String subtitle = shortcutItem.iconEmoji;
                         // A subtitle that is empty after normalizing counts as absent, so the
                         // item's symbol glyph is drawn instead.
                         String letter = (subtitle != null ? Strings.normalize(subtitle).toString() : null);
@@ -161,7 +161,7 @@ public final class ShortcutSyncCoroutine extends SuspendLambda implements Functi
                             float baseline = halfSize - (metrics.ascent + metrics.descent) / 2.0f;
                             canvas.drawText(letter, halfSize, baseline, paint);
                         } else {
-                            IconName iconName = shortcutItem.icon;
+                            ParsedUri iconName = shortcutItem.icon;
                             paint = new Paint(129);
                             paint.setColor(-2825217);
                             paint.setTextAlign(Paint.Align.CENTER);

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
-import unnamed.alarmScheduler
 import unnamed.FileItem
 import unnamed.ScheduleMath
 

@@ -5,7 +5,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import unnamed.AppComponent
-import unnamed.ruleExecutor
 import unnamed.FileItem
 import unnamed.RuleProgress
 import unnamed.SuspendAction

@@ -7,8 +7,12 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat as UiCompat
 import dev.bravivo.filepipe.gh.R
 import kotlinx.coroutines.delay
+// InboxStyle has a member apply(builder), which would win over the scope function.
+import kotlin.apply as applyStyle
+import kotlin.apply
 import kotlinx.coroutines.withContext
 
 /**
@@ -100,7 +104,7 @@ class RuleExecutionNotifier(private val st: UiState) {
             totalFiles,
             totalFiles
         )
-        val inboxStyle = NotificationCompat.InboxStyle().apply {
+        val inboxStyle = NotificationCompat.InboxStyle().applyStyle {
             setBigContentTitle(context.getString(R.string.notification_summary_title, ruleName))
             setSummaryText(movedCountText)
             fileNames.forEach { addLine(it) }

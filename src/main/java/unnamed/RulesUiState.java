@@ -12,8 +12,8 @@ public final class RulesUiState {
     public final Set staleRuleIds;
     public final Set staleRuleWarningIds;
     public final Set staleRuleErrorIds;
-    public final ColorValue swipeStartToEnd;
-    public final ColorValue swipeEndToStart;
+    public final SwipeAction swipeStartToEnd;
+    public final SwipeAction swipeEndToStart;
     public final Set selectedRuleIds;
     public final Map progressMap;
     public final boolean isRunning;
@@ -21,7 +21,7 @@ public final class RulesUiState {
     public final RulesState previewState;
     public final boolean isCompactMode;
     public final Set cardModeOverrides;
-    public final SortField sortKey;
+    public final SortKey sortKey;
     public final SortDirection sortDirection;
 
 
@@ -31,8 +31,8 @@ public final class RulesUiState {
      * keeps the given sets but sorts LAST_RAN descending. The other six fields always take
      * defaults.
      */
-    public RulesUiState(List list, Set set, Set set2, Set set3, ColorValue ut, ColorValue ut2, Set set4, SortField u, SortDirection t, int i) {
-        this((i & 1) != 0 ? iq0.e : list, (i & 2) != 0 ? nq0.e : set, (i & 4) != 0 ? nq0.e : set2, (i & 8) != 0 ? nq0.e : set3, (i & 16) != 0 ?  ColorValue.EDIT : ut, (i & 32) != 0 ? ColorValue.DELETE : ut2, (i & 64) != 0 ?  nq0.e : set4, EmptyValues.EMPTY, false, DefaultRuleValue.INSTANCE, null, false, nq0.e, (i & 8192) != 0 ?   SortField.LAST_RAN : u, (i & 16384) != 0 ? SortDirection.DESCENDING : t);
+    public RulesUiState(List list, Set set, Set set2, Set set3, SwipeAction ut, SwipeAction ut2, Set set4, SortKey u, SortDirection t, int i) {
+        this((i & 1) != 0 ? iq0.e : list, (i & 2) != 0 ? nq0.e : set, (i & 4) != 0 ? nq0.e : set2, (i & 8) != 0 ? nq0.e : set3, (i & 16) != 0 ?  SwipeAction.EDIT : ut, (i & 32) != 0 ? SwipeAction.DELETE : ut2, (i & 64) != 0 ?  nq0.e : set4, EmptyValues.EMPTY, false, DefaultRuleValue.INSTANCE, null, false, nq0.e, (i & 8192) != 0 ?   SortKey.LAST_RAN : u, (i & 16384) != 0 ? SortDirection.DESCENDING : t);
     }
 
 
@@ -46,8 +46,8 @@ public final class RulesUiState {
         Set set = state.staleRuleIds;
         Set set2 = state.staleRuleWarningIds;
         Set set3 = state.staleRuleErrorIds;
-        ColorValue ut = state.swipeStartToEnd;
-        ColorValue ut2 = state.swipeEndToStart;
+        SwipeAction ut = state.swipeStartToEnd;
+        SwipeAction ut2 = state.swipeEndToStart;
         Set set4 = state.selectedRuleIds;
         Map map = (i & 128) != 0 ? state.progressMap : progressMap;
         boolean z = (i & 256) != 0 ? state.isRunning : isRunning;
@@ -55,7 +55,7 @@ public final class RulesUiState {
         RulesState rulesState = (i & 1024) != 0 ? state.previewState : previewState;
         boolean isCompactMode2 = (i & 2048) != 0 ? state.isCompactMode : isCompactMode;
         Set modeOverrides = (i & 4096) != 0 ? state.cardModeOverrides : cardModeOverrides;
-        SortField u = state.sortKey;
+        SortKey u = state.sortKey;
         SortDirection t = state.sortDirection;
         list.getClass();
         set.getClass();
@@ -174,7 +174,7 @@ public final class RulesUiState {
  * progressMap, cancelAnchor and modeOverrides are not checked here, but hashCode dereferences
  * them, so callers must pass non-null values. Only rulesState may be null.
  */
-public RulesUiState(List list, Set set, Set set2, Set set3, ColorValue ut, ColorValue ut2, Set set4, Map map, boolean z, ManualAnchor cancelAnchor, RulesState rulesState, boolean isCompactMode, Set modeOverrides, SortField u, SortDirection t) {
+public RulesUiState(List list, Set set, Set set2, Set set3, SwipeAction ut, SwipeAction ut2, Set set4, Map map, boolean z, ManualAnchor cancelAnchor, RulesState rulesState, boolean isCompactMode, Set modeOverrides, SortKey u, SortDirection t) {
         list.getClass();
         set.getClass();
         set2.getClass();

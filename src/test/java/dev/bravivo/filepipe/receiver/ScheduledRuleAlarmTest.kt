@@ -1,6 +1,8 @@
 package dev.bravivo.filepipe.receiver
 
+import android.Manifest
 import android.app.AlarmManager
+import android.os.Environment
 import androidx.work.WorkInfo
 import dev.bravivo.filepipe.TestWork
 import java.io.File
@@ -15,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.AppComponent
-import unnamed.alarmScheduler
 import unnamed.FileItem
 import unnamed.OperationStatus
 import unnamed.RunHistoryRecord
@@ -36,13 +37,14 @@ class ScheduledRuleAlarmTest {
   @Test
   fun alarmRunsTheRuleAndSetsTheNextAlarm() = runBlocking {
     val workManager = TestWork.init(app)
-    ShadowEnvironment.setIsExternalStorageManager(true)
+    shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+    ShadowEnvironment.addExternalDir("sdcard")
     val component = AppComponent.from(app)
     component.settingsRepository.set(SettingsKeys.folderAccessMode, "ALL_FILES_PREFERRED")
-    val source = File(app.filesDir, "Pictures").apply { mkdirs() }
+    val source = File(Environment.getExternalStorageDirectory(), "Pictures").apply { mkdirs() }
     File(source, "a.png").writeText("png")
     File(source, "b.txt").writeText("txt")
-    val target = File(app.filesDir, "Archive")
+    val target = File(Environment.getExternalStorageDirectory(), "Archive").apply { mkdirs() }
     val schedule = ReminderSchedule(ScheduleType.HOURLY, 0, 0, null, 2, false)
     val id = component.ruleRepository.scheduleRule(
         FileItem(name = "Shots", sources = listOf(source.path), destination = target.path, fileTypes = listOf("png"), schedule = schedule))
@@ -51,9 +53,9 @@ class ScheduledRuleAlarmTest {
     component.alarmScheduler.reschedule(rule)
     val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
     val alarm = alarms.peekNextScheduledAlarm()!!
-    assertEquals(ScheduleMath.toKeyString(schedule), shadowOf(alarm.operation).savedIntent.getStringExtra("extra_expected_schedule_key"))
+    assertEquals(ScheduleMath.toKeyString(schedule), shadowOf(alarm.operation!!).savedIntent.getStringExtra("extra_expected_schedule_key"))
 
-    alarm.operation.send()
+    alarm.operation!!.send()
     val work = TestWork.awaitUnique(workManager, "rule_$id")
     assertEquals(WorkInfo.State.SUCCEEDED, work!!.state)
 

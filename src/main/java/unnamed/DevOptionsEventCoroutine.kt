@@ -21,7 +21,7 @@ class DevOptionsEventCoroutine(
         when (variant.toInt()) {
             0 -> {
                 val store = owner
-                store.preferences.clearUpdateDedupe()
+                store.dependencies.clearUpdateDedupe()
                 store.events.emit(store.context.getString(R.string.dev_options_event_update_dedupe_cleared))
                 store.refresh()
             }
@@ -48,7 +48,7 @@ class DevOptionsEventCoroutine(
                 // Posts a fixed mock release so the update notification can be seen without a real
                 // release.
                 store.updateNotifier.showUpdateNotification(
-                    UpdateRelease(
+                    UpdateInfo(
                         40,
                         "9.9.9",
                         store.context.getString(R.string.dev_options_mock_update_release_notes)!!,
@@ -75,21 +75,21 @@ class DevOptionsEventCoroutine(
 
             4 -> {
                 val store = owner
-                store.preferences.resetFirstLaunchFlag()
+                store.dependencies.resetFirstLaunchFlag()
                 store.events.emit(store.context.getString(R.string.dev_options_event_first_launch_flag_reset))
                 store.refresh()
             }
 
             5 -> {
                 val store = owner
-                store.preferences.resetSettingsPreferences()
+                store.dependencies.resetSettingsPreferences()
                 store.events.emit(store.context.getString(R.string.dev_options_event_settings_preferences_reset))
                 store.refresh()
             }
 
             6 -> {
                 val store = owner
-                store.preferences.resetGithubAck()
+                store.dependencies.resetGithubAck()
                 store.events.emit(store.context.getString(R.string.dev_options_event_github_ack_reset))
             }
 

@@ -34,17 +34,17 @@ import java.util.LinkedHashMap
  * Collects build, permission, folder-access, storage and worker diagnostics into one state
  * snapshot. One-off user messages go out through events.
  */
-internal class ExecutionScope(
-    private val context: Context,
+class ExecutionScope(
+    @JvmField val context: Context,
     private val database: AppDatabase,
     private val preferences: RuleDatabase,
     private val storage: OperationHistoryDao,
-    private val exporter: RuleExporter,
-    private val dependencies: AppDependencies,
-    private val rules: RenameRuleRepository,
+    private val exporter: FilesMovedDao,
+    val dependencies: AppDependencies,
+    val rules: RenameRuleRepository,
     private val work: ProxyHolder,
     private val updateChecks: UpdateCheckScheduler,
-    private val scheduleModeResolver: WorkHolder,
+    private val scheduleModeResolver: WorkScheduler,
     private val permissionIntents: WorkManager,
     private val preferencesStore: CoroutineDispatcher,
 ) : ViewModel() {
@@ -74,7 +74,7 @@ internal class ExecutionScope(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    val events: SharedFlow<String> = _events.asSharedFlow()
+    val events: MutableSharedFlow<String> = _events
 
     init {
         viewModelScope.launch {
@@ -97,24 +97,23 @@ internal class ExecutionScope(
     ) {
         // Only the name is compared, so an existing rule with different paths or target is left
         // unchanged.
-        val existing: RenameRule? = withContext(preferencesStore) { rules.findRuleByName(name) }
+        val existing: FileItem? = withContext(preferencesStore) { rules.findRuleByName(name) }
         if (existing != null) {
             _events.emit(context.getString(existsMessageRes))
             return
         }
         val now = System.currentTimeMillis()
         rules.insertRule(
-            RenameRule(
+            FileItem(
                 name = name,
-                paths = sourcePaths,
-                targetPath = targetPath,
-                extensions = listOf("jpg", "png", "pdf"),
-                isEnabled = true,
+                sources = sourcePaths,
+                destination = targetPath,
+                fileTypes = listOf("jpg", "png", "pdf"),
+                enabled = true,
                 createdAt = now,
                 updatedAt = now,
-                conflictStrategy = ConflictStrategy.RENAME_SUFFIX,
-                operation = FileOperation.MOVE,
-                mode = RuleMode.DEFAULT,
+                conflictPolicy = ExportMode.RENAME_SUFFIX,
+                action = FileAction.MOVE,
             ),
         )
         // The message is emitted before reload is launched. Reload is not awaited, so state may
@@ -189,8 +188,8 @@ internal class ExecutionScope(
                 }
             }
             ruleAccessItems += DevRuleAccessUiItem(
-                ruleName = rule.name,
-                folders = items,
+                rule.name,
+                items,
             )
         }
 
@@ -346,7 +345,7 @@ internal class ExecutionScope(
                     OperationStatus.FAILED -> R.string.dev_options_info_history_failed
                     OperationStatus.CANCELLED -> R.string.dev_options_info_history_cancelled
                     OperationStatus.UNDONE -> R.string.dev_options_info_history_undone
-                    OperationStatus.PARTIALLY_UNDONE -> R.string.dev_options_info_history_partially_undone
+                    OperationStatus.PARTIAL_UNDONE -> R.string.dev_options_info_history_partially_undone
                 }
                 add(InfoRow(count.toString(), label))
             }
@@ -464,9 +463,7 @@ internal class ExecutionScope(
             R.plurals.dev_options_value_configured_worker_states_format,
             scheduledRuleCount,
             scheduledRuleCount,
-            workStates.groupingBy { it }.eachCount().entries.joinToString { (state, count) ->
-                "${state.name}: $count"
-            },
+            workStates.groupingBy { it }.eachCount().entries.joinToString(transform = stateCount),
         )
     }
 
@@ -479,9 +476,7 @@ internal class ExecutionScope(
             return context.getString(R.string.dev_options_value_not_scheduled)
         }
 
-        return workInfos.groupingBy { it.state }.eachCount().entries.joinToString { (state, count) ->
-            "${state.name}: $count"
-        }
+        return workInfos.groupingBy { it.state }.eachCount().entries.joinToString(transform = stateCount)
     }
 
     /**
@@ -526,6 +521,57 @@ internal class ExecutionScope(
     fun startActivitySafely(intent: Intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         runCatching { context.startActivity(intent) }
+    }
+
+    /** One "STATE: count" part of a worker row. */
+    @Suppress("UNCHECKED_CAST")
+    private val stateCount: (Map.Entry<WorkInfo.State, Int>) -> CharSequence
+        get() = WorkerStateCountFormatter(this, 0) as (Map.Entry<WorkInfo.State, Int>) -> CharSequence
+
+    /** Reloads the diagnostics after an action (the actions' name for reload). */
+    fun refresh() = reload()
+
+    /** The dispatcher the actions run their storage work on. */
+    val chromaApiKey: CoroutineDispatcher get() = preferencesStore
+    val ioDispatcher: CoroutineDispatcher get() = preferencesStore
+
+    /** The run history and the moved-file rows, as the mock run writes them. */
+    val ioHolder: OperationHistoryDao get() = storage
+
+    /** The alarm scheduler, the update notifier and the update-check scheduler the actions use. */
+    val ruleScheduler: ProxyHolder get() = work
+    val updateCheckWorker: UpdateCheckScheduler get() = updateChecks
+    val updateNotifier: UpdateNotifier get() = UpdateNotifier(context)
+    val ruleExporter: FilesMovedDao get() = exporter
+
+    /** Records the start of a mock run of the rule; gives the run id. */
+    suspend fun recordMockRunStarted(ruleName: String, startedAt: Long): Long =
+        storage.insertRecord(RunHistoryRecord(ruleId = null, ruleName = ruleName, triggeredBy = Trigger.MANUAL, startedAt = startedAt))
+
+    /**
+     * Marks the stored run finished (SUCCESS, each count equal to the number of names), then inserts
+     * one mock moved-file row per name, their times spread evenly so the last lands on finishedAt
+     * (the first commit's FileBatchCoroutine). Nothing is recorded when the run is not stored.
+     */
+    suspend fun recordMockRunFinished(runId: Long, startedAt: Long, finishedAt: Long, fileNames: List<String>) {
+        val run = ioHolder.findById(runId) ?: return
+        ioHolder.updateRecord(
+            run.copy(completedAt = finishedAt, status = OperationStatus.SUCCESS, totalFilesFound = fileNames.size,
+                cancelledUnprocessedCount = 0, totalFilesMoved = fileNames.size, totalFilesFailed = 0),
+        )
+        ruleExporter.insertAll(
+            fileNames.mapIndexed { index, name ->
+                MovedFileRecord(
+                    runHistoryId = runId,
+                    fileName = name,
+                    sourceUri = "file:///storage/emulated/0/FilePipe Mock/Incoming/" + name,
+                    destinationUri = "file:///storage/emulated/0/FilePipe Mock/Organized/" + name,
+                    fileSizeBytes = 104857600L,
+                    movedAt = (finishedAt - startedAt) * (index + 1) / fileNames.size + startedAt,
+                    success = true,
+                )
+            },
+        )
     }
 
     private companion object {

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import dev.bravivo.filepipe.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The developer options' view model, as MainActivity's factory makes it. */
+@RunWith(RobolectricTestRunner::class)
+class DevOptionsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val component = AppComponent.from(activity)
+    private val vm = ViewModelProvider(activity)[ExecutionScope::class.java]
+
+    @Test
+    fun sampleRuleIsCreatedOnce() = runBlocking {
+        repeat(2) { vm.createRuleIfMissing("Sample", listOf("/tmp/in"), "/tmp/out", android.R.string.ok, android.R.string.cancel) }
+        assertEquals(activity.getString(android.R.string.cancel), vm.events.first())
+        val rules = component.ruleRepository.getAllRules()
+        assertEquals(listOf("Sample"), rules.map { it.name })
+        assertEquals(listOf("jpg", "png", "pdf"), rules[0].fileTypes)
+    }
+
+    @Test
+    fun mockRunRecordsHistoryAndPostsNotifications() = runBlocking {
+        shadowOf(activity.application as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        RuleExecutionNotifier(vm).run()
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(1, notifications.size)
+        assertEquals("Undo", notifications[0].actions[0].title.toString())
+        val db = component.database
+        val run = db.runHistoryDao.findById(1)!!
+        assertEquals(OperationStatus.SUCCESS, run.status)
+        assertEquals(3, run.totalFilesMoved)
+        assertEquals(3, db.filesMovedDao.fetch(1).size)
+    }
+
+    @Test
+    fun resetPreferencesRestoresDefaults() = runBlocking {
+        val settings = component.settingsRepository
+        settings.setExportEnabled(true)
+        settings.setDeveloperModeEnabled(true)
+        DevOptionsEventCoroutine(vm, 5).invoke(this)
+        val prefs = settings.preferences.first()
+        assertEquals(AppPreferences.DEFAULT, prefs)
+        assertTrue(settings.developerModeEnabled.first())
+        assertFalse(prefs.autoExportOnRuleChange)
+    }
+
+    @Test
+    fun resyncSetsAlarmsAndMockRulesAreRemoved() = runBlocking {
+        val rules = component.ruleRepository
+        val schedule = ReminderSchedule(ScheduleType.HOURLY, 0, 0, null, 2, false)
+        rules.scheduleRule(FileItem(name = "Shots", sources = listOf("/tmp/a"), destination = "/tmp/b", fileTypes = emptyList(), schedule = schedule))
+        val mock = activity.getString(dev.bravivo.filepipe.gh.R.string.dev_options_mock_saf_download_rule_name)
+        vm.createRuleIfMissing(mock, listOf("/tmp/a"), "/tmp/b", android.R.string.ok, android.R.string.cancel)
+        DevOptionsEventCoroutine(vm, 7).invoke(this)
+        val alarms = shadowOf(activity.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+        assertEquals(2, alarms.size)
+        DevOptionsEventCoroutine(vm, 3).invoke(this)
+        assertEquals(listOf("Shots"), rules.getAllRules().map { it.name })
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/** The developer-options screen's state (ExecutionScope's snapshot). */
+data class ExecutionScopeUiState(
+    val loading: Boolean,
+    val developerModeEnabled: Boolean,
+    val preferences: AppPreferences,
+    val buildInfo: List<InfoRow>,
+    val permissionRows: List<InfoRow>,
+    val folderAccess: FolderAccessOverview,
+    val storageRows: List<InfoRow>,
+    val workerRows: List<InfoRow>,
+    val loaded: Boolean,
+)
+
+/** Folder access: each rule's folders, then the persisted grants no rule refers to. */
+data class FolderAccessOverview(val rules: List<DevRuleAccessUiItem>, val unassociatedGrants: List<FolderInfo>)
+
+/** One folder row: what it is, where, how it is reached, and whether access is held. */
+data class FolderInfo(val label: String, val path: String, val typeLabel: String, val statusLabel: String)
+
+/** One diagnostics row: its value and its label's string resource. */
+data class InfoRow(val value: String, val labelRes: Int)
+
+// The rule entity as ExecutionScope names its fields.
+val FileItem.paths: List<String> get() = sources
+val FileItem.targetPath: String get() = destination
+val FileItem.isEnabled: Boolean get() = enabled
+
+/** The developer-options view model as the mock run (RuleExecutionNotifier) names it. */
+typealias UiState = ExecutionScope
