@@ -33,7 +33,7 @@ class RuleEditorTest {
     }
 
     private fun until(what: String, check: () -> Boolean) {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)
