@@ -1,4 +1,4 @@
-// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P).
+// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,5 +27,22 @@ public class ActionIcons {
     /** rememberComposableLambda (ft2.P) */
     public static i30 rememberContent(int key, Object block, y40 composer) {
         return ft2.P(key, block, composer);
+    }
+
+    /**
+     * The developer options' info section (DevOptionsContent): its title, then each row's label and
+     * value, in a group of its own.
+     */
+    public static void infoSection(int changed, y40 composer, String title, java.util.List<InfoRow> rows) {
+        m51 c = (m51) composer;
+        c.b0(-1);
+        Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        for (InfoRow row : rows) {
+            c.Z(-2, row.getLabelRes());
+            Text.b(m03.x(row.getLabelRes(), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Text.b(row.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            c.q(false);
+        }
+        c.q(false);
     }
 }

@@ -15,6 +15,16 @@ public class BuildersKt {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
 
+    /** launch(scope, context, start, block) with the caller's scope left out of the job tree (CoroutineTask kind 10 launches in DispatcherHolder.main). */
+    public static Job launchDetached(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** A completed job state's value (kotlinx's unboxState): BlockingCompletion already gives the plain value. */
+    public static Object unwrapResult(Object state) {
+        return state;
+    }
+
     /** MutableSharedFlow$default(0, extraBufferCapacity, SUSPEND, mask, null) with the leading replay dropped: mask 5 leaves replay 0 and SUSPEND. */
     public static MutableSharedFlow MutableSharedFlow(int extraBufferCapacity, int defaults, Object marker) {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Material3 components named ComposableHelper in the first commit: Button / bottomSheet / filledButton / outlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content), textButton (with elevation), iconButton (onClick, modifier, enabled, colors, interactionSource, shape, content); draw(onClick) is a bare button.
+// Stand-in for a grab-bag of Material3 components named ComposableHelper in the first commit: Button / bottomSheet / filledButton / outlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content), textButton (with elevation), iconButton (onClick, modifier, enabled, colors, interactionSource, shape, content); draw(onClick) is a bare button. Also isDarkTheme = isSystemInDarkTheme().
 package unnamed;
 
 public final class ComposableHelper {
@@ -41,5 +41,12 @@ public final class ComposableHelper {
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, y40 composer, int changed, int defaults) {
         Buttons.button("IconButton", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the configuration's uiMode. */
+    public static boolean isDarkTheme(y40 composer) {
+        android.content.Context context = (android.content.Context) ((m51) composer).consume(s8.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

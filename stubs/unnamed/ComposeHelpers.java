@@ -1,8 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt's helpers under the name ComposeHelpers (the Kotlin file ComposeHelpers.kt is ComposeHelpersKt); CollectionUtils does the work. Minimal; the kotlin plumbing helper owns it.
+// Stand-in for kotlin.collections.CollectionsKt's helpers under the name ComposeHelpers (the Kotlin file ComposeHelpers.kt is ComposeHelpersKt); CollectionUtils does the work. Minimal; the kotlin plumbing helper owns it. Also colors(composer) = MaterialTheme.colorScheme and confirmDialog = the app's confirmation AlertDialog. Also singletonListOf = listOf(element).
 package unnamed;
 
 public class ComposeHelpers {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
+    }
+
+    /** collectionSizeOrDefault (CoroutineTask kind 7). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
 
@@ -32,5 +37,55 @@ public class ComposeHelpers {
     /** build(ListBuilder): the built list */
     public static GrowableList freezeList(GrowableList list) {
         return list;
+    }
+
+    /** MaterialTheme.colorScheme, named ComposeHelpers.colors in the first commit. */
+    public static n00 colors(y40 composer) {
+        return ((Theme) ((m51) composer).consume(LocalTheme.LOCAL)).colors;
+    }
+
+    /**
+     * The app's confirmation dialog (title, message, confirm label, onConfirm, onDismiss, dismiss label or
+     * null for Cancel, destructive, icon), named ComposeHelpers.confirmDialog in the first commit: an
+     * AlertDialog whose confirm button runs onConfirm and whose dismiss button and outside tap run onDismiss.
+     */
+    public static void confirmDialog(String title, String message, String confirmLabel, ActionFunction onConfirm,
+            ActionFunction onDismiss, String dismissLabel, boolean destructive, Object icon, y40 composer, int changed,
+            int defaults) {
+        m51 c = (m51) composer;
+        String cancel = dismissLabel != null ? dismissLabel
+                : StringResources.string(dev.bravivo.filepipe.gh.R.string.cancel, c);
+        oj4.a(onDismiss::invoke,
+                (u41) (c2, ch) -> {
+                    UiControls.textButton(onConfirm, null, true, null, null, null, null, null,
+                            (u41) (c3, ch3) -> {
+                                Text.text(confirmLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c3, 0, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, (y40) c2, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null,
+                (u41) (c2, ch) -> {
+                    UiControls.textButton(onDismiss, null, true, null, null, null, null, null,
+                            (u41) (c3, ch3) -> {
+                                Text.text(cancel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c3, 0, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, (y40) c2, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (u41) (c2, ch) -> {
+                    Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c2, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (u41) (c2, ch) -> {
+                    Text.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c2, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the data-class hashCode and toString steps the Kotlin compiler emits, named ComposeHelpers2 in the first commit. Minimal; the kotlin plumbing helper owns it. Compose: spacedString = a Spacer then a string resource (ud2.o). Also groupString / stringResourceWithKey (ud2.n) and throwUnknownState (ud2.g).
+// Stand-in for the data-class hashCode and toString steps the Kotlin compiler emits, named ComposeHelpers2 in the first commit. Minimal; the kotlin plumbing helper owns it. Compose: spacedString = a Spacer then a string resource (ud2.o). Also groupString / stringResourceWithKey / groupedString (ud2.n), throwUnknownState / invalidBranch (ud2.g) and applyKeyHash (ud2.u).
 package unnamed;
 
 public class ComposeHelpers2 {
@@ -61,5 +61,18 @@ public class ComposeHelpers2 {
     /** The error of an unmatched when inside a keyed group (ud2.g). */
     public static RuntimeException throwUnknownState(y40 composer, int key, boolean isNode) {
         return ud2.g(composer, key, isNode);
+    }
+
+    public static String groupedString(y40 composer, int key, int id, y40 composer2, boolean isNode) {
+        return ud2.n(composer, key, id, composer2, isNode);
+    }
+
+    public static RuntimeException invalidBranch(y40 composer, int key, boolean isNode) {
+        return ud2.g(composer, key, isNode);
+    }
+
+    /** Sets the composite key hash of the current node (ud2.u). */
+    public static void applyKeyHash(int hash, y40 composer, v30 setter, y40 composer2) {
+        ud2.u(hash, composer, setter, composer2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y).
+// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate).
 package unnamed;
 
 public final class ComposeUtils {
@@ -44,5 +44,10 @@ public final class ComposeUtils {
     /** WindowInsets.Companion's system bars (WindowInsetsHolder.current). */
     public static WeakCache windowInsets(y40 composer) {
         return WeakCache.INSTANCE;
+    }
+
+    /** The rules list's folder check of one rule (the app's AccessWarnings.validate). */
+    public static AccessValidation validateFields(java.util.Map failingSources, AccessStatus destination, ValidationDefaults defaults) {
+        return AccessWarnings.validate(failingSources, destination, defaults);
     }
 }

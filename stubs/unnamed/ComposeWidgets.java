@@ -24,4 +24,14 @@ public final class ComposeWidgets {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, y40 composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Card(modifier, colors, elevation, border, content): a Card node with the content inside. */
+    public static void card(Modifier2 modifier, ColorQuad colors, Object elevation, Object border, Object content, y40 composer,
+            int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Card");
+        node.modifier = modifier == null ? f12.a : modifier;
+        m51.invoke3(content, ColumnScope.a, c, 0);
+        c.q(true);
+    }
 }

@@ -54,4 +54,9 @@ public final class EffectHelpers {
     public static Modifier2 verticalScroll(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
         return rb3.verticalScroll(modifier, state, (defaults & 2) != 0 || enabled);
     }
+
+    /** createCompositionCoroutineScope: a scope bound to this composition (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(y40 composer) {
+        return new Effects.Scope((m51) composer);
+    }
 }

@@ -32,4 +32,19 @@ public class Equality {
     public static if2 asPaddingValues(if2 insets, y40 composer) {
         return insets;
     }
+
+    /** BorderStroke(width, color) under the name Equality.borderStroke(color, width). */
+    public static BorderStrokeRef borderStroke(long color, float width) {
+        return new BorderStrokeRef(width, color);
+    }
+
+    /** The bottom padding that keeps a floating action button above the bottom bar (FloatingActionButtonDefaults-like): 16 dp. */
+    public static float fabBottomPadding(y40 composer) {
+        return 16.0F;
+    }
+
+    /** The list-detail scaffold's pane motion for a directive; nothing animates here. */
+    public static PaneMotion paneTransition(PaneDirective directive, y40 composer) {
+        return PaneMotion.NONE;
+    }
 }

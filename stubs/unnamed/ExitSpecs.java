@@ -16,4 +16,9 @@ public final class ExitSpecs {
     public final ExitSpecs plus(ExitSpecs other) {
         return a(other);
     }
+
+    /** ExitTransitionImpl(TransitionData): a slide-out made from its parts. */
+    public ExitSpecs(SlideSpecs data) {
+        this("slideOut");
+    }
 }

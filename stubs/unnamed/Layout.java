@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries.
+// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries. Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)).
 package unnamed;
 
 public final class Layout {
@@ -16,6 +16,21 @@ public final class Layout {
     public static final SettingKey GROUP_KEY_B = SettingsKeys.themePaletteStyle;
     public static final SettingKey GROUP_KEY_C = SettingsKeys.swipeStartToEnd;
     public static final SettingKey GROUP_KEY_D = SettingsKeys.swipeEndToStart;
+
+    // The settings keys the theme, storage and update-schedule writes (CoroutineTask kinds 16-21) name through Layout; each reset key is the older key the write drops.
+    public static final SettingKey COLOR_SCHEME_KEY = SettingsKeys.colorSource;
+    public static final SettingKey COLOR_SCHEME_RESET_KEY = SettingsKeys.dynamicColor;
+    public static final SettingKey FOLDER_ACCESS_KEY = SettingsKeys.folderAccessMode;
+    public static final SettingKey PALETTE_LIST_KEY = SettingsKeys.bookmarkedFolders;
+    public static final SettingKey THEME_MODE_KEY = SettingsKeys.themeMode;
+    public static final SettingKey PALETTE_STYLE_KEY = SettingsKeys.themePaletteStyle;
+    public static final SettingKey REAPPLY_KEY = SettingsKeys.updateCheckSchedule;
+    public static final SettingKey REAPPLY_RESET_KEY = SettingsKeys.legacyAutoCheck;
+
+    /** kotlinx.coroutines' runBlocking(context, block) (CoroutineTask kind 10). */
+    public static Object awaitResult(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 
     public static final v30 setModifier = a6.z;
     public static final v30 setMeasurePolicy = a6.B;
@@ -36,5 +51,25 @@ public final class Layout {
 
     public static Modifier2 resolve(y40 composer, Modifier2 modifier) {
         return oj4.M(composer, modifier);
+    }
+
+    /** DisposableEffect(contentResolver) { observe a setting } */
+    public static void observeSetting(Object key, q41 effect, y40 composer) {
+        oj4.h(key, effect, composer);
+    }
+
+    /** SideEffect(block) */
+    public static void observeView(f41 effect, y40 composer) {
+        oj4.q(effect, composer);
+    }
+
+    /** DisposableEffect(context, key) { observe the wallpaper } */
+    public static void observeWallpaper(Object key1, Object key2, q41 effect, y40 composer) {
+        EffectHelpers.disposableEffect(key1, key2, effect, composer);
+    }
+
+    /** Font(file, weight) */
+    public static FontEntry loadFont(java.io.File file, FontStyleSpec weight) {
+        return new FontEntry(file, weight);
     }
 }

@@ -13,4 +13,9 @@ public final class LayoutHelpers {
     public static Modifier2 verticalScroll(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
         return rb3.verticalScroll(modifier, state, (defaults & 2) != 0 || enabled);
     }
+
+    /** Modifier.windowInsetsPadding(insets): the insets are 0 dp here, so the modifier is returned. */
+    public static Modifier2 windowInsetsPadding(Modifier2 modifier, if2 insets) {
+        return modifier;
+    }
 }

@@ -43,4 +43,9 @@ public final class Layouts {
     public static final dq startAlignment = a6.r;
     public static final dq r = a6.r;
     public static final dq CENTER_HORIZONTALLY = a6.s;
+
+    /** Alignment.CenterVertically, CenterHorizontally and BottomCenter under the names NavScreens uses. */
+    public static final eq centerVertically = a6.p;
+    public static final dq centerHorizontally = a6.s;
+    public static final fq bottomCenter = a6.m;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt (pow, roundToInt) and kotlin.io.ByteStreamsKt.readBytes, gathered with other helpers under the name MathUtils in the first commit; the real facades do the work.
+// Stand-in for kotlin.math.MathKt (pow, roundToInt) and kotlin.io.ByteStreamsKt.readBytes, gathered with other helpers under the name MathUtils in the first commit; the real facades do the work. Also CompositionLocalProvider(values, content).
 package unnamed;
 
 import java.io.InputStream;
@@ -21,5 +21,10 @@ public class MathUtils {
 
     public static byte[] readAllBytes(InputStream input) {
         return ByteStreamsKt.readBytes(input);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, y40 composer, int changed) {
+        CompositionLocalMarker.provideAll(values, content, composer, changed);
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class ModifierNode {
     public boolean isAttached;
+    public int kindSet;
+    public int childKindSet;
+    public ModifierNode child;
+    public ModifierNode nextDelegate;
 }

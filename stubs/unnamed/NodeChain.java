@@ -4,4 +4,7 @@ package unnamed;
 public final class NodeChain {
     public Object outerCoordinator;
     public Object innerCoordinator;
+    /** The head of the modifier nodes (rootNode) and the sentinel they start from (startNode). */
+    public Object rootNode;
+    public Object startNode;
 }

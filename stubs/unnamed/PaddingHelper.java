@@ -21,4 +21,9 @@ public class PaddingHelper {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** An inlined library's read of a state from its pending changes in a context; the stand-in keeps no state apart from the change set, so it gives the change set. */
+    public static Object resolveState(ChangeSet changes, BaseContext context) {
+        return changes;
+    }
 }

@@ -3,8 +3,12 @@ package unnamed;
 
 public final class PaneDirective {
     public final int maxHorizontalPanes;
+    /** The same count under the name maxPanes (the list-detail navigator's scaffoldDirective). */
+    public final int maxPanes;
 
     public PaneDirective(int maxHorizontalPanes) {
         this.maxHorizontalPanes = maxHorizontalPanes;
+        this.maxPanes = maxHorizontalPanes;
     }
+
 }

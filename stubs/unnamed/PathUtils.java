@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers.
+// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers. Also collectIn = kotlinx.coroutines.flow.launchIn.
 package unnamed;
 
 import android.net.Uri;
@@ -77,5 +77,20 @@ public final class PathUtils {
     /** NavDestination.hierarchy: the destination and the graphs that hold it, innermost first. */
     public static java.util.List<Destination> hierarchy(Destination destination) {
         return destination.hierarchy();
+    }
+
+    /** Compose's MutableVector pop for the node walk: the last element of the vector (removed), or null when it is null or empty. */
+    public static ModifierNode popNode(WeakRefArray vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        ModifierNode last = (ModifierNode) vector.content[--vector.size];
+        vector.content[vector.size] = null;
+        return last;
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope) */
+    public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 }

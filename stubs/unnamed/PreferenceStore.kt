@@ -20,7 +20,9 @@ class PreferenceStore(private val file: File) {
 
     /** The settings now and after every change. */
     val data: Flow<Preferences> = flow {
-        if (state.value == null) lock.withLock { if (state.value == null) state.value = read() }
+        // The file is read on the store's own thread, as DataStore does, so the lock is never held by a
+        // collector waiting to resume on its own (perhaps blocked) dispatcher.
+        if (state.value == null) withContext(Dispatchers.IO) { lock.withLock { if (state.value == null) state.value = read() } }
         emitAll(state.filterNotNull())
     }
 
@@ -31,13 +33,13 @@ class PreferenceStore(private val file: File) {
         current.toMutablePreferences().also { transform(it) }
     }
 
-    suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = lock.withLock {
+    suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = withContext(Dispatchers.IO) { lock.withLock {
         val current = state.value ?: read()
         val next = transform(current)
         if (next != current) write(next)
         state.value = next
         next
-    }
+    } }
 
     private suspend fun read(): Preferences = withContext(Dispatchers.IO) {
         val values = LinkedHashMap<SettingKey<*>, Any>()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), named ScreenUtils in the first commit.
+// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), named ScreenUtils in the first commit. Also getIconName = the rule icon's symbol name (IconResolver).
 package unnamed;
 
 public final class ScreenUtils {
@@ -15,5 +15,10 @@ public final class ScreenUtils {
             return index;
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** The symbol name of a rule's icon (the app's IconResolver.resolve). */
+    public static String getIconName(ParsedUri icon) {
+        return IconResolver.resolve(icon);
     }
 }

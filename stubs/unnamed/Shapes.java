@@ -12,4 +12,7 @@ public final class Shapes {
     public final Object medium = c;
     public final Object large = d;
     public final Object extraLarge = e;
+
+    /** ShapeDefaults.Medium (12 dp corners) as NavScreens reads it statically. */
+    public static final Object MEDIUM = 12.0F;
 }

@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.emitAll
 
 class SqlQuery(@JvmField val sql: String, @JvmField val args: Array<Any?>?, kind: Byte) {
+    /** A copy of a query whose arguments the binder holds (RoomSQLiteQuery with its bind lambda). */
+    constructor(sql: String, binder: QueryBinder) : this(sql, binder.query.args, 9)
+
     fun build(): SqlQuery = this
 
     /** Binds the arguments from index 1 on. */

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named StringResources in the first commit; here stringResource (stringResource, getString, get, string, stringFor, x: m03.x), stringResource with arguments (formatResource, stringResourceArgs, stringWithArgs: m03.y) and spacer (p23.a).
+// Stand-in for a grab-bag named StringResources in the first commit; here stringResource (stringResource, getString, get, string, stringFor, x: m03.x), stringResource with arguments (formatResource, stringResourceArgs, stringWithArgs: m03.y) spacer (p23.a) and h, a plain Text(text, modifier) composable.
 package unnamed;
 
 public final class StringResources {
@@ -43,5 +43,16 @@ public final class StringResources {
 
     public static void spacer(y40 composer, Modifier2 modifier) {
         p23.a(composer, modifier);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String plural(int id, int count, Object[] args, y40 composer) {
+        android.content.Context context = (android.content.Context) ((m51) composer).consume(s8.b);
+        return context.getResources().getQuantityString(id, count, args);
+    }
+
+    /** A plain Text(text, modifier) with a defaults mask. */
+    public static void h(String text, Modifier2 modifier, int flags, y40 composer, int changed, int defaults) {
+        Text.emitText((m51) composer, text, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography, named Typography in the first commit (Theme.b / Theme.typography). Fields in the library's order (a = displayLarge ... o = labelSmall), each also under its own name. 
+// Stand-in for androidx.compose.material3.Typography, named Typography in the first commit (Theme.b / Theme.typography). Fields in the library's order (a = displayLarge ... o = labelSmall), each also under its own name. The 30-style constructor adds the emphasized styles.
 package unnamed;
 
 public final class Typography {
@@ -69,5 +69,47 @@ public final class Typography {
             t.headlineLarge, t.headlineMedium, t.headlineSmall, t.labelLarge, t.labelMedium, t.labelSmall,
             t.titleLarge, t.titleMedium, t.titleSmall};
         return token >= 0 && token < byToken.length ? byToken[token] : t.bodyMedium;
+    }
+
+    /** The emphasized styles (Material 3 Expressive); the no-argument type scale has none. */
+    public fz3 displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
+
+    /** Typography(displayLarge ... labelSmall, displayLargeEmphasized ... labelSmallEmphasized) */
+    public Typography(fz3 displayLarge, fz3 displayMedium, fz3 displaySmall, fz3 headlineLarge, fz3 headlineMedium, fz3 headlineSmall, fz3 titleLarge, fz3 titleMedium, fz3 titleSmall, fz3 bodyLarge, fz3 bodyMedium, fz3 bodySmall, fz3 labelLarge, fz3 labelMedium, fz3 labelSmall, fz3 displayLargeEmphasized, fz3 displayMediumEmphasized, fz3 displaySmallEmphasized, fz3 headlineLargeEmphasized, fz3 headlineMediumEmphasized, fz3 headlineSmallEmphasized, fz3 titleLargeEmphasized, fz3 titleMediumEmphasized, fz3 titleSmallEmphasized, fz3 bodyLargeEmphasized, fz3 bodyMediumEmphasized, fz3 bodySmallEmphasized, fz3 labelLargeEmphasized, fz3 labelMediumEmphasized, fz3 labelSmallEmphasized) {
+        a = this.displayLarge = displayLarge;
+        b = this.displayMedium = displayMedium;
+        c = this.displaySmall = displaySmall;
+        d = this.headlineLarge = headlineLarge;
+        e = this.headlineMedium = headlineMedium;
+        f = this.headlineSmall = headlineSmall;
+        g = this.titleLarge = titleLarge;
+        h = this.titleMedium = titleMedium;
+        i = this.titleSmall = titleSmall;
+        j = this.bodyLarge = bodyLarge;
+        k = this.bodyMedium = bodyMedium;
+        l = this.bodySmall = bodySmall;
+        m = this.labelLarge = labelLarge;
+        n = this.labelMedium = labelMedium;
+        o = this.labelSmall = labelSmall;
+        this.displayLargeEmphasized = displayLargeEmphasized;
+        this.displayMediumEmphasized = displayMediumEmphasized;
+        this.displaySmallEmphasized = displaySmallEmphasized;
+        this.headlineLargeEmphasized = headlineLargeEmphasized;
+        this.headlineMediumEmphasized = headlineMediumEmphasized;
+        this.headlineSmallEmphasized = headlineSmallEmphasized;
+        this.titleLargeEmphasized = titleLargeEmphasized;
+        this.titleMediumEmphasized = titleMediumEmphasized;
+        this.titleSmallEmphasized = titleSmallEmphasized;
+        this.bodyLargeEmphasized = bodyLargeEmphasized;
+        this.bodyMediumEmphasized = bodyMediumEmphasized;
+        this.bodySmallEmphasized = bodySmallEmphasized;
+        this.labelLargeEmphasized = labelLargeEmphasized;
+        this.labelMediumEmphasized = labelMediumEmphasized;
+        this.labelSmallEmphasized = labelSmallEmphasized;
+        body = this.bodyMedium;
+        title = this.titleMedium;
+        caption = this.bodySmall;
+        labelStyle = this.labelLarge;
+        bodyStyle = this.bodyLarge;
     }
 }

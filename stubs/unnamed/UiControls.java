@@ -39,4 +39,22 @@ public final class UiControls {
         }
         return (fx0) spec;
     }
+
+    /**
+     * A tonal toolbar icon button (onClick, modifier, enabled, interactionSource, containerColor, contentColor,
+     * padding, tooltip label, content): a Button node carrying the label as its description.
+     */
+    public static void toolbarButton(Object onClick, Modifier2 modifier, boolean enabled, Object interactionSource,
+            long containerColor, long contentColor, Object padding, String label, Object content, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Button");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.description = label;
+        node.modifier = modifier == null ? f12.a : modifier;
+        if (content != null) {
+            m51.invoke3(content, ButtonScope.instance, c, 0);
+        }
+        c.q(true);
+    }
 }

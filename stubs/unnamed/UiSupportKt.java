@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit. Also receiveAsFlow = kotlinx.coroutines.flow.receiveAsFlow.
 package unnamed;
 
 public final class UiSupportKt {
@@ -19,5 +19,10 @@ public final class UiSupportKt {
     /** The app's folder path of a rule's source or destination (PathUtils.resolvePath). */
     public static String resolveFilePath(String path, boolean allFilesAccess) {
         return PathUtils.resolvePath(path, allFilesAccess);
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel) */
+    public static EventFlow receiveAsFlow(EventChannel channel) {
+        return new EventFlow(channel);
     }
 }

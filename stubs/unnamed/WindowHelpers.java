@@ -12,4 +12,9 @@ public final class WindowHelpers {
         Configuration config = ((Context) ((m51) composer).consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getConfiguration();
         return new WindowInfo(new SafeAreaInsets(false), new WindowBounds(config.screenWidthDp, config.screenHeightDp));
     }
+
+    /** Spacer(modifier) under the name WindowHelpers.spacer (StringResources.spacer). */
+    public static void spacer(y40 composer, Modifier2 modifier) {
+        StringResources.spacer(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt, named jm3 in the first commit: d = fillMaxWidth, f = height, m = width, i = size, g = defaultMinSize / heightIn, b/c = the fillMaxHeight/fillMaxSize modifiers (also Colors2.fillWidth/height/size, Sizing).
+// Stand-in for androidx.compose.foundation.layout.SizeKt, named jm3 in the first commit: d = fillMaxWidth, f = height, m = width, i = size, g = defaultMinSize / heightIn, p = wrapContentHeight, b/c = the fillMaxHeight/fillMaxSize modifiers (also Colors2.fillWidth/height/size, Sizing).
 package unnamed;
 
 public final class jm3 {
@@ -31,5 +31,10 @@ public final class jm3 {
     /** width(dp) */
     public static Modifier2 m(Modifier2 modifier, float width) {
         return modifier.d(new Modifier2.Plain("width", width));
+    }
+
+    /** wrapContentHeight() */
+    public static Modifier2 p(Modifier2 modifier) {
+        return modifier.d(new Modifier2.Plain("wrapContentHeight"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme, named n00 in the first commit (Theme.a / Theme.colors / Theme.colorScheme). Fields in the library's order (a = primary ... J = surfaceDim), each also under its own name; colours are packed Compose Color longs.
+// Stand-in for androidx.compose.material3.ColorScheme, named n00 in the first commit (Theme.a / Theme.colors / Theme.colorScheme). Fields in the library's order (a = primary ... J = surfaceDim), each also under its own name; colours are packed Compose Color longs. copy(...) is the theme's ColorScheme.copy with its defaults masks.
 package unnamed;
 
 public final class n00 {
@@ -123,5 +123,46 @@ public final class n00 {
         this.J = this.surfaceDim = v[35];
         this.primaryColor = this.a;
         this.errorColor = this.w;
+    }
+
+    /** The default CardColors, made on first use (ColorScheme.defaultCardColorsCached). */
+    public ColorQuad cachedCardColors;
+
+    /** The default TopAppBarColors, made on first use (ColorScheme.defaultTopAppBarColorsCached). */
+    public AppBarColorSet cachedTopBarColors;
+
+    /** Colours in field order (primary first). */
+    public long[] toArray() {
+        return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                surfaceContainerLow, surfaceContainerLowest, surfaceDim};
+    }
+
+    /**
+     * copy(...) with its defaults masks, as the theme calls it: the 16 colours it may change are primaryContainer,
+     * secondaryContainer, onSecondaryContainer, tertiaryContainer, background, surface, surfaceVariant, outline,
+     * outlineVariant, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+     * surfaceContainerLow, surfaceContainerLowest and surfaceDim; a set bit (by field position) keeps the colour.
+     */
+    public static n00 copy(n00 scheme, long primaryContainer, long secondaryContainer, long onSecondaryContainer,
+            long tertiaryContainer, long background, long surface, long surfaceVariant, long outline, long outlineVariant,
+            long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults1) {
+        int[] index = {2, 7, 8, 11, 13, 15, 17, 26, 27, 29, 30, 31, 32, 33, 34, 35};
+        long[] given = {primaryContainer, secondaryContainer, onSecondaryContainer, tertiaryContainer, background, surface,
+                surfaceVariant, outline, outlineVariant, surfaceBright, surfaceContainer, surfaceContainerHigh,
+                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim};
+        long[] v = scheme.toArray();
+        for (int k = 0; k < index.length; k++) {
+            int i = index[k];
+            int bit = i < 32 ? (defaults >>> i) & 1 : (defaults1 >>> (i - 32)) & 1;
+            if (bit == 0) {
+                v[i] = given[k];
+            }
+        }
+        return new n00(v);
     }
 }

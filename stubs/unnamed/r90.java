@@ -1,7 +1,10 @@
-// Stand-in for a grab-bag named r90 in the first commit; here a = Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with a defaults mask (bit 3 = enabled). Also Q = kotlinx.coroutines.flow.stateIn.
+// Stand-in for a grab-bag named r90 in the first commit; here a = Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with a defaults mask (bit 3 = enabled). Also Q = kotlinx.coroutines.flow.stateIn, and c = the cached Icons.Filled.MoreVert vector (material-icons' _moreVert).
 package unnamed;
 
 public final class r90 {
+    /** The Icons.Filled.MoreVert vector once built (ToolbarIconContent builds it). */
+    public static vc1 c;
+
     private r90() {
     }
 

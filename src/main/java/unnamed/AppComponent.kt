@@ -60,6 +60,9 @@ class AppComponent(@JvmField val context: Context) {
   /** The launch extras MainActivity hands on to the screens. */
   val pendingShortcutRepository: PendingShortcutRepository by lazy { PendingShortcutRepository() }
 
+  /** The developer options' mock transfer state (shared by the rules list and the developer options). */
+  val mockCallback: MockCallback by lazy { MockCallback() }
+
   /** MainActivity's stateStore: the rules. */
   val stateStore: RenameRuleRepository
     get() = ruleRepository
@@ -77,6 +80,16 @@ class AppComponent(@JvmField val context: Context) {
       "unnamed.RuleListViewModel" to { handle ->
         RuleListViewModel(handle, RuleRepository(database.ruleDao as TableFlowReader, database.runHistoryDao, database.filesMovedDao), ruleRepository, null, this, this, settingsRepository, context)
       },
+      // The rules list (selection, runs, access warnings, launcher shortcuts). Its preview source and
+      // its second ProxyHolder are taken to be the rule alarms, its logger (what runs after a rule
+      // changes) the rules' auto-export trigger.
+      "unnamed.MockFilesViewModel" to { _ ->
+        MockFilesViewModel(ruleRepository, runRepository, alarmScheduler, ruleExecutor, alarmScheduler, rulesAutoExportTrigger, settingsRepository,
+            FileMover(context), pendingShortcutRepository, FileAccessChecker(context, kotlinx.coroutines.Dispatchers.IO),
+            mockCallback, context, kotlinx.coroutines.Dispatchers.IO)
+      },
+      // The app-update state MainScaffold reads (named HistoryViewModel in the first commit).
+      "unnamed.HistoryViewModel" to { _ -> HistoryViewModel() },
       // The storage access mode (settings and onboarding).
       "unnamed.FileModeViewModel" to { _ -> FileModeViewModel(settingsRepository) },
       // The rule editor (its "ruleId" and "templateIndex" come from the handle); its template source and

@@ -56,6 +56,8 @@ class AppDependencies(@JvmField val store: PreferenceStore) {
     val preferencesFlow: Flow<AppPreferences> get() = settings
     val preferences: Flow<AppPreferences> get() = settings
     val settingsFlow: Flow<AppPreferences> get() = settings
+    /** The settings as the rules view model reads them (its resourcesProvider.mergedFlow). */
+    @JvmField val mergedFlow: MergedFlow = MergedFlow(settings, 0)
 
     suspend fun <T> set(key: SettingKey<T>, value: T?) {
         store.edit { it[key] = value }

@@ -13,4 +13,8 @@ typealias BundleResult = BackupContent
 object OffsetFactory {
     @JvmStatic
     fun create(run: RunHistoryRecord): RunHistoryRecord = run
+
+    /** Compose's packed pair of floats (Offset, TransformOrigin): x in the high 32 bits, y in the low ones. */
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

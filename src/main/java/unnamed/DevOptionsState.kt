@@ -22,6 +22,13 @@ data class FolderInfo(val label: String, val path: String, val typeLabel: String
 /** One diagnostics row: its value and its label's string resource. */
 data class InfoRow(val value: String, val labelRes: Int)
 
+/** The info sections as DevOptionsContent (kind 0) reads them: overview, permissions and storage, database. */
+class DevOptionsState(
+    @JvmField val overview: List<InfoRow>,
+    @JvmField val permissionsStorage: List<InfoRow>,
+    @JvmField val database: List<InfoRow>,
+)
+
 // The rule entity as ExecutionScope names its fields.
 val FileItem.paths: List<String> get() = sources
 val FileItem.targetPath: String get() = destination

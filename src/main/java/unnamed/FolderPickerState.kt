@@ -5,11 +5,12 @@ package unnamed
 // FolderPickerViewModel.kt uses; buildRule and fromRule tell which rule column each one edits.
 
 /**
- * The rule being edited, as the editor's fields hold it: the size and age limits are the texts
+ * The rule being edited, as the editor's fields hold it: the size (MB) and age (days) limits are the texts
  * typed; folders are the source folders, nestedFolders the ones split out as nested in another,
  * extra the destination, flags the file types, selection the schedule, mode the icon, initial the
  * emoji, path the name pattern, csv the exclude patterns, keepOriginal and showFiles the regex
- * switches of the name and exclude patterns, busy/preview the editor's preview run.
+ * switches of the name and exclude patterns, isLoadingRules/rules the editor's preview run (the
+ * files the rule would act on; FileOrganizeLambda variant 2 fills them).
  */
 data class FolderPickerState(
     @JvmField val id: Long = 0L,
@@ -37,8 +38,8 @@ data class FolderPickerState(
     @JvmField val formatOption: FileInfo? = null,
     @JvmField val keepOriginal: Boolean = false,
     @JvmField val showFiles: Boolean = false,
-    @JvmField val busy: Boolean = false,
-    @JvmField val preview: Any? = null,
+    @JvmField val isLoadingRules: Boolean = false,
+    @JvmField val rules: List<*>? = null,
 ) {
     /** The source folders, under the name the Java screens read. */
     @JvmField val sources: List<String> = folders
@@ -69,14 +70,33 @@ data class FolderPickerState(
             mode = rule.icon,
             initial = rule.iconEmoji,
             path = rule.namePattern ?: "",
-            lowerLimit = rule.minSize?.toString() ?: "",
-            upperLimit = rule.maxSize?.toString() ?: "",
+            lowerLimit = RuleForms.sizeText(rule.minSize),
+            upperLimit = RuleForms.sizeText(rule.maxSize),
             lowerCount = rule.minAge?.toString() ?: "",
             upperCount = rule.maxAge?.toString() ?: "",
             csv = rule.excludePatterns.joinToString(", "),
             formatOption = rule.orientation,
             keepOriginal = rule.useRegex,
             showFiles = rule.useExcludeRegex,
+        )
+
+        /**
+         * The Java screens' copy (Kotlin's copy with its defaults masks, in the field order those
+         * screens were built with): a bit set in [mask] keeps that field. The callers give only
+         * position 8 (the conflict policy), 9 (the action), 28 (isLoadingRules) and 29 (the preview's rules).
+         */
+        @JvmStatic
+        fun copy(
+            state: FolderPickerState, p0: Long, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Boolean, p7: Any?,
+            conflictPolicy: ExportMode?, action: FileAction?, p10: Boolean, p11: Boolean, p12: Boolean, p13: Any?, p14: Any?,
+            p15: Any?, p16: Boolean, p17: Any?, p18: Any?, p19: Any?, p20: Any?, p21: Any?, p22: Boolean, p23: Any?,
+            p24: Boolean, p25: Boolean, p26: Any?, p27: Any?, isLoadingRules: Boolean, rules: Any?, p30: Any?, p31: Any?, p32: Any?,
+            p33: Boolean, p34: Boolean, mask: Int, mask2: Int,
+        ): FolderPickerState = state.copy(
+            conflictPolicy = if (mask and (1 shl 8) == 0) conflictPolicy!! else state.conflictPolicy,
+            action = if (mask and (1 shl 9) == 0) action!! else state.action,
+            isLoadingRules = if (mask and (1 shl 28) == 0) isLoadingRules else state.isLoadingRules,
+            rules = if (mask and (1 shl 29) == 0) rules as List<*>? else state.rules,
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the edited rule: the state is validated as FolderPickerViewModel validates it; an invalid
- * rule only shows its messages; a new rule (id 0) is inserted, an existing one updated, and the
+ * rule only shows its messages; a new rule (id 0) is inserted, an existing one saved over its stored row, and the
  * saved rule's id goes to the editor's action queue.
  */
 class FolderPickerTask(
@@ -22,7 +22,9 @@ class FolderPickerTask(
         model.errorFlow.value = error
         if (error != null) return
         val rule = FolderPickerViewModel.buildRule(state)
-        val id = if (rule.id == 0L) model.repository.scheduleRule(rule) else rule.id.also { model.repository.updateRule(rule) }
+        // scheduleRule is the repository's save: it inserts a new rule (id 0) and, for an edited one,
+        // keeps the stored run state and creation time that the editor's fields do not hold.
+        val id = model.repository.scheduleRule(rule)
         model.actionQueue.events.send(id)
     }
 }

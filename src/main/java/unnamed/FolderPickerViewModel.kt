@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * State holder for the folder picker screen.
@@ -205,8 +206,9 @@ class FolderPickerViewModel(
         // ioDispatcher. The earlier job is cancelled first so one check runs per snapshot.
         loadJob?.cancel()
         val value = stateFlow.value
-        loadJob = viewModelScope.launch(ioDispatcher) {
-            errorFlow.value = pathResolver.check(value)
+        // The check's result is written back on the calling side, so a cancelled job's result is dropped.
+        loadJob = viewModelScope.launch {
+            errorFlow.value = withContext(ioDispatcher) { pathResolver.check(value) }
         }
     }
 
@@ -246,6 +248,11 @@ class FolderPickerViewModel(
     }
 
     fun setSelection(sel: SelectionMode2) {
+        stateFlow.update { it.copy(selection = sel) }
+    }
+
+    /** setSelection under the name the Java screens call (StateActionRunner 3 passes null: no schedule). */
+    fun select(sel: SelectionMode2?) {
         stateFlow.update { it.copy(selection = sel) }
     }
 

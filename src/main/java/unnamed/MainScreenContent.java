@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * MainActivity's Compose root. It collects the settings while it stays composed; until the first
  * value arrives it shows nothing and the splash stays (SplashExitCondition reads navigationState).
- * The screens come from NavScreens.MainScaffold(isWide, prefs.hasSeenIntro, prefs, the pending
- * shortcut repository), which is not called yet: NavScreens does not compile yet.
+ * Then it shows NavScreens.MainScaffold(isWide, prefs.hasSeenIntro, prefs, the pending shortcut
+ * repository): the onboarding until the intro was seen, the Rules tab after.
  */
 public final class MainScreenContent implements u41 {
     public final MainActivity activity;
@@ -49,6 +49,9 @@ public final class MainScreenContent implements u41 {
             return Unit.INSTANCE;
         }
         activity.navigationState = true;
+        // Two panes side by side (the expanded width class) make the wide layout.
+        boolean isWide = PaneHelpers.paneDirective(WindowHelpers.currentWindowInfo(c)).maxHorizontalPanes > 1;
+        NavScreens.MainScaffold(isWide, prefs.hasSeenIntro, prefs, activity.getPendingShortcutRepository(), c, 0);
         return Unit.INSTANCE;
     }
 }

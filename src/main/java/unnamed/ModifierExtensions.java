@@ -15,4 +15,9 @@ public abstract class ModifierExtensions {
     public static final Modifier2 withDragTarget(Modifier2 modifier, boolean enabled, q41 block) {
         return modifier.d(new uk(block, enabled));
     }
+
+    /** Modifier.semantics(mergeDescendants, properties), under the name NavScreens uses. */
+    public static final Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+        return withDragTarget(modifier, mergeDescendants, block::invoke);
+    }
 }

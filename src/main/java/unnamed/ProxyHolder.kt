@@ -207,6 +207,12 @@ class ProxyHolder(
     schedule(rule, true)
   }
 
+  /** A rule's switch turned on (ProgressRunner): its alarm is set again for its schedule. */
+  fun scheduleRule(rule: ScheduledRule) = reschedule(rule)
+
+  /** A rule's switch turned off (ProgressRunner): its alarm and queued work are cancelled. */
+  fun cancelRuleAlarm(rule: ScheduledRule) = cancel(rule)
+
   fun schedule(rule: ScheduledRule, advance: Boolean) {
     val context = host as Context
     val schedule = rule.schedule

@@ -119,6 +119,9 @@ class RenameRuleRepository(
         }
     }
 
+    /** Saves an edited rule over its stored row (ProgressRunner: a rule's switch). */
+    suspend fun save(rule: FileItem) = updateRule(rule)
+
     suspend fun updateRule(rule: FileItem) {
         val existing = database.fetchById(rule.id)?.toFileItem()
         fetchByQuery(database.db, false, true, QueryAction(database, rule.toNamed(), 0))

@@ -3,6 +3,7 @@ package unnamed
 // Not a first-commit file: the rule editor's missing pieces that FolderPickerViewModel.kt names:
 // its templates, the field parsers, the validation it runs on each change, and the rule it builds.
 
+import java.math.BigDecimal
 import kotlinx.coroutines.channels.Channel
 
 /** The editor's schedule value (setSelection) is a rule's schedule. */
@@ -44,10 +45,21 @@ object FlagUtils {
     fun requiresFormat(flags: List<String>): Boolean = flags.any { it.trim().lowercase() in IMAGE_TYPES }
 }
 
-object InputParsing {
-    /** A typed size limit in bytes; blank, unreadable or non-positive text is no limit. */
+/** The editor's form helpers (RuleForms in SuspendTask.kt's rule load). */
+object RuleForms {
+    /** Size limits are typed in MB (advanced_min_size_label) and stored in bytes; 1 MB = 1024 KB. */
+    @JvmField val DIVISOR: BigDecimal = BigDecimal.valueOf(1048576L)
+
+    /** A stored size limit in bytes as the editor's MB text (SuspendTask.kt case 17): 2621440 is "2.5". */
     @JvmStatic
-    fun parseLimit(text: String): Long? = text.trim().toLongOrNull()?.takeIf { it > 0 }
+    fun sizeText(bytes: Long?): String =
+        if (bytes != null) BigDecimal.valueOf(bytes).divide(DIVISOR).stripTrailingZeros().toPlainString() else ""
+}
+
+object InputParsing {
+    /** A typed size limit in MB, as bytes; blank, unreadable or non-positive text is no limit. */
+    @JvmStatic
+    fun parseLimit(text: String): Long? = text.trim().toBigDecimalOrNull()?.multiply(RuleForms.DIVISOR)?.toLong()?.takeIf { it > 0 }
 }
 
 /** The editor's check: the rule its fields build, through FontTypefaceCompat.validateRule; null when valid. */

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
@@ -42,6 +43,10 @@ public final class RuleListViewModel extends ViewModel {
 	public final StateFlow listMode;
 	public final StateFlow trashItems;
 	public final StateFlow selectedIds;
+	/** The run the history detail route names (its historyId argument), or null outside that route. */
+	public final Long historyId;
+	/** That run and its files (a HistoryDetail), or null while it is loading or gone. */
+	public final StateFlow historyDetail;
 
 	/**
 	 * Field order matters: the filter, sort and mode flows must exist before the merged flows read
@@ -153,6 +158,9 @@ public final class RuleListViewModel extends ViewModel {
 		this.listMode = this.runCounts;
 		this.trashItems = this.rules;
 		this.selectedIds = this.filteredRuns;
+		this.historyId = (Long) savedStateHandle.get("historyId");
+		Flow detail = this.historyId == null ? FlowKt.flowOf((Object) null) : HistoryDetail.observe(ruleRepository, this.historyId);
+		this.historyDetail = Moments.toState(detail, PaddingHelper.scopeOf(this), Dispatcher.started(), null);
 	}
 
 	/** Undoes the run with this id (what TaskRunner kind 4 launches). */

@@ -23,4 +23,21 @@ object RuleSupport {
     /** The saved colour entry in its normalised form (ExclusionListUpdate compares entries so). */
     @JvmStatic
     fun parseColorList(text: String?): String? = normalizePalette(text)
+
+    /**
+     * The saved custom colour as the theme's seed palette: "primary|secondary|tertiary" hexes, or one hex whose
+     * secondary and tertiary are the key colours its tonal-spot scheme derives; null when a part is no colour.
+     */
+    @JvmStatic
+    fun parseColorSet(text: String?): ColorPalette? {
+        val hexes = normalizePalette(text)?.split("|") ?: return null
+        fun packed(hex: String) = android.graphics.Color.parseColor(hex).toLong() shl 32
+        val primary = packed(hexes[0])
+        val derived = com.materialkolor.scheme.SchemeTonalSpot(
+            com.materialkolor.hct.Hct.fromInt(android.graphics.Color.parseColor(hexes[0])), false, 0.0
+        )
+        val secondary = hexes.getOrNull(1)?.let(::packed) ?: (derived.secondaryPalette.keyColor.toInt().toLong() shl 32)
+        val tertiary = hexes.getOrNull(2)?.let(::packed) ?: (derived.tertiaryPalette.keyColor.toInt().toLong() shl 32)
+        return ColorPalette(primary, secondary, tertiary)
+    }
 }

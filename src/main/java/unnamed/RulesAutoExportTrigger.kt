@@ -13,6 +13,9 @@ class RulesAutoExportTrigger(
 ) {
     @Volatile private var seen: List<FileItem>? = null
 
+    /** The rules list's logger.resolve() (ProgressRunner, after a rule's switch is saved). */
+    suspend fun resolve() = fire()
+
     suspend fun fire() {
         val current = rules.getAllRuleList()
         val changed = seen != null && seen != current

@@ -33,12 +33,12 @@ public abstract class DynamicThemeProvider
     /**
      * Fixed light and dark schemes used when no generated or dynamic scheme applies.
      */
-    public static final AppColors lightColorScheme = ColorUtils.lightColors(-64353694019223552L, 0L, 0L, 0L, 0L,
+    public static final n00 lightColorScheme = ColorUtils.lightColors(-64353694019223552L, 0L, 0L, 0L, 0L,
             -47461037888241664L, 0L, 0L, 0L, -71942746612432896L, 0L, 0L, 0L, -8188131811524608L, 0L,
             -1975839574982656L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -4294967296L, -2540988551659520L,
             -846628248354816L, -4294967296L, -3387621094981632L, -4799406909947904L, -8188131811524608L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536829406, 65520);
-    public static final AppColors darkColorScheme = ColorUtils.darkColors(-23986949966528512L, 0L, 0L, 0L, 0L,
+    public static final n00 darkColorScheme = ColorUtils.darkColors(-23986949966528512L, 0L, 0L, 0L, 0L,
             -19200930469642240L, 0L, 0L, 0L, -50154356044988416L, 0L, 0L, 0L, -68379628858769408L, 0L,
             -65835311707455488L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -59334891589861376L, -62444366307786752L,
             -59334891589861376L, -56507995655241728L, -64139839007621120L, -68379628858769408L,
@@ -52,11 +52,11 @@ public abstract class DynamicThemeProvider
     public static final void AppThemeContent(ThemeMode themeMode, boolean pureBlack, ColorSchemeName colorScheme,
             List colorSets, PaletteStyle paletteStyle, boolean hapticsEnabled, float alpha, float uiScale,
             String customColor, boolean useWallpaper, boolean useBorders, String fontPath, boolean enabled,
-            BrushOrColor background, Composer2 composer, int changed) {
+            i30 background, y40 composer, int changed) {
         // rememberedValue and updateRememberedValue calls are matched by position. Every
         // composition must reach them in the same order, so any conditional remember stays inside
         // a replace group.
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        m51 composerImpl = (m51) composer;
         // Starting the restart group before any other composer call lets endRestartGroup below
         // attach a restarter for this exact call.
         composerImpl.startRestartGroup(961701116);
@@ -84,7 +84,7 @@ public abstract class DynamicThemeProvider
             // the thresholds below are in dp.
             float screenWidth = density.toDp(
                     (int) (((ScreenSize) (ScreenInfo) composerImpl.consume(UiLocals.localScreenInfo)).packedSize() >> 32));
-            LocalKey screenLocal = ScreenLocals.localScreen;
+            to0 screenLocal = ScreenLocals.localScreen;
             // Narrow screens get a smaller font scale.
             float fontScaleFactor;
             if (DpUtils.compare(screenWidth, 320.0F) < 0) {
@@ -105,7 +105,7 @@ public abstract class DynamicThemeProvider
                     | (composerImpl.changed(currentDensity) | composerImpl.changed(currentFontScale)
                             | composerImpl.changed(fontScaleFactor) | composerImpl.changed(stableScale));
             Object rememberedDensity = composerImpl.rememberedValue();
-            ComposeSupport empty = ComposerConstants.EMPTY;
+            Object empty = w40.a;
             if (densityChanged || rememberedDensity == empty) {
                 float deviceDensity = density.getDensity();
                 // Density is capped at 15% above the stable density. For example, a 420 dpi stable
@@ -134,7 +134,7 @@ public abstract class DynamicThemeProvider
                         Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F) == 0.0F);
                 composerImpl.updateRememberedValue(rememberedAnimationState);
             }
-            StateFlowHolder animationsDisabledState = (FlowState) rememberedAnimationState;
+            f42 animationsDisabledState = (f42) rememberedAnimationState;
             boolean observerChanged = composerImpl.changed(animationsDisabledState)
                     | composerImpl.changedInstance(contentResolver);
             Object settingObserver = composerImpl.rememberedValue();
@@ -144,7 +144,7 @@ public abstract class DynamicThemeProvider
                 settingObserver = new SwitchLambda(contentResolver, animationsDisabledState, (byte) 26);
                 composerImpl.updateRememberedValue(settingObserver);
             }
-            Layout.observeSetting(contentResolver, (EffectCallback) settingObserver, composerImpl);
+            Layout.observeSetting(contentResolver, (q41) settingObserver, composerImpl);
             // Read after the observer is registered; the value reflects the latest setting the
             // state holds.
             Boolean animationsDisabled = (Boolean) animationsDisabledState.getValue();
@@ -192,53 +192,53 @@ public abstract class DynamicThemeProvider
             // style, emphasized ones included, gets the same family.
             if (fontFamilyChanged || rememberedTypography == empty) {
                 if (fontFamily != null) {
-                    TypeScale base = TypographyHelper.baseline;
-                    TextStyleSpec displayLarge = TypographyHelper.withFontFamily(base.displayLarge, fontFamily);
-                    TextStyleSpec displayMedium = TypographyHelper.withFontFamily(base.displayMedium, fontFamily);
-                    TextStyleSpec displaySmall = TypographyHelper.withFontFamily(base.displaySmall, fontFamily);
-                    TextStyleSpec headlineLarge = TypographyHelper.withFontFamily(base.headlineLarge, fontFamily);
-                    TextStyleSpec headlineMedium = TypographyHelper.withFontFamily(base.headlineMedium, fontFamily);
-                    TextStyleSpec headlineSmall = TypographyHelper.withFontFamily(base.headlineSmall, fontFamily);
-                    TextStyleSpec titleLarge = TypographyHelper.withFontFamily(base.titleLarge, fontFamily);
-                    TextStyleSpec titleMedium = TypographyHelper.withFontFamily(base.titleMedium, fontFamily);
-                    TextStyleSpec titleSmall = TypographyHelper.withFontFamily(base.titleSmall, fontFamily);
-                    TextStyleSpec bodyLarge = TypographyHelper.withFontFamily(base.bodyLarge, fontFamily);
-                    TextStyleSpec bodyMedium = TypographyHelper.withFontFamily(base.bodyMedium, fontFamily);
-                    TextStyleSpec bodySmall = TypographyHelper.withFontFamily(base.bodySmall, fontFamily);
-                    TextStyleSpec labelLarge = TypographyHelper.withFontFamily(base.labelLarge, fontFamily);
-                    TextStyleSpec labelMedium = TypographyHelper.withFontFamily(base.labelMedium, fontFamily);
-                    TextStyleSpec labelSmall = TypographyHelper.withFontFamily(base.labelSmall, fontFamily);
-                    TextStyleSpec displayLargeEmphasized =
+                    Typography base = TypographyHelper.baseline;
+                    fz3 displayLarge = TypographyHelper.withFontFamily(base.displayLarge, fontFamily);
+                    fz3 displayMedium = TypographyHelper.withFontFamily(base.displayMedium, fontFamily);
+                    fz3 displaySmall = TypographyHelper.withFontFamily(base.displaySmall, fontFamily);
+                    fz3 headlineLarge = TypographyHelper.withFontFamily(base.headlineLarge, fontFamily);
+                    fz3 headlineMedium = TypographyHelper.withFontFamily(base.headlineMedium, fontFamily);
+                    fz3 headlineSmall = TypographyHelper.withFontFamily(base.headlineSmall, fontFamily);
+                    fz3 titleLarge = TypographyHelper.withFontFamily(base.titleLarge, fontFamily);
+                    fz3 titleMedium = TypographyHelper.withFontFamily(base.titleMedium, fontFamily);
+                    fz3 titleSmall = TypographyHelper.withFontFamily(base.titleSmall, fontFamily);
+                    fz3 bodyLarge = TypographyHelper.withFontFamily(base.bodyLarge, fontFamily);
+                    fz3 bodyMedium = TypographyHelper.withFontFamily(base.bodyMedium, fontFamily);
+                    fz3 bodySmall = TypographyHelper.withFontFamily(base.bodySmall, fontFamily);
+                    fz3 labelLarge = TypographyHelper.withFontFamily(base.labelLarge, fontFamily);
+                    fz3 labelMedium = TypographyHelper.withFontFamily(base.labelMedium, fontFamily);
+                    fz3 labelSmall = TypographyHelper.withFontFamily(base.labelSmall, fontFamily);
+                    fz3 displayLargeEmphasized =
                             TypographyHelper.withFontFamily(base.displayLargeEmphasized, fontFamily);
-                    TextStyleSpec displayMediumEmphasized =
+                    fz3 displayMediumEmphasized =
                             TypographyHelper.withFontFamily(base.displayMediumEmphasized, fontFamily);
-                    TextStyleSpec displaySmallEmphasized =
+                    fz3 displaySmallEmphasized =
                             TypographyHelper.withFontFamily(base.displaySmallEmphasized, fontFamily);
-                    TextStyleSpec headlineLargeEmphasized =
+                    fz3 headlineLargeEmphasized =
                             TypographyHelper.withFontFamily(base.headlineLargeEmphasized, fontFamily);
-                    TextStyleSpec headlineMediumEmphasized =
+                    fz3 headlineMediumEmphasized =
                             TypographyHelper.withFontFamily(base.headlineMediumEmphasized, fontFamily);
-                    TextStyleSpec headlineSmallEmphasized =
+                    fz3 headlineSmallEmphasized =
                             TypographyHelper.withFontFamily(base.headlineSmallEmphasized, fontFamily);
-                    TextStyleSpec titleLargeEmphasized =
+                    fz3 titleLargeEmphasized =
                             TypographyHelper.withFontFamily(base.titleLargeEmphasized, fontFamily);
-                    TextStyleSpec titleMediumEmphasized =
+                    fz3 titleMediumEmphasized =
                             TypographyHelper.withFontFamily(base.titleMediumEmphasized, fontFamily);
-                    TextStyleSpec titleSmallEmphasized =
+                    fz3 titleSmallEmphasized =
                             TypographyHelper.withFontFamily(base.titleSmallEmphasized, fontFamily);
-                    TextStyleSpec bodyLargeEmphasized =
+                    fz3 bodyLargeEmphasized =
                             TypographyHelper.withFontFamily(base.bodyLargeEmphasized, fontFamily);
-                    TextStyleSpec bodyMediumEmphasized =
+                    fz3 bodyMediumEmphasized =
                             TypographyHelper.withFontFamily(base.bodyMediumEmphasized, fontFamily);
-                    TextStyleSpec bodySmallEmphasized =
+                    fz3 bodySmallEmphasized =
                             TypographyHelper.withFontFamily(base.bodySmallEmphasized, fontFamily);
-                    TextStyleSpec labelLargeEmphasized =
+                    fz3 labelLargeEmphasized =
                             TypographyHelper.withFontFamily(base.labelLargeEmphasized, fontFamily);
-                    TextStyleSpec labelMediumEmphasized =
+                    fz3 labelMediumEmphasized =
                             TypographyHelper.withFontFamily(base.labelMediumEmphasized, fontFamily);
-                    TextStyleSpec labelSmallEmphasized =
+                    fz3 labelSmallEmphasized =
                             TypographyHelper.withFontFamily(base.labelSmallEmphasized, fontFamily);
-                    rememberedTypography = new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge,
+                    rememberedTypography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge,
                             headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
                             bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized,
                             displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized,
@@ -250,7 +250,7 @@ public abstract class DynamicThemeProvider
                 }
                 composerImpl.updateRememberedValue(rememberedTypography);
             }
-            TypeScale typeScale = (TypeScale) rememberedTypography;
+            Typography typeScale = (Typography) rememberedTypography;
             // An explicit theme mode overrides the system setting.
             switch (themeMode.name()) {
                 case "LIGHT":
@@ -311,7 +311,7 @@ public abstract class DynamicThemeProvider
             } else {
                 seedColor = null;
             }
-            AppColors colors;
+            n00 colors;
             // The branches run in a fixed order: Material You dark, Material You light, palette,
             // seed, then the static schemes.
             if (isMaterialYou && isDark) {
@@ -462,11 +462,11 @@ public abstract class DynamicThemeProvider
             }
             // Pure black overrides selected slots of whichever scheme was chosen with fixed packed
             // colors, after all the branches above.
-            AppColors scheme = blackBackground
-                    ? AppColors.copy(colors, 0L, 0L, 0L, 0L, -72057594037927936L, -70644700121399296L, 0L, 0L, 0L,
+            n00 scheme = blackBackground
+                    ? n00.copy(colors, 0L, 0L, 0L, 0L, -72057594037927936L, -70644700121399296L, 0L, 0L, 0L,
                     0L, -72057594037927936L, -64710545671979008L, -61884757838921728L, -58493812439252992L,
                     -67253754721730560L, -72057594037927936L, 1073700863, 65520) : colors;
-            AppColors untinted;
+            n00 untinted;
             // Surfaces are tinted only without pure black and with a positive strength. A strength
             // of 0 or less leaves them as generated.
             if (!blackBackground && !(tintStrength <= 0.0F)) {
@@ -488,7 +488,7 @@ public abstract class DynamicThemeProvider
                 // untinted keeps the scheme as it was before surface tinting. The background
                 // gradient uses its surface and primaryContainer.
                 untinted = scheme;
-                scheme = AppColors.copy(untinted, 0L, 0L, 0L, 0L, 0L, surface, surfaceVariant, 0L, 0L, surfaceBright,
+                scheme = n00.copy(untinted, 0L, 0L, 0L, 0L, 0L, surface, surfaceVariant, 0L, 0L, surfaceBright,
                         surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                         surfaceContainerLowest, surfaceDim, 536707071, 65520);
             } else {
@@ -505,7 +505,7 @@ public abstract class DynamicThemeProvider
                     long primaryBlend = LayoutUtils.blendColors(scheme.primaryContainer, scheme.primary,
                             isDark ? 0.38F : 0.28F);
                     float amount = isDark ? 0.5F : 0.4F;
-                    scheme = AppColors.copy(scheme, 0L,
+                    scheme = n00.copy(scheme, 0L,
                             LayoutUtils.blendColors(scheme.secondaryContainer, primaryBlend, amount),
                             LayoutUtils.blendColors(scheme.onSecondaryContainer, scheme.onPrimaryContainer,
                                     isDark ? 0.35F : 0.3F),
@@ -516,7 +516,7 @@ public abstract class DynamicThemeProvider
                 // dark) and variant outlines by 16% or 20%.
                 int onSurface = LayoutUtils.intValue(scheme.onSurface);
                 float variantAmount = isDark ? 0.2F : 0.16F;
-                AppColors outlined = AppColors.copy(scheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                n00 outlined = n00.copy(scheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         (long) ColorMath.lerpArgb(isDark ? 0.32F : 0.28F, LayoutUtils.intValue(scheme.outline),
                                 onSurface) << 32,
                         (long) ColorMath.lerpArgb(variantAmount, LayoutUtils.intValue(scheme.outlineVariant),
@@ -526,7 +526,7 @@ public abstract class DynamicThemeProvider
                 float tertiaryAmount = isDark ? 0.28F : 0.22F;
                 // Containers are pulled toward their main colors, using the outlined scheme as the
                 // base so the outline changes are kept.
-                scheme = AppColors.copy(outlined,
+                scheme = n00.copy(outlined,
                         (long) ColorMath.lerpArgb(isDark ? 0.3F : 0.24F, LayoutUtils.intValue(outlined.primaryContainer),
                                 LayoutUtils.intValue(outlined.primary)) << 32,
                         (long) ColorMath.lerpArgb(secondaryAmount, LayoutUtils.intValue(outlined.secondaryContainer),
@@ -546,7 +546,7 @@ public abstract class DynamicThemeProvider
                 // lerpArgb between primary and primaryContainer.
                 int accent = ColorMath.lerpArgb(isDark ? 0.4F : 0.3F, LayoutUtils.intValue(primary),
                         LayoutUtils.intValue(primaryContainer));
-                scheme = AppColors.copy(scheme, 0L, 0L, 0L, 0L,
+                scheme = n00.copy(scheme, 0L, 0L, 0L, 0L,
                         (long) ColorMath.lerpArgb(isDark ? 0.08F : 0.06F, LayoutUtils.intValue(backgroundColor),
                                 accent) << 32,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8193, 65535);
@@ -560,7 +560,7 @@ public abstract class DynamicThemeProvider
                 viewListener = new ViewListener(view, isDark, (byte) 3);
                 composerImpl.updateRememberedValue(viewListener);
             }
-            Layout.observeView((SideEffectBlock) viewListener, composerImpl);
+            Layout.observeView((f41) viewListener, composerImpl);
             // The wallpaper work sits in its own replace group. Turning wallpaper on or off swaps
             // this group without shifting the slots after it.
             composerImpl.startReplaceGroup(-902024614);
@@ -610,7 +610,7 @@ public abstract class DynamicThemeProvider
                     rememberedWallpaper = StateFactory.createFlowState((Dimens) wallpaperResult);
                     composerImpl.updateRememberedValue(rememberedWallpaper);
                 }
-                StateFlowHolder wallpaperState = (FlowState) rememberedWallpaper;
+                f42 wallpaperState = (f42) rememberedWallpaper;
                 Boolean wallpaperKey = wallpaperEnabled;
                 boolean listenerChanged = composerImpl.changed(wallpaperEnabled) | composerImpl.changed(wallpaperState)
                         | composerImpl.changedInstance(manager);
@@ -619,7 +619,7 @@ public abstract class DynamicThemeProvider
                     wallpaperListener = new WallpaperListener(wallpaperEnabled, manager, wallpaperState, (byte) 7);
                     composerImpl.updateRememberedValue(wallpaperListener);
                 }
-                Layout.observeWallpaper(applicationContext, wallpaperKey, (EffectCallback) wallpaperListener,
+                Layout.observeWallpaper(applicationContext, wallpaperKey, (q41) wallpaperListener,
                         composerImpl);
                 // A null value means no wallpaper color is available, and the accent falls back to
                 // the untinted primary container.
@@ -646,7 +646,7 @@ public abstract class DynamicThemeProvider
             // The scaled appDensity replaces localDensity for all content, so uiScale and the
             // font-scale cap apply to descendants. localTinted is also true under pure black
             // because tintStrength is 1.0 there.
-            MathUtils.CompositionLocalProvider(new ProvidedLocal[]{ProvidedLocals.localDarkTheme.provides(isDark),
+            MathUtils.CompositionLocalProvider(new ProvidedValue[]{ProvidedLocals.localDarkTheme.provides(isDark),
                     ProvidedLocals.localWallpaperTheme.provides(wallpaperEnabled),
                     ProvidedLocals.localTinted.provides(tintStrength > 0.0F),
                     ProvidedLocals.localTintStrength.provides(tintStrength),
@@ -656,7 +656,7 @@ public abstract class DynamicThemeProvider
                     ProvidedLocals.localBackground.provides(gradientBrush),
                     ProvidedLocals.localOutlines.provides(useBorders),
                     ProvidedLocals.localAnimationsDisabled.provides(animationsDisabled),
-                    HapticUtils.localHaptics.provides(hapticsEnabled), UiLocals.localDensity.provides(appDensity)},
+                    HapticUtils.hapticLocal.provides(hapticsEnabled), UiLocals.localDensity.provides(appDensity)},
                     ActionIcons.composable(-1500256196,
                             new ThemedContent(scheme, typeScale, gradientBrush, wallpaperEnabled, background),
                             composerImpl),
@@ -664,11 +664,11 @@ public abstract class DynamicThemeProvider
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ot2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restarter re-invokes this function with the original arguments and changed flags
             // when only this scope needs to recompose.
-            restartScope.block = new AppThemeRestarter(themeMode, pureBlack, colorScheme, colorSets, paletteStyle,
+            restartScope.d = new AppThemeRestarter(themeMode, pureBlack, colorScheme, colorSets, paletteStyle,
                     hapticsEnabled, alpha, uiScale, customColor, useWallpaper, useBorders, fontPath, enabled,
                     background, changed);
         }
@@ -679,11 +679,11 @@ public abstract class DynamicThemeProvider
      * fades to a transparent base by 55% of the gradient. Otherwise fills with backgroundColor
      * only.
      */
-    public static final void drawBackgroundGradient(GradientBrush gradientBrush, boolean isMonet, Composer2 composer,
+    public static final void drawBackgroundGradient(GradientBrush gradientBrush, boolean isMonet, y40 composer,
             int changed) {
         DefaultShape shape = ShapeConstants.rectangle;
         long baseColor = gradientBrush.baseColor;
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        m51 composerImpl = (m51) composer;
         composerImpl.startRestartGroup(-1904307343);
         int dirty = (composerImpl.changed(gradientBrush) ? 4 : 2) | changed | (composerImpl.changed(isMonet) ? 32 : 16);
         // Skips drawing when neither argument differs from the last composition and it is not
@@ -691,7 +691,7 @@ public abstract class DynamicThemeProvider
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (isMonet) {
                 composerImpl.startReplaceGroup(1003085397);
-                ModifierChain modifier = BackgroundModifiers.background(ModifierBase.empty, baseColor, shape);
+                Modifier2 modifier = BackgroundModifiers.background(f12.a, baseColor, shape);
                 ColorStop[] stops = new ColorStop[2];
                 Float start = 0.0F;
                 long glow = Dimens.withAlpha(gradientBrush.accentColor, 0.48F);
@@ -706,16 +706,16 @@ public abstract class DynamicThemeProvider
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1003583691);
-                BoxLayout.box(BackgroundModifiers.background(ModifierBase.empty, gradientBrush.backgroundColor, shape),
+                BoxLayout.box(BackgroundModifiers.background(f12.a, gradientBrush.backgroundColor, shape),
                         composerImpl, 0);
                 composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ot2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DrawRestarter(gradientBrush, isMonet, changed, (byte) 9);
+            restartScope.d = new DrawRestarter(gradientBrush, isMonet, changed, (byte) 9);
         }
     }
 
@@ -723,15 +723,15 @@ public abstract class DynamicThemeProvider
      * The navigation, title and action colors all come from the theme's onSurface. The two leading
      * colors are always passed as 0L.
      */
-    public static final AppBarColorSet transparentTopBarColors(Composer2 composer) {
+    public static final AppBarColorSet transparentTopBarColors(y40 composer) {
         TopBarStyle defaults = TopBarDefaults.style;
-        LocalKey themeLocal = ThemeLocals.localTheme;
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
-        long navigationIconColor = ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.onSurface;
-        long titleColor = ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.onSurface;
-        long actionIconColor = ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.onSurface;
+        to0 themeLocal = LocalTheme.b;
+        m51 composerImpl = (m51) composer;
+        long navigationIconColor = ((Theme) composerImpl.consume(themeLocal)).colorScheme.onSurface;
+        long titleColor = ((Theme) composerImpl.consume(themeLocal)).colorScheme.onSurface;
+        long actionIconColor = ((Theme) composerImpl.consume(themeLocal)).colorScheme.onSurface;
         long subtitleColor = LayoutUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.targetSpace);
-        AppColors scheme = ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme;
+        n00 scheme = ((Theme) composerImpl.consume(themeLocal)).colorScheme;
         // The default set is built once per scheme instance and cached on it. Later calls with the
         // same scheme reuse it.
         AppBarColorSet defaultColors = scheme.cachedTopBarColors;

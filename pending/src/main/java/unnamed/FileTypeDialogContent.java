@@ -160,10 +160,10 @@ public final class FileTypeDialogContent implements Function3 {
                         String label =
                                 FileTypeLabels.label(pattern, StringResources.string(R.string.file_type_all_files, composerImpl),
                                                   StringResources.string(R.string.file_type_no_extension, composerImpl));
-                        ColorRole colorRole = ThemeLocal.themeKey;
-                        long primary = ((ThemeHolder) composerImpl.k(colorRole)).theme.onSurface;
-                        long surface = ((ThemeHolder) composerImpl.k(colorRole)).theme.surface;
-                        long outline = ((ThemeHolder) composerImpl.k(colorRole)).theme.surface;
+                        to0 colorRole = LocalTheme.b;
+                        long primary = ((Theme) composerImpl.k(colorRole)).theme.onSurface;
+                        long surface = ((Theme) composerImpl.k(colorRole)).theme.surface;
+                        long outline = ((Theme) composerImpl.k(colorRole)).theme.surface;
                         BrushType brushType = Colors3.defaultBrush;
                         long tone1 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                         long tone2 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
@@ -175,7 +175,7 @@ public final class FileTypeDialogContent implements Function3 {
                         long tone8 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                         long tone9 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                         long tone10 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
-                        Theme theme = ((ThemeHolder) composerImpl.k(colorRole)).theme;
+                        Theme theme = ((Theme) composerImpl.k(colorRole)).theme;
                         // Default item colors are built once and cached on the theme
                         kd3 cache = theme.colorsCache;
                         if (cache == null) {

@@ -59,25 +59,25 @@ public final class FolderSettingsContent implements Function3 {
 		Unit result = Unit.INSTANCE;
 		StorageAccessMode allFilesPreferred = StorageAccessMode.ALL_FILES_PREFERRED;
 		Saver empty = EmptyMarker.EMPTY;
-		NodeConstructor nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
+		ud1 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
 		long palette = containerColor;
 		StateFlowHolder knownPaths = pathsState;
 		Context context = this.context;
 		boolean enabled = this.enabled;
-		Colors modifierRoot = Colors.INSTANCE;
+		Colors modifierRoot = f12.a;
 		// Mode 0 renders the destination folder section, any other mode the source folders and rule toggles
 		switch (m) {
 			case 0: {
-				NodeSetter metaDataKey = Layouts.SET_MODIFIER;
-				NodeSetter densityKey = Layouts.SET_COMPOSITE_KEY_HASH;
-				NodeSetter viewConfigurationKey = Layouts.SET_LOCALS;
-				NodeSetter layoutDirectionKey = Layouts.SET_MEASURE_POLICY;
+				v30 metaDataKey = Layouts.SET_MODIFIER;
+				v30 densityKey = Layouts.SET_COMPOSITE_KEY_HASH;
+				v30 viewConfigurationKey = Layouts.SET_LOCALS;
+				v30 layoutDirectionKey = Layouts.SET_MEASURE_POLICY;
 				int changed = (Integer) changedIn;
 				// False only when bit 0x10 is set and bit 0x01 is clear. For example, changed =
 				// 0x10 gives false, while 0x11 or 0x00 give true; the composer combines this with
 				// bit 0 to decide whether to draw or skip.
 				boolean shouldExecute = (changed & 0x11) != 16;
-				ComposerImpl impl = (ComposerImpl) composerIn;
+				m51 impl = (m51) composerIn;
 				if (impl.shouldExecute(changed & 1, shouldExecute)) {
 					FileAction delete = FileAction.DELETE;
 					FlowState state = selectedFolderState;
@@ -102,7 +102,7 @@ public final class FolderSettingsContent implements Function3 {
 						FolderWarning sourceMismatchError = ((FolderPickerState) state.getValue()).warning;
 						Modifier2 modifier = Colors2.weightModifier(modifierRoot, 1.0F);
 						Alignment alignment = Layouts.CENTER_VERTICALLY;
-						LayoutResult layoutResult = LayoutCalculator.rememberLayout(Brush.content, alignment, impl, 48);
+						iz2 layoutResult = LayoutCalculator.rememberLayout(Brush.content, alignment, impl, 48);
 						int hashCode = Long.hashCode(impl.compositeKeyHash);
 						Constraints constraints = impl.currentLocalMap();
 						Modifier2 modifier2 = Layout.applyModifier(impl, modifier);
@@ -127,8 +127,8 @@ public final class FolderSettingsContent implements Function3 {
 							sb.append(RuleSupport.warningPrefix(((FolderPickerState) state.getValue()).path, ((FolderPickerState) state.getValue()).accessMode));
 						}
 						String path = sb.append(StoragePathUtils.resolveStoragePath(((FolderPickerState) state.getValue()).path, rootPath)).toString();
-						ColorRole meow = LocalTheme.THEME;
-						TextStyle textStyle = ((ThemeHolder) impl.consume(meow)).typography.bodyLarge;
+						to0 meow = LocalTheme.THEME;
+						fz3 textStyle = ((Theme) impl.consume(meow)).typography.bodyLarge;
 						// Text colour: with a warning, palette keeps containerColor; otherwise a
 						// disabled row uses surface at 38% alpha and an editable row uses
 						// onSurface. Each branch has a distinct group key so switching branches is
@@ -138,14 +138,14 @@ public final class FolderSettingsContent implements Function3 {
 							impl.endGroup(false);
 						} else if (!editable) {
 							impl.startGroup(-1636425640);
-							palette = Dimens.withAlpha(((ThemeHolder) impl.consume(meow)).colors.surface, 0.38F);
+							palette = Dimens.withAlpha(((Theme) impl.consume(meow)).colors.surface, 0.38F);
 							impl.endGroup(false);
 						} else {
 							impl.startGroup(-1636271787);
-							palette = ((ThemeHolder) impl.consume(meow)).colors.onSurface;
+							palette = ((Theme) impl.consume(meow)).colors.onSurface;
 							impl.endGroup(false);
 						}
-						WeightModifier weight = new WeightModifier(1.0F, true);
+						fn1 weight = new fn1(1.0F, true);
 						// The click handler is rebuilt only when state or onItemAction reports a
 						// change, or when nothing has been remembered yet; otherwise the stored
 						// instance is reused.
@@ -193,7 +193,7 @@ public final class FolderSettingsContent implements Function3 {
 						}
 						FlowState expandedState = (FlowState) rememberedValue;
 						Modifier2 modifier = Colors2.weightModifier(modifierRoot, 1.0F);
-						LayoutResult layoutResult = LayoutCalculator.rememberLayout(new PaddingValues(8.0F, true, new Coroutines((byte) 2)), Layouts.TOP, impl, 6);
+						iz2 layoutResult = LayoutCalculator.rememberLayout(new PaddingValues(8.0F, true, new Coroutines((byte) 2)), Layouts.TOP, impl, 6);
 						int hashCode = Long.hashCode(impl.compositeKeyHash);
 						Constraints constraints = impl.currentLocalMap();
 						Modifier2 modifier2 = Layout.applyModifier(impl, modifier);
@@ -223,7 +223,7 @@ public final class FolderSettingsContent implements Function3 {
 						if (!(1.0F > 0.0)) {
 							InlineLinkSpanStyle.throwIllegalArgumentException("invalid weight; must be greater than zero");
 						}
-						WeightModifier buttonModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+						fn1 buttonModifier = new fn1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 						boolean changedState = impl.changed(state) | impl.changedValue(onItemAction);
 						Object function = impl.rememberedValue();
 						if (changedState || function == empty) {
@@ -235,7 +235,7 @@ public final class FolderSettingsContent implements Function3 {
 						if (!(1.0F > 0.0)) {
 							InlineLinkSpanStyle.throwIllegalArgumentException("invalid weight; must be greater than zero");
 						}
-						WeightModifier spacer = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+						fn1 spacer = new fn1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 						Painter placables = ModifierHelper.rememberBox(Layouts.TOP_START, false);
 						int hashCode2 = Long.hashCode(impl.compositeKeyHash);
 						Constraints constraints2 = impl.currentLocalMap();
@@ -271,7 +271,7 @@ public final class FolderSettingsContent implements Function3 {
 							onDismiss = new PreferenceLambda(expandedState, (byte) 1);
 							impl.updateRememberedValue(onDismiss);
 						}
-						PaddingKt.dropdownMenu(expanded, (ActionFunction) onDismiss, null, 0L, null, null, null, ((ThemeHolder) impl.consume(LocalTheme.THEME)).colors.surfaceVariant, 0.0F, ComposableLambdas.composableLambda(-1293557674, new SourceRowsLambda(sourcePaths, settings, rootPath, expandedState, (byte) 0), impl), impl, 48, 1916);
+						PaddingKt.dropdownMenu(expanded, (ActionFunction) onDismiss, null, 0L, null, null, null, ((Theme) impl.consume(LocalTheme.THEME)).colors.surfaceVariant, 0.0F, ComposableLambdas.composableLambda(-1293557674, new SourceRowsLambda(sourcePaths, settings, rootPath, expandedState, (byte) 0), impl), impl, 48, 1916);
 						// Closes the box node and then the row node, in the reverse order they
 						// were opened.
 						impl.endGroup(true);
@@ -307,15 +307,15 @@ public final class FolderSettingsContent implements Function3 {
 				return result;
 			}
 			default: {
-				NodeSetter metaDataKey = Layouts.SET_MODIFIER;
-				NodeSetter densityKey = Layouts.SET_COMPOSITE_KEY_HASH;
-				NodeSetter viewConfigurationKey = Layouts.SET_LOCALS;
-				NodeSetter layoutDirectionKey = Layouts.SET_MEASURE_POLICY;
+				v30 metaDataKey = Layouts.SET_MODIFIER;
+				v30 densityKey = Layouts.SET_COMPOSITE_KEY_HASH;
+				v30 viewConfigurationKey = Layouts.SET_LOCALS;
+				v30 layoutDirectionKey = Layouts.SET_MEASURE_POLICY;
 				int changed = (Integer) changedIn;
 				Saver saver = Brush.rowArrangement;
 				Alignment alignment = Layouts.CENTER_VERTICALLY;
 				boolean shouldExecute = (changed & 0x11) != 16;
-				ComposerImpl impl = (ComposerImpl) composerIn;
+				m51 impl = (m51) composerIn;
 				if (impl.shouldExecute(changed & 1, shouldExecute)) {
 					// Wraps the per-path loop so the number of rows can change without shifting
 					// the groups that follow.
@@ -337,7 +337,7 @@ public final class FolderSettingsContent implements Function3 {
 						// containerColor as its text colour.
 						boolean containsKey = ((FolderPickerState) state.getValue()).pathWarnings.containsKey(keyPath);
 						Modifier2 modifierC = Colors2.weightModifier(modifierRoot, 1.0F);
-						LayoutResult layoutResult = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
+						iz2 layoutResult = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
 						int hashCode = Long.hashCode(impl.compositeKeyHash);
 						Constraints constraints = impl.currentLocalMap();
 						Modifier2 modifier = Layout.applyModifier(impl, modifierC);
@@ -356,8 +356,8 @@ public final class FolderSettingsContent implements Function3 {
 							sb.append(RuleSupport.warningPrefix(keyPath, ((FolderPickerState) state.getValue()).accessMode));
 						}
 						String resolved = sb.append(StoragePathUtils.resolveStoragePath(keyPath, rootPath)).toString();
-						ColorRole meow = LocalTheme.THEME;
-						TextStyle style = ((ThemeHolder) impl.consume(meow)).typography.bodyLarge;
+						to0 meow = LocalTheme.THEME;
+						fz3 style = ((Theme) impl.consume(meow)).typography.bodyLarge;
 						long textColor;
 						// In this mode palette is never reassigned, so warned rows always use
 						// containerColor.
@@ -367,10 +367,10 @@ public final class FolderSettingsContent implements Function3 {
 							textColor = palette;
 						} else {
 							impl.startGroup(518030410);
-							textColor = ((ThemeHolder) impl.consume(meow)).colors.onSurface;
+							textColor = ((Theme) impl.consume(meow)).colors.onSurface;
 							impl.endGroup(false);
 						}
-						WeightModifier fillMax = new WeightModifier(1.0F, true);
+						fn1 fillMax = new fn1(1.0F, true);
 						boolean editable = !enabled;
 						// Includes keyPath in the check, so a row slot reused for a different path
 						// never keeps a handler bound to the old path.
@@ -419,7 +419,7 @@ public final class FolderSettingsContent implements Function3 {
 						}
 						FlowState expandedState = (FlowState) rememberedValue;
 						Modifier2 modifier4 = Colors2.weightModifier(modifierRoot, 1.0F);
-						LayoutResult layoutResult2 = LayoutCalculator.rememberLayout(new PaddingValues(8.0F, true, new Coroutines((byte) 2)), Layouts.TOP, impl, 6);
+						iz2 layoutResult2 = LayoutCalculator.rememberLayout(new PaddingValues(8.0F, true, new Coroutines((byte) 2)), Layouts.TOP, impl, 6);
 						int hash3 = Long.hashCode(impl.compositeKeyHash);
 						Constraints constraints2 = impl.currentLocalMap();
 						Modifier2 modifier5 = Layout.applyModifier(impl, modifier4);
@@ -479,7 +479,7 @@ public final class FolderSettingsContent implements Function3 {
 							impl.updateRememberedValue(onDismiss);
 						}
 						ActionFunction dismissAction = (ActionFunction) onDismiss;
-						long secondaryContainer = ((ThemeHolder) impl.consume(LocalTheme.THEME)).colors.surfaceVariant;
+						long secondaryContainer = ((Theme) impl.consume(LocalTheme.THEME)).colors.surfaceVariant;
 						SourceRowsLambda sourceRows = new SourceRowsLambda(renamedSources, settings, rootPath, expandedState, (byte) 1);
 						PaddingKt.dropdownMenu(expanded3, dismissAction, null, 0L, null, null, null, secondaryContainer, 0.0F, ComposableLambdas.composableLambda(-1597876032, sourceRows, impl), impl, 48, 1916);
 						impl.endGroup(true);
@@ -511,8 +511,8 @@ public final class FolderSettingsContent implements Function3 {
 					// this nesting.
 					Modifier2 rowMod = Colors2.weightModifier(modifierRoot, 1.0F);
 					Shape icon = Brush.columnArrangement;
-					HorizontalAlignment centered = Layouts.START;
-					Icon3 checkbox = Icon2.rememberIcon(icon, centered, impl, 0);
+					dq centered = Layouts.START;
+					t10 checkbox = Icon2.rememberIcon(icon, centered, impl, 0);
 					StateFlowHolder heldState = state;
 					int hashCode5 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints4 = impl.currentLocalMap();
@@ -528,7 +528,7 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode5, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier6);
 					Modifier2 colWide = Colors2.weightModifier(modifierRoot, 1.0F);
-					LayoutResult layoutResult3 = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
+					iz2 layoutResult3 = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
 					int hashCode6 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints5 = impl.currentLocalMap();
 					Modifier2 modifier7 = Layout.applyModifier(impl, colWide);
@@ -543,7 +543,7 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode6, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier7);
 					Modifier2 titleWide = rowScope.weight(modifierRoot, 1.0F, true);
-					LayoutResult layoutResult4 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
+					iz2 layoutResult4 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
 					int hashCode7 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints6 = impl.currentLocalMap();
 					Modifier2 modifier8 = Layout.applyModifier(impl, titleWide);
@@ -558,8 +558,8 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode7, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier8);
 					String scanSubdirsLabel = StringResources.getString(R.string.rule_scan_subdirs_label, impl);
-					ColorRole meow = LocalTheme.THEME;
-					TextStyle label3 = ((ThemeHolder) impl.consume(meow)).typography.bodyLarge;
+					to0 meow = LocalTheme.THEME;
+					fz3 label3 = ((Theme) impl.consume(meow)).typography.bodyLarge;
 					Text.text(scanSubdirsLabel, rowScope.weight(modifierRoot, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, label3, impl, 0, 24960, 110588);
 					RulesUiKt.ConfirmDialogContent(StringResources.getString(R.string.rule_scan_subdirs_support, impl),
 							StringResources.getString(R.string.rule_toggle_tip_show_help, impl), null, impl, 0);
@@ -581,7 +581,7 @@ public final class FolderSettingsContent implements Function3 {
 					impl.endGroup(true);
 					impl.endGroup(true);
 					Modifier2 rowMod2 = Colors2.weightModifier(modifierRoot, 1.0F);
-					Icon3 checkbox2 = Icon2.rememberIcon(icon, centered, impl, 0);
+					t10 checkbox2 = Icon2.rememberIcon(icon, centered, impl, 0);
 					int hashCode8 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints7 = impl.currentLocalMap();
 					Modifier2 modifier9 = Layout.applyModifier(impl, rowMod2);
@@ -596,7 +596,7 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode8, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier9);
 					Modifier2 colWide2 = Colors2.weightModifier(modifierRoot, 1.0F);
-					LayoutResult visual = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
+					iz2 visual = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
 					int hashCode9 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints8 = impl.currentLocalMap();
 					Modifier2 modifier10 = Layout.applyModifier(impl, colWide2);
@@ -611,7 +611,7 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode9, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier10);
 					Modifier2 titleWide2 = rowScope.weight(modifierRoot, 1.0F, true);
-					LayoutResult layoutResult5 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
+					iz2 layoutResult5 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
 					int hashCode10 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints9 = impl.currentLocalMap();
 					Modifier2 modifier11 = Layout.applyModifier(impl, titleWide2);
@@ -626,7 +626,7 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode10, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier11);
 					String recreateLabel = StringResources.getString(R.string.rule_recreate_subfolders_label, impl);
-					TextStyle recreateStyle = ((ThemeHolder) impl.consume(meow)).typography.bodyLarge;
+					fz3 recreateStyle = ((Theme) impl.consume(meow)).typography.bodyLarge;
 					Text.text(recreateLabel, rowScope.weight(modifierRoot, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, recreateStyle, impl, 0, 24960, 110588);
 					RulesUiKt.ConfirmDialogContent(StringResources.getString(R.string.rule_recreate_subfolders_support, impl),
 							StringResources.getString(R.string.rule_toggle_tip_show_help, impl), null, impl, 0);
@@ -647,7 +647,7 @@ public final class FolderSettingsContent implements Function3 {
 					impl.endGroup(true);
 					impl.endGroup(true);
 					Modifier2 rowMod3 = Colors2.weightModifier(modifierRoot, 1.0F);
-					Icon3 checkbox3 = Icon2.rememberIcon(icon, centered, impl, 0);
+					t10 checkbox3 = Icon2.rememberIcon(icon, centered, impl, 0);
 					int hashCode11 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints10 = impl.currentLocalMap();
 					Modifier2 modifier12 = Layout.applyModifier(impl, rowMod3);
@@ -662,7 +662,7 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode11, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier12);
 					Modifier2 colWide3 = Colors2.weightModifier(modifierRoot, 1.0F);
-					LayoutResult rule = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
+					iz2 rule = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
 					int hashCode12 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints11 = impl.currentLocalMap();
 					Modifier2 modifier13 = Layout.applyModifier(impl, colWide3);
@@ -677,7 +677,7 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode12, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier13);
 					Modifier2 titleWide3 = rowScope.weight(modifierRoot, 1.0F, true);
-					LayoutResult layoutResult6 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
+					iz2 layoutResult6 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
 					int hashCode13 = Long.hashCode(impl.compositeKeyHash);
 					Constraints constraints12 = impl.currentLocalMap();
 					Modifier2 modifier14 = Layout.applyModifier(impl, titleWide3);
@@ -692,7 +692,7 @@ public final class FolderSettingsContent implements Function3 {
 					ComposeHelpers2.setCompositeKeyHash(hashCode13, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier14);
 					String ruleLabel = StringResources.getString(R.string.rule_suppress_missing_source_card_label, impl);
-					TextStyle textStyle2 = ((ThemeHolder) impl.consume(meow)).typography.bodyLarge;
+					fz3 textStyle2 = ((Theme) impl.consume(meow)).typography.bodyLarge;
 					Text.text(ruleLabel, rowScope.weight(modifierRoot, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, textStyle2, impl, 0, 24960, 110588);
 					RulesUiKt.ConfirmDialogContent(StringResources.getString(R.string.rule_suppress_missing_source_card_support, impl),
 							StringResources.getString(R.string.rule_toggle_tip_show_help, impl), null, impl, 0);

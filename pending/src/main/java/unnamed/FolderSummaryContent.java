@@ -57,7 +57,7 @@ public final class FolderSummaryContent implements u41 {
                         color = Dimens.c(((Theme) composerImpl2.k(LocalTheme.b)).a.q, 0.38F);
                         composerImpl2.q(false);
                     }
-                    ky3.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262138);
+                    Text.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262138);
                 } else {
                     composerImpl2.V();
                 }

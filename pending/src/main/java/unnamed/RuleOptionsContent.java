@@ -40,13 +40,13 @@ public final class RuleOptionsContent implements Function3 {
         switch (kind) {
             case 0: {
                 ColumnContext column = (ColumnContext) p1;
-                Composer2 composer0 = (Composer2) p2;
+                y40 composer0 = (y40) p2;
                 rawChanged = (Integer) p3;
                 column.getClass();
                 // Uses bits 0 and 4: 16 gives false, while 0, 1 or 17 give true. The same test is
                 // used in all three branches.
                 boolean skipRequested0 = ((rawChanged & 17) != 16);
-                ComposerImpl comp0 = (ComposerImpl) composer0;
+                m51 comp0 = (m51) composer0;
                 if (comp0.S(rawChanged & 1, skipRequested0)) {
                     Text.label(
                             ResourceText.string(R.string.rule_operation_mode_label, comp0),
@@ -61,7 +61,7 @@ public final class RuleOptionsContent implements Function3 {
                             false,
                             0,
                             0,
-                            ((ThemeHolder) comp0.k(ThemeLocal.current)).typography.labelStyle,
+                            ((Theme) comp0.k(LocalTheme.b)).typography.labelStyle,
                             comp0,
                             0,
                             0,
@@ -116,11 +116,11 @@ public final class RuleOptionsContent implements Function3 {
                             comp0,
                             12
                     );
-                    EmptyModifier modifier0 = EmptyModifier.instance;
+                    f12 modifier0 = f12.a;
                     Modifier2 selectorModifier = Colors2.fillWidth(modifier0, 1.0F);
                     float dropdownContentPadding = 8.0F;
-                    Spacing dropdownContentPaddingValues = new Spacing(dropdownContentPadding, true, new ErrorLogger((byte) 2));
-                    Spacing dropdownMenuPadding = new Spacing(dropdownContentPadding, true, new ErrorLogger((byte) 2));
+                    Spacing dropdownContentPaddingValues = new ml(dropdownContentPadding, true, new ErrorLogger((byte) 2));
+                    Spacing dropdownMenuPadding = new ml(dropdownContentPadding, true, new ErrorLogger((byte) 2));
                     boolean advanced = this.showAdvanced;
                     SettingsStore store = this.settings;
                     StateHolder form = this.formState;
@@ -238,14 +238,14 @@ public final class RuleOptionsContent implements Function3 {
                     comp0.q(false);
                     // The width is measured with the theme's body style from ThemeLocal, the same
                     // style the operation labels use.
-                    float widestPolicy = ComposableHelper.widestText(itemStates2, ((ThemeHolder) comp0.k(ThemeLocal.current)).typography.bodyStyle, comp0);
+                    float widestPolicy = ComposableHelper.widestText(itemStates2, ((Theme) comp0.k(LocalTheme.b)).typography.bodyStyle, comp0);
 
                     // Uses the same layout arguments as the operation row, so both pickers line
                     // up.
                     FlowOps.flowRow(
                             Colors2.fillWidth(modifier0, 1.0F),
-                            new Spacing(8.0F, true, new ErrorLogger((byte) 2)),
-                            new Spacing(8.0F, true, new ErrorLogger((byte) 2)),
+                            new ml(8.0F, true, new ErrorLogger((byte) 2)),
+                            new ml(8.0F, true, new ErrorLogger((byte) 2)),
                             null,
                             0,
                             0,
@@ -261,11 +261,11 @@ public final class RuleOptionsContent implements Function3 {
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) p1;
-                Composer2 composer1 = (Composer2) p2;
+                y40 composer1 = (y40) p2;
                 rawChanged = (Integer) p3;
                 buttonScope.getClass();
                 boolean skipRequested1 = ((rawChanged & 17) != 16);
-                ComposerImpl comp1 = (ComposerImpl) composer1;
+                m51 comp1 = (m51) composer1;
                 if (comp1.S(rawChanged & 1, skipRequested1)) {
                     // The tooltip action appears only when showAdvanced is false. Otherwise an
                     // empty group is emitted.
@@ -294,46 +294,46 @@ public final class RuleOptionsContent implements Function3 {
             }
             default: {
                 ScopeReceiver scopeReceiver0 = (ScopeReceiver) p1;
-                Composer2 composer2 = (Composer2) p2;
+                y40 composer2 = (y40) p2;
                 int rawChanged1 = (Integer) p3;
                 scopeReceiver0.getClass();
                 boolean skipRequested = ((rawChanged1 & 17) != 16);
                 int skipFlags = rawChanged1 & 1;
-                ComposerImpl comp2 = (ComposerImpl) composer2;
+                m51 comp2 = (m51) composer2;
                 if (!comp2.S(skipFlags, skipRequested)) {
                     comp2.V();
                     return unit;
                 }
 
-                Spacing sectionSpacing = new Spacing(12.0F, true, new ErrorLogger((byte) 2));
-                EmptyModifier modifier0 = EmptyModifier.instance;
+                Spacing sectionSpacing = new ml(12.0F, true, new ErrorLogger((byte) 2));
+                f12 modifier0 = f12.a;
                 Modifier2 sectionModifier = UiBuilders.padding(modifier0, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                StackPolicy sectionPolicy = Icon2.measurePolicy(sectionSpacing, LayoutKeys.columnAlignment, comp2, 6);
+                t10 sectionPolicy = Icon2.measurePolicy(sectionSpacing, LayoutKeys.columnAlignment, comp2, 6);
                 int sectionKeyHash = Long.hashCode(comp2.U);
-                LocalValueMap sectionLocals = comp2.m();
+                bm2 sectionLocals = comp2.m();
                 Modifier2 resolvedSectionModifier = SettingKeys.resolveModifier(comp2, sectionModifier);
-                DefaultSettings.DEFAULT_VALUE.getClass();
+                q40.b.getClass();
                 // This branch calls e0 three times (column, size row, age row). Each is matched by
                 // one q(true), at 612, 710 and 783 in order.
                 comp2.e0();
                 // The same nodeFactory and setters are reused for all three nodes in this branch.
                 boolean inserting = comp2.T;
-                NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+                ud1 nodeFactory = ComposeConstants.nodeFactory;
                 if (inserting) {
                     comp2.l(nodeFactory);
                 } else {
                     comp2.n0();
                 }
 
-                NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                v30 setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                 ComposeUtils.updateIfChanged(comp2, setMeasurePolicy, sectionPolicy);
-                NodeSetter setLocals = LayoutKeys.setLocals;
+                v30 setLocals = LayoutKeys.setLocals;
                 ComposeUtils.updateIfChanged(comp2, setLocals, sectionLocals);
                 Integer sectionHash = sectionKeyHash;
-                NodeSetter setKeyHash = LayoutKeys.setKeyHash;
+                v30 setKeyHash = LayoutKeys.setKeyHash;
                 ComposeUtils.updateIfChanged(comp2, setKeyHash, sectionHash);
                 ComposeUtils.resetState(comp2);
-                NodeSetter setModifier = LayoutKeys.setModifier;
+                v30 setModifier = LayoutKeys.setModifier;
                 ComposeUtils.updateIfChanged(comp2, setModifier, resolvedSectionModifier);
 
                 StateHolder form = this.formState;
@@ -357,10 +357,10 @@ public final class RuleOptionsContent implements Function3 {
                 boolean fieldsEnabled = !advanced;
                 boolean patternError = ((FolderState) form.getValue()).hasPatternError();
                 boolean showPatternError = ((FolderState) form.getValue()).hasPatternError();
-                BrushOrColor noIcon = null;
+                i30 noIcon = null;
                 // The error icon is shown only while the pattern reports an error; otherwise the
                 // field gets null.
-                BrushOrColor patternErrorIcon = showPatternError ? ComposableLambdas.patternError : null;
+                i30 patternErrorIcon = showPatternError ? ComposableLambdas.patternError : null;
                 Modifier2 filenameFieldModifier = Colors2.fillWidth(modifier0, 1.0F);
                 TextFields.outlined(
                         filenamePattern,
@@ -390,11 +390,11 @@ public final class RuleOptionsContent implements Function3 {
                 );
 
                 Modifier2 sizeRowModifier = Colors2.fillWidth(modifier0, 1.0F);
-                Spacing sizeRowSpacing = new Spacing(8.0F, true, new ErrorLogger((byte) 2));
+                Spacing sizeRowSpacing = new ml(8.0F, true, new ErrorLogger((byte) 2));
                 CrossAlignment rowAlignment = LayoutKeys.rowAlignment;
-                RowPolicy sizeRowPolicy = LayoutCalculator.measurePolicy(sizeRowSpacing, rowAlignment, comp2, 6);
+                iz2 sizeRowPolicy = LayoutCalculator.measurePolicy(sizeRowSpacing, rowAlignment, comp2, 6);
                 int sizeRowKeyHash = Long.hashCode(comp2.U);
-                LocalValueMap sizeRowLocals = comp2.m();
+                bm2 sizeRowLocals = comp2.m();
                 Modifier2 resolvedSizeRowModifier = SettingKeys.resolveModifier(comp2, sizeRowModifier);
 
                 comp2.e0();
@@ -499,9 +499,9 @@ public final class RuleOptionsContent implements Function3 {
                 comp2.q(true);
 
                 Modifier2 ageRowModifier = Colors2.fillWidth(modifier0, 1.0F);
-                RowPolicy ageRowPolicy = LayoutCalculator.measurePolicy(new Spacing(8.0F, true, new ErrorLogger((byte) 2)), rowAlignment, comp2, 6);
+                iz2 ageRowPolicy = LayoutCalculator.measurePolicy(new ml(8.0F, true, new ErrorLogger((byte) 2)), rowAlignment, comp2, 6);
                 int ageRowKeyHash = Long.hashCode(comp2.U);
-                LocalValueMap ageRowLocals = comp2.m();
+                bm2 ageRowLocals = comp2.m();
                 Modifier2 resolvedAgeRowModifier = SettingKeys.resolveModifier(comp2, ageRowModifier);
 
                 comp2.e0();
@@ -611,7 +611,7 @@ public final class RuleOptionsContent implements Function3 {
 
                 boolean excludeError = ((FolderState) form.getValue()).hasExcludeError();
                 // noIcon is null, so with no exclude error the field gets no icon.
-                BrushOrColor excludeErrorIcon = ((FolderState) form.getValue()).hasExcludeError() ? ComposableLambdas.excludeError : noIcon;
+                i30 excludeErrorIcon = ((FolderState) form.getValue()).hasExcludeError() ? ComposableLambdas.excludeError : noIcon;
                 Modifier2 excludeFieldModifier = Colors2.fillWidth(modifier0, 1.0F);
 
                 TextFields.outlined(

@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements u41 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        f12 modifier = f12.a;
         r74 unit = r74.a;
         // Only case 6 changes this default, and only case 8 changes needsSeparator.
         boolean bothPostExit = false;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements u41 {
         // m51, plus an Integer.
         switch (this.mode) {
             case 0:
-                m51 composer = (m51) ((Composer2) obj);
+                m51 composer = (m51) ((y40) obj);
                 int intValue0 = ((Integer) obj2).intValue();
                 // Only the low two bits of the boxed Integer are read. Bit 0 is passed to S as the
                 // first argument, and the second argument is false only when those bits equal
@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 1:
-                m51 composer2 = (m51) ((Composer2) obj);
+                m51 composer2 = (m51) ((y40) obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     ColorValue colorValue = Colors2.FILL;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements u41 {
                     Modifier2 resolved = SettingKeys.resolve(composer2, colorValue);
                     // The getClass call discards its result. It only throws NullPointerException
                     // if DEFAULT_VALUE is null.
-                    DefaultSettings.DEFAULT_VALUE.getClass();
+                    q40.b.getClass();
                     // Cases 1, 2, 13, 16, 23, 24 and 25 all use this order: e0, then l or n0
                     // depending on T, then the sets, then the children, and finally q(true). In
                     // each case the children are emitted only between the z set and q(true). Keep
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 2:
-                m51 composer3 = (m51) ((Composer2) obj);
+                m51 composer3 = (m51) ((y40) obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ColorValue colorValue2 = Colors2.FILL;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements u41 {
                     int identityHashCode2 = Long.hashCode(composer3.U);
                     bm2 localMap2 = composer3.m();
                     Modifier2 resolved2 = SettingKeys.resolve(composer3, colorValue2);
-                    DefaultSettings.DEFAULT_VALUE.getClass();
+                    q40.b.getClass();
                     composer3.e0();
                     if (composer3.T) {
                         composer3.l(compositionKey);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 3:
-                Composer2 composer4 = (Composer2) obj;
+                y40 composer4 = (y40) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.render(UiSupportKt.spreadBits(1), composer4);
                 return unit;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return sb.append(colorMatcher);
             case 9:
-                m51 composer5 = (m51) ((Composer2) obj);
+                m51 composer5 = (m51) ((y40) obj);
                 int intValue3 = ((Integer) obj2).intValue();
                 // Cases 9 to 11 emit nothing. They only run the bit test and call V when S returns
                 // false.
@@ -180,21 +180,21 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 10:
-                m51 composer6 = (m51) ((Composer2) obj);
+                m51 composer6 = (m51) ((y40) obj);
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer6.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer6.V();
                 }
                 return unit;
             case 11:
-                m51 composer7 = (m51) ((Composer2) obj);
+                m51 composer7 = (m51) ((y40) obj);
                 int intValue5 = ((Integer) obj2).intValue();
                 if (!composer7.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer7.V();
                 }
                 return unit;
             case 12:
-                m51 composer8 = (m51) ((Composer2) obj);
+                m51 composer8 = (m51) ((y40) obj);
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer8.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     IconButton.show("close", null, 0.0f, 0L, StringResources.get(R.string.settings_custom_font_reset_success, composer8), null, false, false, 0.0f, composer8, 6, 1006);
@@ -203,17 +203,17 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 13:
-                m51 composer9 = (m51) ((Composer2) obj);
+                m51 composer9 = (m51) ((y40) obj);
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer9.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The padded modifier goes into the node's z set, so the icon and the text are
                     // emitted as its children.
                     Modifier2 padded = nh4.L(modifier, 12.0f);
-                    LayoutResult layoutResult = LayoutCalculator.policy(new ml(10.0f, true, new ErrorLogger((byte) 2)), a6.o, composer9, 54);
+                    iz2 layoutResult = LayoutCalculator.policy(new ml(10.0f, true, new ErrorLogger((byte) 2)), a6.o, composer9, 54);
                     int identityHashCode3 = Long.hashCode(composer9.U);
                     bm2 localMap3 = composer9.m();
                     Modifier2 resolved3 = SettingKeys.resolve(composer9, padded);
-                    DefaultSettings.DEFAULT_VALUE.getClass();
+                    q40.b.getClass();
                     composer9.e0();
                     if (composer9.T) {
                         composer9.l(compositionKey);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements u41 {
                     ComposeUtils.set(composer9, a6.C, Integer.valueOf(identityHashCode3));
                     ComposeUtils.syncKey(composer9);
                     ComposeUtils.set(composer9, a6.z, resolved3);
-                    ColorRole colorRole = ThemeLocal.CURRENT;
+                    to0 colorRole = LocalTheme.b;
                     // The icon and the text below both take the theme's warning colour, so
                     // changing the one colour changes both.
                     IconButton.show("warning", null, 18.0f, ((Theme) composer9.k(colorRole)).colors.warning, null, null, false, false, 0.0f, composer9, 390, 1010);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 14:
-                m51 composer10 = (m51) ((Composer2) obj);
+                m51 composer10 = (m51) ((y40) obj);
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer10.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     IconButton.show("arrow_back", null, 0.0f, 0L, StringResources.get(R.string.dev_options_back, composer10), null, false, true, 0.0f, composer10, 100663302, 750);
@@ -245,28 +245,28 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 15:
-                m51 composer11 = (m51) ((Composer2) obj);
+                m51 composer11 = (m51) ((y40) obj);
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     String label = StringResources.get(R.string.dev_options_saf_access_empty, composer11);
-                    ColorRole colorRole2 = ThemeLocal.CURRENT;
+                    to0 colorRole2 = LocalTheme.b;
                     Text.show(label, nh4.M(modifier, 16.0f, 14.0f), ((Theme) composer11.k(colorRole2)).colors.bodyMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer11.k(colorRole2)).typography.body, composer11, 48, 0, 131064);
                 } else {
                     composer11.V();
                 }
                 return unit;
             case 16:
-                m51 composer12 = (m51) ((Composer2) obj);
+                m51 composer12 = (m51) ((y40) obj);
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer12.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The fill-width modifier is applied first and the padding second, and the
                     // result becomes the z set value of the column node.
                     Modifier2 padded2 = nh4.L(Colors2.fillWidth(modifier, 1.0f), 20.0f);
-                    Icon3 column = Icon2.policy(new ml(8.0f, true, new ErrorLogger((byte) 2)), a6.r, composer12, 6);
+                    t10 column = Icon2.policy(new ml(8.0f, true, new ErrorLogger((byte) 2)), a6.r, composer12, 6);
                     int identityHashCode4 = Long.hashCode(composer12.U);
                     bm2 localMap4 = composer12.m();
                     Modifier2 resolved4 = SettingKeys.resolve(composer12, padded2);
-                    DefaultSettings.DEFAULT_VALUE.getClass();
+                    q40.b.getClass();
                     composer12.e0();
                     if (composer12.T) {
                         composer12.l(compositionKey);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements u41 {
                     ComposeUtils.syncKey(composer12);
                     ComposeUtils.set(composer12, a6.z, resolved4);
                     String title = StringResources.get(R.string.faq_no_results_title, composer12);
-                    ColorRole colorRole3 = ThemeLocal.CURRENT;
+                    to0 colorRole3 = LocalTheme.b;
                     fz3 textStyle = ((Theme) composer12.k(colorRole3)).typography.title;
                     long titleColor = ((Theme) composer12.k(colorRole3)).colors.heading;
                     FontFamily2 fontFamily2 = FontFamily2.EMPHASIS;
@@ -291,16 +291,16 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 17:
-                m51 composer13 = (m51) ((Composer2) obj);
+                m51 composer13 = (m51) ((y40) obj);
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Text.show(StringResources.get(R.string.onboarding_permissions_sheet_footer_tip, composer13), nh4.M(modifier, 16.0f, 14.0f), ((Theme) composer13.k(ThemeLocal.CURRENT)).colors.footer, 0L, FontFamily2.ACCENT, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer13.k(ThemeLocal.CURRENT)).typography.body, composer13, 1572912, 0, 131000);
+                    Text.show(StringResources.get(R.string.onboarding_permissions_sheet_footer_tip, composer13), nh4.M(modifier, 16.0f, 14.0f), ((Theme) composer13.k(LocalTheme.b)).colors.footer, 0L, FontFamily2.ACCENT, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer13.k(LocalTheme.b)).typography.body, composer13, 1572912, 0, 131000);
                 } else {
                     composer13.V();
                 }
                 return unit;
             case 18:
-                m51 composer14 = (m51) ((Composer2) obj);
+                m51 composer14 = (m51) ((y40) obj);
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer14.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Text.show(StringResources.get(R.string.faq_title, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 19:
-                m51 composer15 = (m51) ((Composer2) obj);
+                m51 composer15 = (m51) ((y40) obj);
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer15.S(intValue13 & 1, (intValue13 & 3) != 2)) {
                     IconButton.show("arrow_back", null, 0.0f, 0L, StringResources.get(R.string.nav_back, composer15), null, false, true, 0.0f, composer15, 100663302, 750);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 20:
-                m51 composer16 = (m51) ((Composer2) obj);
+                m51 composer16 = (m51) ((y40) obj);
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer16.S(intValue14 & 1, (intValue14 & 3) != 2)) {
                     IconButton.show("close", null, 0.0f, 0L, StringResources.get(R.string.faq_clear_search, composer16), null, false, false, 0.0f, composer16, 6, 1006);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 21:
-                m51 composer17 = (m51) ((Composer2) obj);
+                m51 composer17 = (m51) ((y40) obj);
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer17.S(intValue15 & 1, (intValue15 & 3) != 2)) {
                     Text.show(StringResources.get(R.string.faq_search_hint, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 22:
-                m51 composer18 = (m51) ((Composer2) obj);
+                m51 composer18 = (m51) ((y40) obj);
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer18.S(intValue16 & 1, (intValue16 & 3) != 2)) {
                     IconButton.show("search", null, 0.0f, 0L, null, null, false, false, 0.0f, composer18, 24582, 1006);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 23:
-                m51 composer19 = (m51) ((Composer2) obj);
+                m51 composer19 = (m51) ((y40) obj);
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer19.S(intValue17 & 1, (intValue17 & 3) != 2)) {
                     IconAsset iconAsset = IconAssets.DEFAULT;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda2 implements u41 {
                     int identityHashCode5 = Long.hashCode(composer19.U);
                     bm2 localMap5 = composer19.m();
                     Modifier2 resolved5 = SettingKeys.resolve(composer19, sized);
-                    DefaultSettings.DEFAULT_VALUE.getClass();
+                    q40.b.getClass();
                     composer19.e0();
                     if (composer19.T) {
                         composer19.l(compositionKey);
@@ -373,7 +373,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 24:
-                m51 composer20 = (m51) ((Composer2) obj);
+                m51 composer20 = (m51) ((y40) obj);
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer20.S(intValue18 & 1, (intValue18 & 3) != 2)) {
                     IconAsset iconAsset2 = IconAssets.DEFAULT;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements u41 {
                     int identityHashCode6 = Long.hashCode(composer20.U);
                     bm2 localMap6 = composer20.m();
                     Modifier2 resolved6 = SettingKeys.resolve(composer20, sized2);
-                    DefaultSettings.DEFAULT_VALUE.getClass();
+                    q40.b.getClass();
                     composer20.e0();
                     if (composer20.T) {
                         composer20.l(compositionKey);
@@ -401,14 +401,14 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 25:
-                m51 composer21 = (m51) ((Composer2) obj);
+                m51 composer21 = (m51) ((y40) obj);
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer21.S(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    Icon3 column2 = Icon2.policy(PaddingHelper.TOP, a6.r, composer21, 0);
+                    t10 column2 = Icon2.policy(PaddingHelper.TOP, a6.r, composer21, 0);
                     int identityHashCode7 = Long.hashCode(composer21.U);
                     bm2 localMap7 = composer21.m();
                     Modifier2 resolved7 = SettingKeys.resolve(composer21, modifier);
-                    DefaultSettings.DEFAULT_VALUE.getClass();
+                    q40.b.getClass();
                     composer21.e0();
                     if (composer21.T) {
                         composer21.l(compositionKey);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda2 implements u41 {
                     ComposeUtils.set(composer21, a6.z, resolved7);
                     Text.show(StringResources.get(R.string.file_type_dialog_title, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     String supportingText = HashUtils.spacedText(modifier, 4.0f, composer21, R.string.file_type_dialog_supporting_text, composer21);
-                    ColorRole colorRole4 = ThemeLocal.CURRENT;
+                    to0 colorRole4 = LocalTheme.b;
                     Text.show(supportingText, null, ((Theme) composer21.k(colorRole4)).colors.bodyMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer21.k(colorRole4)).typography.body, composer21, 0, 0, 131066);
                     composer21.q(true);
                 } else {
@@ -430,7 +430,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 26:
-                m51 composer22 = (m51) ((Composer2) obj);
+                m51 composer22 = (m51) ((y40) obj);
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer22.S(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Text.show(StringResources.get(R.string.file_type_dialog_label, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 27:
-                m51 composer23 = (m51) ((Composer2) obj);
+                m51 composer23 = (m51) ((y40) obj);
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer23.S(intValue21 & 1, (intValue21 & 3) != 2)) {
                     Text.show(StringResources.get(R.string.file_type_dialog_placeholder, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda2 implements u41 {
                 }
                 return unit;
             case 28:
-                m51 composer24 = (m51) ((Composer2) obj);
+                m51 composer24 = (m51) ((y40) obj);
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer24.S(intValue22 & 1, (intValue22 & 3) != 2)) {
                     Text.show(StringResources.get(R.string.file_type_all_files, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda2 implements u41 {
             // Every mode outside 0 to 28, including negative byte values, ends up here and shows
             // the no-extension label.
             default:
-                m51 composer25 = (m51) ((Composer2) obj);
+                m51 composer25 = (m51) ((y40) obj);
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer25.S(intValue23 & 1, (intValue23 & 3) != 2)) {
                     Text.show(StringResources.get(R.string.file_type_no_extension, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);

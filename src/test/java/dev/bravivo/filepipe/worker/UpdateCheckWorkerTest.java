@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.AppComponent;
+import unnamed.LocalUpdateServer;
 import unnamed.SettingsKeys;
+import unnamed.UpdateHosts;
 import unnamed.UpdateSchedule;
 
 /** The update check worker keeps "update_check_work" in step with the update-check setting. */
@@ -33,9 +36,13 @@ import unnamed.UpdateSchedule;
 public class UpdateCheckWorkerTest {
     private Application app;
     private WorkManager workManager;
+    private LocalUpdateServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The worker asks the packages API: the local server answers (404) instead of the real host.
+        server = new LocalUpdateServer();
+        System.setProperty(UpdateHosts.BASE_PROPERTY, server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         Configuration config = new Configuration.Builder()
                 .setExecutor(new SynchronousExecutor())
@@ -43,6 +50,12 @@ public class UpdateCheckWorkerTest {
                 .build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
         workManager = WorkManager.getInstance(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(UpdateHosts.BASE_PROPERTY);
     }
 
     private void setSchedule(UpdateSchedule schedule) throws Exception {

@@ -1,0 +1,33 @@
+package unnamed
+
+import dev.bravivo.filepipe.gh.R
+
+/**
+ * NavScreens' constant composable contents (what Kotlin keeps in ComposableSingletons, named
+ * ComposableIcons in the first commit): the top bar and FAB icons and the selection panel's
+ * button contents (icon, then label where the app has one).
+ */
+object ComposableIcons {
+    private fun icon(key: Int, name: String) = i30(key, false, u41 { c, _ ->
+        IconButton.show(name, null, 24.0F, 0L, null, null, false, false, 0.0F, c as y40, 0, 0)
+        Unit
+    })
+
+    private fun iconAndLabel(key: Int, name: String, label: Int) = i30(key, false, u41 { c, _ ->
+        IconButton.show(name, null, 20.0F, 0L, null, null, false, false, 0.0F, c as y40, 0, 0)
+        StringResources.spacer(c, ModifierHelper.width(f12.a, 8.0F))
+        Text.text(StringResources.string(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        Unit
+    })
+
+    @JvmField val addIcon = icon(-1013413921, "add")
+    @JvmField val clearIcon = icon(-612398611, "delete_sweep")
+    @JvmField val shareIcon = icon(1503364718, "share")
+    @JvmField val addFabIcon = icon(1126474551, "add")
+    @JvmField val doneContent = icon(-1640203347, "done")
+    @JvmField val selectAllContent = iconAndLabel(-1212391470, "select_all", R.string.run_select_all)
+    @JvmField val toggleContent = icon(693427186, "toggle_on")
+    @JvmField val duplicateContent = icon(-1184623101, "content_copy")
+    @JvmField val runContent = iconAndLabel(1273466724, "play_arrow", R.string.run_now)
+    @JvmField val deleteContent = iconAndLabel(-563791445, "delete", R.string.move_to_trash)
+}

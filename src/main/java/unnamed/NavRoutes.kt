@@ -1,0 +1,166 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModelStoreOwner
+import dev.bravivo.filepipe.gh.R
+import kotlinx.coroutines.launch
+
+// The contents of the routes OnboardingNavGraph registers (the first commit holds their callers
+// only). Each is a composable destination: (AnimatedContentScope, BackStackEntry, composer, changed).
+
+private fun text(c: m51, res: Int) =
+    Text.text(StringResources.string(res, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+
+/** A button showing one string resource. */
+private fun button(c: m51, res: Int, onClick: ActionFunction) =
+    UiControls.filledButton(onClick, null, true, null, null, null, null, u41 { c2, _ -> text(c2 as m51, res); Unit }, c, 0, 0)
+
+/** The view model of this class from the entry that shows the route (LocalViewModelStoreOwner). */
+private fun <T> viewModel(c: m51, type: Class<T>): T {
+    val owner = c.consume(ViewModelLocals.LOCAL_OWNER) as ViewModelStoreOwner
+    val scope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), c)
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelProviderHelpers.getViewModel(KotlinClasses.of(type), owner, scope, OwnerDefaults.extrasOf(owner), c) as T
+}
+
+/** Leaves the onboarding for good: the intro is marked seen and the rules tab replaces it. */
+private fun finishOnboarding(navigator: Navigator, settings: PipelineController) {
+    q8.r(settings).launch { settings.config.set(SettingsKeys.hasSeenIntro, true) }
+    navigator.navigate("rules", NavRouteCallback(navigator, 17.toByte()))
+}
+
+/**
+ * Kind 2: the onboarding title (the app's name and "Let's begin", which goes on to the storage
+ * access choice). Kind 3: the storage access choice, all files or selected folders (saved), then the
+ * rule wizard. Kind 1: a rule's detail. Kind 0: a run's detail.
+ */
+class NavRouteContent(private val navigator: Navigator, private val kind: Byte) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val c = p3 as m51
+        val entry = p2 as BackStackEntry
+        when (kind.toInt()) {
+            2 -> {
+                c.emit("Column")
+                text(c, R.string.app_name)
+                button(c, R.string.onboarding_lets_begin, NavigateOnClick(navigator, 2.toByte()))
+                c.q(true)
+            }
+            3 -> {
+                val model = viewModel(c, FileModeViewModel::class.java)
+                c.emit("Column")
+                button(c, R.string.onboarding_permissions_mode_all_files, ActionFunction {
+                    model.persistFileMode(FolderAccessMode.ALL_FILES_PREFERRED)
+                    NavigateOnClick(navigator, 0.toByte()).invoke()
+                })
+                button(c, R.string.onboarding_permissions_mode_selective, ActionFunction {
+                    model.persistFileMode(FolderAccessMode.SAF_ONLY)
+                    NavigateOnClick(navigator, 0.toByte()).invoke()
+                })
+                text(c, R.string.onboarding_permissions_change_anytime_footer)
+                c.q(true)
+            }
+            1 -> NavScreens.RuleDetailScreen(entry.arguments!!.getLong("ruleId"), NavigateOnClick(navigator, 3.toByte()), null, null,
+                false, false, false, c, 0, 0x60)
+            else -> NavScreens.HistoryDetailScreen(entry.arguments!!.getLong("historyId"), NavigateOnClick(navigator, 3.toByte()), true, c, 0)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The rule wizard (kind 0): its title, back to the storage access choice, start blank (a new rule)
+ * and skip; leaving forward marks the intro seen.
+ */
+class RuleWizardRouteContent(private val navigator: Navigator, private val settings: PipelineController, private val kind: Byte) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val c = p3 as m51
+        c.emit("Column")
+        m51.invoke2(ComposeContentSwitch(13.toByte()), c, 0)
+        button(c, R.string.onboarding_wizard_start_blank, ActionFunction {
+            finishOnboarding(navigator, settings)
+            NavigateOnClick(navigator, 13.toByte()).invoke()
+        })
+        button(c, R.string.onboarding_wizard_back_to_permissions, NavigateOnClick(navigator, 3.toByte()))
+        button(c, R.string.onboarding_wizard_skip, ActionFunction { finishOnboarding(navigator, settings); Unit })
+        c.q(true)
+        return Unit
+    }
+}
+
+/** The rules tab: NavScreens.RulesPane, whose rules open their detail and their history. */
+class RulesRouteContent(
+    private val isWide: Boolean, private val padding: if2, private val navigator: Navigator, private val settings: PipelineController,
+    private val historyViewModel: HistoryViewModel, private val pendingSelection: f42,
+) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val openRule = q41 { id -> Navigator.navigateTo(navigator, RouteFormatter.buildRoute(id as Long, 0, 6)) }
+        val openHistory = q41 { id -> Navigator.navigateTo(navigator, "history_for_rule/$id") }
+        NavScreens.RulesPane(padding, openRule, NavigateOnClick(navigator, 13.toByte()), openHistory, openHistory,
+            NavigateOnClick(navigator, 13.toByte()), openRule, q41 { pendingSelection.value = it; Unit },
+            null, settings, historyViewModel, p3 as m51, 0)
+        return Unit
+    }
+}
+
+/** The history tab: NavScreens.RulesScreen (the runs; a run opens its detail). */
+class HistoryRouteContent(
+    private val isWide: Boolean, private val padding: if2, private val navigator: Navigator, private val viewModel: RuleListViewModel,
+    private val historyViewModel: HistoryViewModel, private val trashHasItems: Boolean, private val hasItems: qq3,
+    private val filterActive: qq3, private val hasFiltered: qq3, private val listMode: qq3, private val clearConfirm: f42,
+    private val emptyTrash: f42,
+) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val openRun = q41 { id -> Navigator.navigateTo(navigator, "history_detail/$id") }
+        NavScreens.RulesScreen(padding, openRun, ActionFunction { clearConfirm.value = true; Unit }, NavigateOnClick(navigator, 3.toByte()),
+            NavigateOnClick(navigator, 13.toByte()), ActionFunction { emptyTrash.value = true; Unit }, null, viewModel, null, historyViewModel,
+            p3 as m51, 0, 0x40)
+        return Unit
+    }
+}
+
+/** One rule's history (history_for_rule/{ruleId}): NavScreens.RulesScreen with the entry's view model. */
+class RuleHistoryRouteContent(private val isWide: Boolean, private val navigator: Navigator, private val historyViewModel: HistoryViewModel) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val openRun = q41 { id -> Navigator.navigateTo(navigator, "history_detail/$id") }
+        NavScreens.RulesScreen(if2(0.0F, 0.0F, 0.0F, 0.0F), openRun, ActionFunction { Unit }, NavigateOnClick(navigator, 3.toByte()),
+            NavigateOnClick(navigator, 13.toByte()), ActionFunction { Unit }, null, null, null, historyViewModel, p3 as m51, 0, 0xC0)
+        return Unit
+    }
+}
+
+/** The settings tab. Its screen (SettingsScreenLambda, PanelContentLambda...) waits in pending/. */
+class SettingsRouteContent(
+    private val snackbarHost: SnackbarHost, private val isWide: Boolean, private val padding: if2, private val navigator: Navigator,
+    private val settings: PipelineController, private val historyViewModel: HistoryViewModel, private val faqState: f42,
+    private val showHistory: Boolean, private val context: Context, private val hasItems: qq3, private val filterActive: qq3,
+    private val hasFiltered: qq3, private val listMode: qq3, private val showRunSummary: f42,
+) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+}
+
+/** The developer options (kind 0). Their screen (DevOptionsContent*) waits in pending/. */
+class DevOptionsRouteContent(
+    private val snackbarHost: SnackbarHost, private val padding: if2, private val navigator: Navigator,
+    private val historyViewModel: HistoryViewModel, private val kind: Byte,
+) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+}
+
+/** The FAQ (faq?focusSection=). Its screen (SectionListContent, ScreenContentLambda2) waits in pending/. */
+class FaqRouteContent(private val navigator: Navigator, private val settings: PipelineController, private val showRunSummary: f42) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+}
+
+/**
+ * The settings (kinds 0-3) and developer options (kinds 4-7) transitions: enter, exit, pop enter, pop
+ * exit. Settings slides between tabs (NavScreens.navEnterTransition / navExitTransition, none with
+ * reduced motion); developer options fade.
+ */
+class RouteTransition(private val reduceMotion: Boolean, private val spec: fx0, private val kind: Byte) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
+        0, 2 -> NavScreens.navEnterTransition(p1 as NavTransitionInfo, reduceMotion, false, spec, spec)
+        1, 3 -> NavScreens.navExitTransition(p1 as NavTransitionInfo, reduceMotion, false, spec, spec)
+        4, 6 -> AnimationDefaults.fadeIn(spec, 0.0F, 2)
+        else -> AnimationDefaults.fadeOut(spec, 0.0F, 2)
+    }
+}

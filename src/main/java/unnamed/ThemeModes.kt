@@ -1,0 +1,7 @@
+package unnamed
+
+/** The theme mode as stored (CoroutineTask kind 19 writes the mapped mode's name). */
+object ThemeModes {
+    @JvmStatic
+    fun toMode(mode: ThemeMode): ThemeMode = mode
+}

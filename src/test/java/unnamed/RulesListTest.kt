@@ -1,0 +1,121 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.ShortcutManager
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import dev.bravivo.filepipe.MainActivity
+import java.io.File
+import android.Manifest
+import android.os.Environment
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The rules list view model that MainActivity's factory makes: selection, runs and launcher shortcuts. */
+@RunWith(RobolectricTestRunner::class)
+class RulesListTest {
+    private val source = File(Environment.getExternalStorageDirectory(), "Download")
+    private val target = File(Environment.getExternalStorageDirectory(), "Sorted")
+
+    /** All-files access, as RuleScanTest sets it up, so the rules' plain folders can be used. */
+    @Before
+    fun allFilesAccess(): Unit = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("sdcard")
+        AppComponent.from(context).settingsRepository.set(SettingsKeys.folderAccessMode, FolderAccessMode.ALL_FILES_PREFERRED.name)
+        source.mkdirs()
+        target.mkdirs()
+    }
+
+    private fun addRules(activity: MainActivity, vararg names: String): List<Long> = runBlocking {
+        names.map { AppComponent.from(activity).ruleRepository.insertRule(FileItem(name = it, sources = listOf(source.path), destination = target.path, fileTypes = listOf("txt"))) }
+    }
+
+    private fun <T> await(flow: Flow<*>, check: (T) -> Boolean): T {
+        var last: Any? = this
+        val job = CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { last = it } }
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            @Suppress("UNCHECKED_CAST")
+            if (last !== this && check(last as T)) return last.also { job.cancel() } as T
+            Thread.sleep(10)
+        }
+        job.cancel()
+        fail("flow stayed at $last")
+        throw AssertionError()
+    }
+
+    private fun until(check: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        fail("condition not reached")
+    }
+
+    @Test
+    fun selectsRulesAndRunsOneOnTap() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (a, b, c) = addRules(activity, "Alpha", "Beta", "Gamma")
+        File(source, "note.txt").writeText("x")
+        val vm = ViewModelProvider(activity)[MockFilesViewModel::class.java]
+        val names = await<RulesUiState>(vm.visibleFiles) { it.rules.size == 3 }.rules.map { (it as FileItem).name }
+        assertEquals(setOf("Alpha", "Beta", "Gamma"), names.toSet())
+
+        vm.toggleSelection(a)
+        vm.toggleSelection(c)
+        assertEquals(setOf(a, c), await<RulesUiState>(vm.visibleFiles) { it.selectedRuleIds.size == 2 }.selectedRuleIds)
+        vm.toggleSelection(c)
+        assertEquals(setOf(a), await<RulesUiState>(vm.visibleFiles) { it.selectedRuleIds.size == 1 }.selectedRuleIds)
+        vm.updateSelectedIds()
+        assertEquals(setOf(a, b, c), await<RulesUiState>(vm.visibleFiles) { it.selectedRuleIds.size == 3 }.selectedRuleIds)
+        vm.clearSelection()
+        await<RulesUiState>(vm.visibleFiles) { it.selectedRuleIds.isEmpty() }
+
+        // A tap runs the rule: its file is moved and the run is recorded.
+        vm.handleFileClick(runBlocking { AppComponent.from(activity).ruleRepository.getRuleById(b)!! })
+        until { File(target, "note.txt").exists() && !vm.visibleFiles.value.let { (it as RulesUiState).isRunning } }
+        val run = runBlocking { AppComponent.from(activity).runRepository.getRun(1L)!! }
+        assertEquals(b, run.ruleId)
+        assertEquals(Trigger.MANUAL, run.triggeredBy)
+    }
+
+    @Test
+    fun launcherShortcutsFollowTheRulesAndOpenOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ids = addRules(activity, "One", "Two", "Three", "Four", "Five")
+        val vm = ViewModelProvider(activity)[MockFilesViewModel::class.java]
+        await<RulesUiState>(vm.visibleFiles) { it.rules.size == 5 }
+        val shortcuts = activity.getSystemService(ShortcutManager::class.java)!!
+        until { shortcuts.dynamicShortcuts.size == 4 }
+        val shown = shortcuts.dynamicShortcuts
+        assertTrue(shown.all { it.id.startsWith("rule_") && it.longLabel.toString().contains(it.shortLabel.toString()) })
+
+        // A renamed rule gets its shortcut renamed.
+        runBlocking { AppComponent.from(activity).ruleRepository.updateRule(AppComponent.from(activity).ruleRepository.getRuleById(ids[1])!!.copy(name = "Deux")) }
+        until { shortcuts.dynamicShortcuts.any { it.id == "rule_${ids[1]}" && it.shortLabel == "Deux" } }
+
+        // The launcher opens MainActivity with the rule's extra: the rule runs and the request is used up.
+        File(source, "a.txt").writeText("a")
+        val intent = shown.first().intents!!.last()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(intent).setClass(activity, MainActivity::class.java)).setup()
+        until { File(target, "a.txt").exists() }
+        until { AppComponent.from(activity).pendingShortcutRepository.shortcutRuleId.value == null }
+    }
+}

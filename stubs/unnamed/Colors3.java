@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces, named Colors3 in the first commit: srgb.
+package unnamed;
+
+public final class Colors3 {
+    private Colors3() {
+    }
+
+    public static final ColorSpaceRef srgb = new ColorSpaceRef("sRGB IEC61966-2.1");
+}

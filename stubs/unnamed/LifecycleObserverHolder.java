@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl as CoroutineTask kind 8 registers it (named LifecycleObserverHolder there): the lifecycle it observes.
+package unnamed;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public class LifecycleObserverHolder implements LifecycleObserver {
+    public final LifecycleRegistry registry;
+
+    public LifecycleObserverHolder(LifecycleRegistry registry) {
+        this.registry = registry;
+    }
+}

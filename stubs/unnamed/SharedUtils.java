@@ -1,0 +1,19 @@
+// Stand-in for a grab-bag of renamed library helpers named SharedUtils in the first commit; prepareNames is
+// kotlinx.serialization's check that a descriptor's naming settings suit the Json instance (nothing to check here); materialize is
+// Compose's ComposedModifierKt.materializeModifier (oj4.M).
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static void prepareNames(Json json, ElementDescriptor descriptor) {
+    }
+
+    /** Compose's materializeModifier (oj4.M). */
+    public static Modifier2 materialize(y40 composer, Modifier2 modifier) {
+        return oj4.M(composer, modifier);
+    }
+}

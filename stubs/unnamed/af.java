@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString, named af in the first commit. Only its text is kept (Text.c shows it).
+package unnamed;
+
+public final class af {
+    public final String a;
+
+    public af(String text) {
+        this.a = text;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

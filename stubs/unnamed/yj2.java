@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf), named yj2 in the first commit: h = getIntValue, i = setIntValue.
+package unnamed;
+
+public class yj2 extends f42 {
+    public yj2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}
