@@ -68,15 +68,15 @@ public final class ColorUtils {
         return 16L;
     }
 
-    /** lightColorScheme(...) with its defaults masks: the 45 colours given (outline, outlineVariant and scrim are not among them) over the baseline light scheme. */
+    /** lightColorScheme(...) with its defaults masks: the 45 colours given (three of the error colours are not among them) over the baseline light scheme. */
     public static n00 lightColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, int defaults, int defaults1) {
-        return withColors(new n00(), new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, c44}, 26, 3, defaults, defaults1);
+        return withColors(new n00(), new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, c44}, 22, 3, defaults, defaults1);
     }
 
-    /** darkColorScheme(...) with its defaults masks: the 44 colours given (onErrorContainer, outline, outlineVariant and scrim are not among them) over the baseline dark scheme. */
+    /** darkColorScheme(...) with its defaults masks: the 44 colours given (the four error colours are not among them) over the baseline dark scheme. */
     public static n00 darkColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, int defaults, int defaults1) {
         return withColors(com.materialkolor.DynamicColorSchemeKt.dynamicColorScheme(0xFF6750A4L << 32, true, false, null,
-                null, null, null, null, null, DynamicVariant.TonalSpot, 0.0), new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43}, 25, 4, defaults, defaults1);
+                null, null, null, null, null, DynamicVariant.TonalSpot, 0.0), new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43}, 22, 4, defaults, defaults1);
     }
 
     /** The colours at or past skipFrom stand skip places further on in the scheme; a set bit in the masks keeps the base colour. */

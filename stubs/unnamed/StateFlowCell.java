@@ -15,6 +15,11 @@ public final class StateFlowCell {
         return flow.getValue();
     }
 
+    /** MutableStateFlow.compareAndSet (SuspendTask kind 17's edit state). */
+    public boolean compareAndSet(Object expected, Object value) {
+        return flow.compareAndSet(expected, value);
+    }
+
     /** Sets the value when expected is null or the current one; true when set. */
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {

@@ -80,11 +80,13 @@ class AppComponent(@JvmField val context: Context) {
       "unnamed.RuleListViewModel" to { handle ->
         RuleListViewModel(handle, RuleRepository(database.ruleDao as TableFlowReader, database.runHistoryDao, database.filesMovedDao), ruleRepository, null, this, this, settingsRepository, context)
       },
-      // The rules list (selection, runs, access warnings, launcher shortcuts). Its preview source and
-      // its second ProxyHolder are taken to be the rule alarms, its logger (what runs after a rule
-      // changes) the rules' auto-export trigger.
+      // The rules list (selection, runs, access warnings, launcher shortcuts). Its preview source
+      // (fileSource) plans a rule's files without acting (ProxyHolder kind 10, FileOrganizeLambda
+      // variant 3); its second ProxyHolder is the rule alarms (ProgressRunner, a rule's switch); its
+      // logger (what runs after a rule changes) the rules' auto-export trigger.
       "unnamed.MockFilesViewModel" to { _ ->
-        MockFilesViewModel(ruleRepository, runRepository, alarmScheduler, ruleExecutor, alarmScheduler, rulesAutoExportTrigger, settingsRepository,
+        MockFilesViewModel(ruleRepository, runRepository, ProxyHolder(FileAccessChecker(context, kotlinx.coroutines.Dispatchers.IO), settingsRepository),
+            ruleExecutor, alarmScheduler, rulesAutoExportTrigger, settingsRepository,
             FileMover(context), pendingShortcutRepository, FileAccessChecker(context, kotlinx.coroutines.Dispatchers.IO),
             mockCallback, context, kotlinx.coroutines.Dispatchers.IO)
       },

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
  * flags CoroutineTask kind 11 sets.
  */
 class Controller(@JvmField val context: Context, @JvmField val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+    @JvmField val changelogState = StateFlowCell(ChangelogLoading)
     @JvmField val enabledFlow = StateFlowCell(false)
     @JvmField val busyFlow = StateFlowCell(false)
 

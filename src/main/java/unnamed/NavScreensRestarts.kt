@@ -6,8 +6,8 @@ package unnamed
 
 /** MainScaffold's restart lambda. */
 class MainScaffoldRestart(
-    private val isWide: Boolean, private val onFirstTab: Boolean, private val prefs: AppPreferences,
-    private val params: PendingShortcutRepository, private val changed: Int,
+    private val isWide: Boolean, private val onFirstTab: Boolean, private val prefs: AppPreferences?,
+    private val params: PendingShortcutRepository?, private val changed: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NavScreens.MainScaffold(isWide, onFirstTab, prefs, params, p1 as m51, oa0.Z(changed or 1))
@@ -23,7 +23,7 @@ class LayoutRestartLambda private constructor(
     constructor(wideBar: i30, summaryBar: i30, modifier: Modifier2, detailPane: Function2<Any?, Any?, Any?>?, changed: Int, kind: Byte) :
         this(kind.toInt(), wideBar, summaryBar, detailPane, modifier, null, changed)
 
-    constructor(diagnosticMessages: List<Any?>, themeState: Destination, extraOverlays: Function1<Any?, Any?>, modifier: Modifier2, changed: Int) :
+    constructor(diagnosticMessages: List<Any?>, themeState: Destination, extraOverlays: Function1<Any?, Any?>?, modifier: Modifier2, changed: Int) :
         this(-1, diagnosticMessages, themeState, extraOverlays, modifier, null, changed)
 
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -39,8 +39,8 @@ class LayoutRestartLambda private constructor(
 
 /** SelectionBar's restart lambda. */
 class SelectionBarRestart(
-    private val diagnosticMessages: List<Any?>, private val themeState: Destination, private val extraOverlays: Function1<Any?, Any?>,
-    private val brush: i30, private val modifier: Modifier2, private val zChild: Function2<Any?, Any?, Any?>, private val changed: Int,
+    private val diagnosticMessages: List<Any?>?, private val themeState: Destination?, private val extraOverlays: Function1<Any?, Any?>?,
+    private val brush: i30?, private val modifier: Modifier2?, private val zChild: Function2<Any?, Any?, Any?>?, private val changed: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NavScreens.SelectionBar(diagnosticMessages, themeState, extraOverlays, brush, modifier, zChild, p1 as m51, oa0.Z(changed or 1))
@@ -50,7 +50,7 @@ class SelectionBarRestart(
 
 /** HistoryDetailScreen's restart lambda. */
 class HistoryDetailLambda2(
-    private val historyId: Long, private val onBack: ActionFunction, private val showRunSummary: Boolean, private val changed: Int,
+    private val historyId: Long, private val onBack: ActionFunction?, private val showRunSummary: Boolean, private val changed: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NavScreens.HistoryDetailScreen(historyId, onBack, showRunSummary, p1 as m51, oa0.Z(changed or 1))
@@ -59,7 +59,7 @@ class HistoryDetailLambda2(
 }
 
 /** ContentCard's restart lambda (kind 0). */
-class ContentCardScope(private val compact: Boolean, private val themeState: i30, private val changed: Int, private val kind: Byte) : u41 {
+class ContentCardScope(private val compact: Boolean, private val themeState: i30?, private val changed: Int, private val kind: Byte) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NavScreens.ContentCard(compact, themeState, p1 as m51, oa0.Z(changed or 1))
         return kotlin.Unit
@@ -68,10 +68,10 @@ class ContentCardScope(private val compact: Boolean, private val themeState: i30
 
 /** RulesScreen's restart lambda (kinds 0 and 1 are its two exits). */
 class RulesScreenLambda(
-    private val padding: if2, private val scaffoldState: Function1<Any?, Any?>, private val changed: ActionFunction,
-    private val onBack: ActionFunction, private val onAddRule: ActionFunction, private val onAdvancedSelectionChanged: ActionFunction,
-    private val navigateToRuleDetail: Function2<Any?, Any?, Any?>, private val vm: RuleListViewModel, private val pipeline: PipelineController,
-    private val historyViewModel: HistoryViewModel, private val flags: Int, private val defaults: Int, private val kind: Byte,
+    private val padding: if2?, private val scaffoldState: Function1<Any?, Any?>?, private val changed: ActionFunction?,
+    private val onBack: ActionFunction?, private val onAddRule: ActionFunction?, private val onAdvancedSelectionChanged: ActionFunction?,
+    private val navigateToRuleDetail: Function2<Any?, Any?, Any?>?, private val vm: RuleListViewModel?, private val pipeline: PipelineController?,
+    private val historyViewModel: HistoryViewModel?, private val flags: Int, private val defaults: Int, private val kind: Byte,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NavScreens.RulesScreen(padding, scaffoldState, changed, onBack, onAddRule, onAdvancedSelectionChanged, navigateToRuleDetail,
@@ -82,9 +82,9 @@ class RulesScreenLambda(
 
 /** TopBarActions' restart lambda. */
 class TopBarActionsLambda(
-    private val route: NavRoute, private val hasItems: Boolean, private val filterActive: Boolean, private val hasFilteredItems: Boolean,
-    private val mode: HistoryMode, private val trashHasItems: Boolean, private val onAddRule: ActionFunction,
-    private val onClearHistory: ActionFunction, private val onEmptyTrash: ActionFunction, private val onShareApp: ActionFunction,
+    private val route: NavRoute?, private val hasItems: Boolean, private val filterActive: Boolean, private val hasFilteredItems: Boolean,
+    private val mode: HistoryMode?, private val trashHasItems: Boolean, private val onAddRule: ActionFunction?,
+    private val onClearHistory: ActionFunction?, private val onEmptyTrash: ActionFunction?, private val onShareApp: ActionFunction?,
     private val changed: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -96,8 +96,8 @@ class TopBarActionsLambda(
 
 /** RuleDetailScreen's restart lambda. */
 class RuleDetailRestart(
-    private val ruleId: Long, private val onBack: ActionFunction, private val onOpenHistory: Function1<Any?, Any?>,
-    private val onOpenRule: Function1<Any?, Any?>, private val inPane: Boolean, private val startEditing: Boolean, private val compact: Boolean,
+    private val ruleId: Long, private val onBack: ActionFunction?, private val onOpenHistory: Function1<Any?, Any?>?,
+    private val onOpenRule: Function1<Any?, Any?>?, private val inPane: Boolean, private val startEditing: Boolean, private val compact: Boolean,
     private val changed: Int, private val defaults: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -110,9 +110,9 @@ class RuleDetailRestart(
 /** SelectionPanel's restart lambda. */
 class SelectionPanelLambda(
     private val selectedCount: Int, private val totalCount: Int, private val eligibleCount: Int, private val busy: Boolean,
-    private val confirmMode: Boolean, private val onSelectAll: ActionFunction, private val onToggle: ActionFunction,
-    private val onDuplicate: ActionFunction, private val onDelete: ActionFunction, private val onRun: ActionFunction,
-    private val onDone: ActionFunction, private val modifier: Modifier2, private val changed: Int,
+    private val confirmMode: Boolean, private val onSelectAll: ActionFunction?, private val onToggle: ActionFunction?,
+    private val onDuplicate: ActionFunction?, private val onDelete: ActionFunction?, private val onRun: ActionFunction?,
+    private val onDone: ActionFunction?, private val modifier: Modifier2?, private val changed: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NavScreens.SelectionPanel(selectedCount, totalCount, eligibleCount, busy, confirmMode, onSelectAll, onToggle, onDuplicate,
@@ -123,10 +123,10 @@ class SelectionPanelLambda(
 
 /** RulesPane's restart lambda (kinds 0 and 1 are its two exits). */
 class RulesPaneLambda(
-    private val padding: if2, private val onRuleSelected: Function1<Any?, Any?>, private val onAddRule: ActionFunction,
-    private val onDetailAction: Function1<Any?, Any?>, private val onRuleToggled: Function1<Any?, Any?>, private val onOpenTemplates: ActionFunction,
-    private val onRuleAction: Function1<Any?, Any?>, private val onRegisterHandler: Function1<Any?, Any?>, private val viewModel: MockFilesViewModel,
-    private val pipelineController: PipelineController, private val historyViewModel: HistoryViewModel, private val changed: Int,
+    private val padding: if2?, private val onRuleSelected: Function1<Any?, Any?>?, private val onAddRule: ActionFunction?,
+    private val onDetailAction: Function1<Any?, Any?>?, private val onRuleToggled: Function1<Any?, Any?>?, private val onOpenTemplates: ActionFunction?,
+    private val onRuleAction: Function1<Any?, Any?>?, private val onRegisterHandler: Function1<Any?, Any?>?, private val viewModel: MockFilesViewModel?,
+    private val pipelineController: PipelineController?, private val historyViewModel: HistoryViewModel?, private val changed: Int,
     private val kind: Byte,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -138,8 +138,8 @@ class RulesPaneLambda(
 
 /** ActionButton's restart lambda. */
 class ActionButtonRestart(
-    private val expandedRoot: i30, private val elementValue: String, private val expandedState: Boolean,
-    private val popUpTo: ActionFunction, private val changed: Int,
+    private val expandedRoot: i30?, private val elementValue: String?, private val expandedState: Boolean,
+    private val popUpTo: ActionFunction?, private val changed: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         NavScreens.ActionButton(expandedRoot, elementValue, expandedState, popUpTo, p1 as m51, oa0.Z(changed or 1))

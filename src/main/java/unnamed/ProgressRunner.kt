@@ -47,7 +47,7 @@ class ProgressRunner() : (CoroutineScope, Continuation<Unit>) -> Any? {
     ) {
         val updated = item.copy(enabled = animate)
         config.repository.save(updated)
-        val src = config.fileSource
+        val src = config.preferences
         // The saved flag decides whether the item's alarm is scheduled or cancelled.
         if (animate) src.scheduleRule(updated) else src.cancelRuleAlarm(updated)
         (config.logger as RulesAutoExportTrigger).resolve()

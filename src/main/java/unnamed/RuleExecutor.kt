@@ -22,6 +22,8 @@ class RuleExecutor(
         selectedFiles: List<FileItem2>?,
         onProgress: SuspendAction
     ): RuleResult {
+        // Progress also shows as the run's notification (RunNotifier).
+        val onProgress = RunNotifier.progressOf(context, rule.action, onProgress)
         val ruleId = rule.id
         val startedAt = System.currentTimeMillis()
         scheduler.scheduleRunAt(ruleId, startedAt)
@@ -145,6 +147,7 @@ class RuleExecutor(
                 plannedTargets.toList()
             )
             repository.publish(failedResult)
+            RunNotifier.summary(context, failedResult, rule.action)
             Notifications.logError(
                 context,
                 "Rule execution failed: ruleId=$ruleId, trigger=$trigger, planned=${plannedFiles.count}, completed=${results.size}",
@@ -169,6 +172,7 @@ class RuleExecutor(
         // Flushing happens only on a successful run, before the result is published.
         fileMover.flush()
         repository.publish(ruleResult)
+        RunNotifier.summary(context, ruleResult, rule.action)
         if (ruleResult.failedCount() > 0) {
             Notifications.logInfo(
                 context,

@@ -50,6 +50,10 @@ object RuleForms {
     /** Size limits are typed in MB (advanced_min_size_label) and stored in bytes; 1 MB = 1024 KB. */
     @JvmField val DIVISOR: BigDecimal = BigDecimal.valueOf(1048576L)
 
+    /** The form status SuspendTask kind 17 publishes after a load; the first commit does not hold its body. */
+    @JvmStatic
+    fun status(state: RuleEditState): Any? = null
+
     /** A stored size limit in bytes as the editor's MB text (SuspendTask.kt case 17): 2621440 is "2.5". */
     @JvmStatic
     fun sizeText(bytes: Long?): String =

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
@@ -15,6 +16,11 @@ class RulesAutoExportTrigger(
 
     /** The rules list's logger.resolve() (ProgressRunner, after a rule's switch is saved). */
     suspend fun resolve() = fire()
+
+    /** fire() with the caller's continuation, as SuspendTask kind 11 calls it. */
+    @JvmName("fireFrom")
+    fun fire(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { fire() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun fire() {
         val current = rules.getAllRuleList()

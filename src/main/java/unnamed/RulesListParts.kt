@@ -186,13 +186,21 @@ class RefreshJob(
     }
 }
 
-/** The selected rules' preview: their names while loading, for as long as no newer load replaced the token. */
+/**
+ * The selected rules' preview: their names while loading, then the files each rule would act on
+ * (planned by the preview source, nothing done), as FileOrganizeLambda variant 3 shows one rule's;
+ * each step only for as long as no newer load replaced the token.
+ */
 class LoadCoroutine(
     private val viewModel: MockFilesViewModel, private val token: Long, private val files: java.util.ArrayList<*>, continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.loadToken != token) return
-        viewModel.progressState.value = RulesState(files.joinToString(", ") { (it as FileItem).name }, true)
+        val name = files.joinToString(", ") { (it as FileItem).name }
+        viewModel.progressState.value = RulesState(name, true)
+        val groups = files.map { val rule = it as FileItem; RuleGroup(rule.id, rule.name, rule.action, viewModel.fileSource.runRule(rule) as List<*>) }
+        if (viewModel.loadToken != token) return
+        viewModel.progressState.value = RulesState(name, false, groups.flatMap { it.dirs }, groups)
     }
 }
 

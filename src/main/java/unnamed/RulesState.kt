@@ -9,4 +9,7 @@ data class RulesState(
     @JvmField val hasRun: Boolean,
     @JvmField val ruleDirs: List<*> = emptyList<Any?>(),
     @JvmField val selectedFolders: List<*> = emptyList<Any?>(),
-)
+) {
+    /** The previewed rules (RuleGroup, also SelectedEntry), as the preview sheet's Run reads them. */
+    @JvmField val groups: List<*> = selectedFolders
+}

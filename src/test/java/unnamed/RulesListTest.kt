@@ -111,9 +111,16 @@ class RulesListTest {
         runBlocking { AppComponent.from(activity).ruleRepository.updateRule(AppComponent.from(activity).ruleRepository.getRuleById(ids[1])!!.copy(name = "Deux")) }
         until { shortcuts.dynamicShortcuts.any { it.id == "rule_${ids[1]}" && it.shortLabel == "Deux" } }
 
+        // A rule's switch turned off (ListHelper's toggle launches ProgressRunner): it is saved, and its
+        // shortcut gives way to the fifth rule.
+        val two = runBlocking { AppComponent.from(activity).ruleRepository.getRuleById(ids[1])!! }
+        BuildersKt.launch(PaddingHelper.scopeOf(vm), null, null, ProgressRunner(two, false, vm, null), 3)
+        until { shortcuts.dynamicShortcuts.size == 4 && shortcuts.dynamicShortcuts.none { it.id == "rule_${ids[1]}" } }
+        assertEquals(false, await<RulesUiState>(vm.visibleFiles) { s -> s.rules.any { (it as FileItem).id == ids[1] && !it.enabled } }.rules.isEmpty())
+
         // The launcher opens MainActivity with the rule's extra: the rule runs and the request is used up.
         File(source, "a.txt").writeText("a")
-        val intent = shown.first().intents!!.last()
+        val intent = shortcuts.dynamicShortcuts.first().intents!!.last()
         Robolectric.buildActivity(MainActivity::class.java, Intent(intent).setClass(activity, MainActivity::class.java)).setup()
         until { File(target, "a.txt").exists() }
         until { AppComponent.from(activity).pendingShortcutRepository.shortcutRuleId.value == null }

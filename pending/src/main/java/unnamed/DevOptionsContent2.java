@@ -23,7 +23,7 @@ public final class DevOptionsContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                y40 composer = (y40) composerArg;
                 int changed = (Integer) changedArg;
                 // changed & 3 equal to 2 means no parameter changed. With the low bit also clear,
                 // shouldExecute may skip the whole body.
@@ -31,22 +31,22 @@ public final class DevOptionsContent2 implements Function2 {
                 int forceFlag = changed & 1;
                 FolderInfo folderInfo = this.folderInfo;
                 String pathPrefix = this.pathPrefix;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifier = f12.a;
                     Modifier2 paddedModifier = SharedUtils.padding(modifier, 10.0f, 9.0f);
-                    SpacedArrangement columnSpacing = new SpacedArrangement(6.0f, true, new AlignmentFunction((byte) 2));
-                    HorizontalAlignment alignStart = LayoutConstants.alignStart;
-                    Icon3 columnPolicy = Icon2.columnMeasurePolicy(columnSpacing, alignStart, composerImpl, 6);
+                    ml columnSpacing = new ml(6.0f, true, new AlignmentFunction((byte) 2));
+                    dq alignStart = LayoutConstants.alignStart;
+                    t10 columnPolicy = Icon2.columnMeasurePolicy(columnSpacing, alignStart, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    bm2 columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 columnModifier = Layout.materialize(composerImpl, paddedModifier);
                     // Every layout node follows the same order. Start a reusable node, create it
                     // when inserting or else reuse it, then set the measure policy, locals, key
                     // hash and modifier. Each start must be matched by endGroup(true).
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
-                    NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+                    ud1 nodeFactory = ComposeConstants.nodeFactory;
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -63,11 +63,11 @@ public final class DevOptionsContent2 implements Function2 {
                     CompositionLocalKey setModifier = LayoutConstants.setModifier;
                     ComposeUtils.set(composerImpl, setModifier, columnModifier);
                     // header row: folder texts on the left, access badges on the right
-                    VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+                    eq centerVertically = LayoutConstants.centerVertically;
                     // Row children are centred vertically with 10 spacing.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentFunction((byte) 2)), centerVertically, composerImpl, 54);
+                    iz2 rowPolicy = RowPolicies.rowMeasurePolicy(new ml(10.0f, true, new AlignmentFunction((byte) 2)), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    bm2 rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 rowModifier = Layout.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -81,10 +81,10 @@ public final class DevOptionsContent2 implements Function2 {
                     ComposeUtils.set(composerImpl, setModifier, rowModifier);
                     // Weight 1 with fill lets the text column take the remaining width, pushing
                     // the badge column to the end.
-                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    Icon3 textColumnPolicy = Icon2.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentFunction((byte) 2)), alignStart, composerImpl, 6);
+                    fn1 weightModifier = new fn1(1.0f, true);
+                    t10 textColumnPolicy = Icon2.columnMeasurePolicy(new ml(2.0f, true, new AlignmentFunction((byte) 2)), alignStart, composerImpl, 6);
                     int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
+                    bm2 textLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 textModifier = Layout.materialize(composerImpl, weightModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -99,18 +99,18 @@ public final class DevOptionsContent2 implements Function2 {
                     String title = folderInfo.title;
                     String status = folderInfo.status;
                     String path = folderInfo.path;
-                    TextStyle titleStyle = StoragePathUtils.getLocalValueB(composerImpl).titleStyle;
+                    fz3 titleStyle = StoragePathUtils.getLocalValueB(composerImpl).titleStyle;
                     Text.display(title, null, StoragePathUtils.getLocalValueA(composerImpl).secondaryText, 0L, FontFamily2.titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
                     String resolvedPath = StoragePathUtils.resolveStoragePath(path, pathPrefix);
-                    TextStyle pathStyle = StoragePathUtils.getLocalValueB(composerImpl).pathStyle;
+                    fz3 pathStyle = StoragePathUtils.getLocalValueB(composerImpl).pathStyle;
                     Text.display(resolvedPath, null, StoragePathUtils.getLocalValueA(composerImpl).secondaryText, 0L, FontFamily2.pathWeight, 0L, null, 0L, 2, false, 1, 0, pathStyle, composerImpl, 1572864, 24960, 110522);
                     // Closes the text column. The two endGroup(true) calls after the badges close
                     // the badge column and then the row.
                     composerImpl.endGroup(true);
-                    HorizontalAlignment alignEnd = LayoutConstants.alignEnd;
-                    Icon3 badgeColumnPolicy = Icon2.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte) 2)), alignEnd, composerImpl, 54);
+                    dq alignEnd = LayoutConstants.alignEnd;
+                    t10 badgeColumnPolicy = Icon2.columnMeasurePolicy(new ml(4.0f, true, new AlignmentFunction((byte) 2)), alignEnd, composerImpl, 54);
                     int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
+                    bm2 badgeLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 badgeModifier = Layout.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -171,7 +171,7 @@ public final class DevOptionsContent2 implements Function2 {
                     // The grant hint formats the raw path, not the resolved one, into the URI
                     // resource string.
                     String grantUri = StringResources.formatResource(R.string.dev_options_saf_grant_uri_format, new Object[]{path}, composerImpl);
-                    TextStyle hintStyle = StoragePathUtils.getLocalValueB(composerImpl).hintStyle;
+                    fz3 hintStyle = StoragePathUtils.getLocalValueB(composerImpl).hintStyle;
                     Text.display(grantUri, null, StoragePathUtils.getLocalValueA(composerImpl).hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
                     // Closes the outer column started first.
                     composerImpl.endGroup(true);
@@ -182,7 +182,7 @@ public final class DevOptionsContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                y40 composer = (y40) composerArg;
                 ((Integer) changedArg).getClass();
                 ActionIcons.folderCard(this.folderInfo, this.pathPrefix, composer, UiSupportKt.spreadBits(1));
                 return Unit.INSTANCE;

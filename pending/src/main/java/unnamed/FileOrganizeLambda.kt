@@ -3,6 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FileItem as Rule
+import unnamed.FolderPickerState as FolderState
+import unnamed.FolderPickerViewModel as SettingsStore
+import unnamed.MockFilesViewModel as ShortcutRepository
 
 /**
  * One suspend-lambda class serves four bodies, chosen by variant. hasRun marks that the body has
@@ -144,7 +148,7 @@ class FileOrganizeLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // replaced store.loadToken since this lambda was created; a stale result is
                 // dropped.
                 if (store.loadToken == startTime) {
-                    val state = store.state
+                    val state = store.stateFlow
                     // Compare-and-set retry: the copy is rebuilt from the latest value until it
                     // lands, so concurrent changes to other state fields are kept.
                     while (true) {

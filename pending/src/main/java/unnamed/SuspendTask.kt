@@ -1,8 +1,8 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ValueCollector as FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
+import unnamed.e80 as Continuation
 
 import android.content.Context
 
@@ -17,6 +17,12 @@ import java.math.BigDecimal
 import unnamed.CoroutineTask as BackgroundTask
 import unnamed.Controller as ChangelogViewModel
 import unnamed.Notifications as ErrorReporter
+import unnamed.AtomicHolder as ScopeOwner
+import unnamed.FileModeViewModel as StorageModeModel
+import unnamed.AppPreferences as AppSettings
+import unnamed.FolderAccessMode as StorageAccessMode
+import unnamed.EditorRule as Rule
+import unnamed.SheetState
 
 /**
  * Several suspend lambda bodies merged into one class: [taskType] selects the body
@@ -161,7 +167,7 @@ class SuspendTask(
      * Casting subject here makes a wrong subject type fail with ClassCastException before the body
      * runs.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation?, value: Any?): Continuation {
         val taskType = this.taskType
         val subject = this.subject
         when (taskType.toInt()) {
@@ -212,7 +218,7 @@ class SuspendTask(
         var unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         val subject = this.subject
-        var cutText: StyledText? = null
+        var cutText: af? = null
         when (taskType.toInt()) {
             0 -> {
                 val task = subject as SheetAnimationTask
@@ -268,7 +274,7 @@ class SuspendTask(
                     flag = true
                     // Unlike the Unit-returning bodies, this one returns whatever worker.b
                     // produced, either directly or on resume.
-                    value = (worker::doWork as (Continuation<Any?>) -> Any?)(this)
+                    value = (worker::doWork as (Continuation) -> Any?)(this)
                     if (value == suspended) {
                         value = suspended
                     }
@@ -314,7 +320,7 @@ class SuspendTask(
                     // Collection lasts as long as the data flow emits. A resume only happens when
                     // the flow completes.
                     val flow = observer.dataStore.dataFlow()
-                    val collector = SettingsCollector(first, second, third, observer, 2)
+                    val collector = TripleRefCollector(first, second, third, observer, 2)
                     flag = true
                     if (flow.collect(collector, this) == suspended) {
                         unit = suspended
@@ -605,7 +611,7 @@ class SuspendTask(
                     val source = (subject as ItemListModel).source
                     // The mapped flow is collected with a no-op collector, so only its mapping
                     // side effects matter.
-                    val mapped = MappedFlow(source, 1)
+                    val mapped = ProjectedFlow(source, 1)
                     flag = true
                     val outcome = mapped.collect(nopCollector, this)
                     if ((if (outcome != suspended) unit else outcome) == suspended) {

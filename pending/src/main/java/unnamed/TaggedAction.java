@@ -35,7 +35,7 @@ public TaggedAction(MockFilesViewModel viewModel, byte kind) {
               MockFilesViewModel viewModel3 = (MockFilesViewModel) viewModel;
               RulesState rulesState = (RulesState) viewModel3.progressState.getValue();
               if (rulesState != null) {
-                  Iterable iterable = (Iterable) viewModel3.filesState.items.getValue();
+                  Iterable iterable = (Iterable) viewModel3.filesState.getValue();
                   // Capacity comes from the item count, or from 10 when sizeOrDefault has none,
                   // and is never below 16.
                   int size = MapCapacity.capacityFor(ComposeHelpers.sizeOrDefault(iterable, 10));
@@ -136,7 +136,7 @@ public TaggedAction(MockFilesViewModel viewModel, byte kind) {
                           byte groupingEnabled = filtered.size() == 1 ? (byte) 0 : 1;
                           ManualAnchor singleAction = groupingEnabled != 0 ? NoopAction.INSTANCE :
                               new StringAction(((FileItem) d00.B0(filtered)).id);
-                          MockFilesViewModel.submitOperations(viewModel3, filtered, singleAction, 8);
+                          MockFilesViewModel.submitOperations(viewModel3, (ArrayList) filtered, singleAction, 8);
                       }
                   }
               }

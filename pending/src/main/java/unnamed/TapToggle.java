@@ -55,7 +55,7 @@ public final class TapToggle implements f41
                 final qq3 stateHolder2 = (f42)third;
                 final f42 stateHolder3 = (f42)fourth;
                 final f42 stateHolder = (f42)fifth;
-                final ke0 target = (ke0)sixth;
+                final Repository target = (Repository)sixth;
                 // A false flag or a given id skips the selection logic and only launches
                 // ScaffoldBackHandler.
                 if (!flag || n != -1L) {
@@ -67,7 +67,7 @@ public final class TapToggle implements f41
                 final ArrayList list2 = new ArrayList(e00.J(list, 10));
                 final Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    list2.add(((Rule)iterator.next()).id);
+                    list2.add(((FileItem)iterator.next()).id);
                 }
                 Long o;
                 // A pending id is honoured only while it is still among the current rule ids.
@@ -120,7 +120,7 @@ public final class TapToggle implements f41
         return a;
     }
     
-    public TapToggle(final boolean flag, final Long selectedId, final CoroutineScope scope, final f42 rulesState, final f42 pendingSelection, final f42 selection, final ke0 target) {
+    public TapToggle(final boolean flag, final Long selectedId, final CoroutineScope scope, final f42 rulesState, final f42 pendingSelection, final f42 selection, final Repository target) {
         this.kind = 1;
         this.flag = flag;
         this.first = selectedId;

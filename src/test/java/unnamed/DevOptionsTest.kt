@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The developer options' view model, as MainActivity's factory makes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +72,29 @@ class DevOptionsTest {
         assertEquals(2, alarms.size)
         DevOptionsEventCoroutine(vm, 3).invoke(this)
         assertEquals(listOf("Shots"), rules.getAllRules().map { it.name })
+    }
+
+    @Test
+    fun mockTransferOfTheMockRuleRecordsItsRun() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        val incoming = "file:///storage/emulated/0/FilePipe Mock/Incoming"
+        val rule = runBlocking {
+            vm.createRuleIfMissing("Mock transfer", listOf(incoming), "file:///storage/emulated/0/FilePipe Mock/Organized", android.R.string.ok, android.R.string.cancel)
+            component.ruleRepository.findRuleByName("Mock transfer")!!
+        }
+        val rules = ViewModelProvider(activity)[MockFilesViewModel::class.java]
+        rules.handleFileClick(rule)
+        val names = activity.resources.getStringArray(dev.bravivo.filepipe.gh.R.array.dev_options_mock_large_file_names).toList()
+        // The session is saved, then the rules list is asked to load it.
+        for (i in 1..200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (rules.loadRequests.replayCache.isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        assertEquals(1L, (rules.loadRequests.replayCache.single() as LoadRequest).runId)
+        val run = runBlocking { component.runRepository.getRun(1)!! }
+        assertEquals(OperationStatus.SUCCESS, run.status)
+        assertEquals(names.size, run.totalFilesMoved)
+        assertEquals(names, runBlocking { component.database.filesMovedDao.fetch(1) }.map { it.fileName })
     }
 }

@@ -1,0 +1,69 @@
+package dev.bravivo.filepipe;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeHostView;
+
+/**
+ * The first start shows the onboarding (title, storage access choice, rule wizard); leaving it marks
+ * the intro seen, and the next start opens on the Rules tab, whose bottom bar switches tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void onboardingThenTabs() throws InterruptedException {
+        TestWork.init(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = host(first);
+        assertTrue(host.texts().toString(), host.texts().contains("Let's begin"));
+        click(host, "Let's begin");
+        assertTrue(host.texts().toString(), host.texts().contains("All files"));
+        click(host, "Selected folders");
+        assertTrue(host.texts().toString(), host.texts().contains("Create your first rule"));
+        click(host, "Skip");
+        assertNotNull(host.findByText("Add rule"));
+        first.pause().stop().destroy();
+
+        ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
+        host = host(next);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("Rules") && texts.contains("History") && texts.contains("Settings"));
+        assertFalse(texts.contains("Let's begin"));
+        assertNotNull(host.findByText("Add rule"));
+        click(host, "History");
+        assertNotNull(host.findByText("Clear history"));
+        next.pause().stop().destroy();
+    }
+
+    private static ComposeHostView host(ActivityController<MainActivity> controller) throws InterruptedException {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        settle(host);
+        return host;
+    }
+
+    private static void click(ComposeHostView host, String text) throws InterruptedException {
+        assertTrue(text + " in " + host.texts(), host.clickText(text));
+        settle(host);
+    }
+
+    /** Lets the main looper and the settings store's background reads run until the screen settles. */
+    private static void settle(ComposeHostView host) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeIfPending();
+            Thread.sleep(15);
+        }
+    }
+}
