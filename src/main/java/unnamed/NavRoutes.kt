@@ -138,12 +138,12 @@ class SettingsRouteContent(
     override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
 }
 
-/** The developer options (kind 0). Their screen (DevOptionsContent*) waits in pending/. */
+/** The developer options (kind 0): DevOptionsScreen. */
 class DevOptionsRouteContent(
     private val snackbarHost: SnackbarHost, private val padding: if2, private val navigator: Navigator,
     private val historyViewModel: HistoryViewModel, private val kind: Byte,
 ) : w41 {
-    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = DevOptionsScreen.show(p3 as m51)
 }
 
 /** The FAQ (faq?focusSection=). Its screen (SectionListContent, ScreenContentLambda2) waits in pending/. */

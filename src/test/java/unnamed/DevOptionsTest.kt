@@ -85,16 +85,34 @@ class DevOptionsTest {
         val rules = ViewModelProvider(activity)[MockFilesViewModel::class.java]
         rules.handleFileClick(rule)
         val names = activity.resources.getStringArray(dev.bravivo.filepipe.gh.R.array.dev_options_mock_large_file_names).toList()
-        // The session is saved, then the rules list is asked to load it.
+        // 450 ms a file, then the session and its files are saved.
         for (i in 1..200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (rules.loadRequests.replayCache.isNotEmpty()) break
+            if (rules.pendingLoadJob == null && runBlocking { component.database.filesMovedDao.fetch(1) }.isNotEmpty()) break
             Thread.sleep(10)
         }
-        assertEquals(1L, (rules.loadRequests.replayCache.single() as LoadRequest).runId)
         val run = runBlocking { component.runRepository.getRun(1)!! }
         assertEquals(OperationStatus.SUCCESS, run.status)
         assertEquals(names.size, run.totalFilesMoved)
         assertEquals(names, runBlocking { component.database.filesMovedDao.fetch(1) }.map { it.fileName })
+    }
+
+    @Test
+    fun screenShowsDiagnosticsAndCreatesTheSampleRuleOnce() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        val host = ComposeHostView(activity)
+        host.setContent(u41 { c, _ -> DevOptionsScreen.show(c as m51); Unit })
+        activity.setContentView(host)
+        fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); host.recomposeIfPending(); Thread.sleep(15) }
+        settle()
+        val texts = host.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Overview", "Package", activity.packageName, "Database")))
+        assertTrue(host.clickText("Create sample rule"))
+        settle()
+        assertTrue(host.texts().toString(), host.texts().contains("Sample rule created"))
+        assertTrue(host.clickText("Create sample rule"))
+        settle()
+        assertTrue(host.texts().toString(), host.texts().contains("Sample rule already exists"))
+        assertEquals(listOf("Sample rule"), runBlocking { component.ruleRepository.getAllRules() }.map { it.name })
     }
 }

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import dev.bravivo.filepipe.gh.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The history list, HistoryViews.historyList in the first commit, which holds no body for it
+ * (NavScreens.RulesScreen shows it in one pane): with no runs, the empty texts; otherwise the
+ * grouping choices (by date, rule, status) and the sort orders, whose labels are the first
+ * commit's ComposeContentSwitch cases 5 to 11, then the view model's list of headers and runs, one
+ * HistoryListItem per row. A run's name opens it (onOpenRun with its id) and its Undo undoes it.
+ * In trash mode the trashed rules' names are listed instead.
+ */
+public final class HistoryViews {
+    private HistoryViews() {
+    }
+
+    /**
+     * historyList(padding, onOpenRun, onClear, modifier, listState, startPadding, endPadding, vm,
+     * composer, changed, defaults); onClear is NavScreens' clear request (the top bar shows its
+     * button), and the padding, modifier, list state and paddings are not read here.
+     */
+    public static void historyList(if2 padding, Function1 onOpenRun, ActionFunction onClear, Object modifier, Object listState,
+            float startPadding, float endPadding, RuleListViewModel vm, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        c.c0(-1240316531);
+        boolean hasItems = (Boolean) GeneralUtils.collectAsState(vm.hasItems, c).getValue();
+        HistoryMode mode = (HistoryMode) GeneralUtils.collectAsState(vm.listMode, c).getValue();
+        List trash = (List) GeneralUtils.collectAsState(vm.trashItems, c).getValue();
+        LifecycleOwner owner = (LifecycleOwner) c.consume(LifecycleLocals.OWNER);
+        List rows = (List) GeneralUtils.collectAsState(vm.combinedState, EmptyItemList.INSTANCE, owner.getLifecycle(), c, 0).getValue();
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.VALUE) {
+            // The rule of each run is not shown, so no run is given its rule.
+            remembered = FloatState.mutableStateOf(EmptyValues.INSTANCE);
+            c.updateRememberedValue(remembered);
+        }
+        f42 rulesById = (f42) remembered;
+        column(c);
+        if (mode == HistoryMode.TRASH) {
+            c.b0(-1240316532);
+            if (trash.isEmpty()) {
+                text(c, StringResources.stringResource(R.string.history_trash_empty_title, c));
+                text(c, StringResources.stringResource(R.string.history_trash_empty_subtitle, c));
+            }
+            for (Object item : trash) {
+                c.Z(-1240316533, ((FileItem) item).id);
+                text(c, ((FileItem) item).name);
+                c.q(false);
+            }
+            c.q(false);
+        } else if (!hasItems) {
+            c.b0(-1240316534);
+            text(c, StringResources.stringResource(R.string.history_empty_title, c));
+            text(c, StringResources.stringResource(R.string.history_empty_subtitle, c));
+            c.q(false);
+        } else {
+            c.b0(-1240316535);
+            button(c, 5, () -> {
+                vm.sortState.setValue(HistoryGrouping.BY_DATE);
+                return Unit.INSTANCE;
+            });
+            button(c, 6, () -> {
+                vm.sortState.setValue(HistoryGrouping.BY_RULE);
+                return Unit.INSTANCE;
+            });
+            button(c, 7, () -> {
+                vm.sortState.setValue(HistoryGrouping.BY_STATUS);
+                return Unit.INSTANCE;
+            });
+            button(c, 8, () -> vm.setSortOrder(SortKey.LAST_RAN, SortDirection.DESCENDING));
+            button(c, 9, () -> vm.setSortOrder(SortKey.LAST_RAN, SortDirection.ASCENDING));
+            button(c, 10, () -> vm.setSortOrder(SortKey.NAME, SortDirection.ASCENDING));
+            button(c, 11, () -> vm.setSortOrder(SortKey.NAME, SortDirection.DESCENDING));
+            SuspendAction onSelect = id -> onOpenRun.invoke(id);
+            HistoryListItem item = new HistoryListItem(rows, null, onSelect, vm, rulesById);
+            PathUtils.lazyColumn(f12.a, null, null, null, null, null, false, null, (Function1) scope -> {
+                ((LazyListScope) scope).c0(rows.size(), (Function1) index -> key(rows.get((Integer) index)), null, item);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            c.q(false);
+        }
+        c.q(true);
+        ot2 scope = c.u();
+        if (scope != null) {
+            scope.d = (u41) (composer2, changed2) -> {
+                historyList(padding, onOpenRun, onClear, modifier, listState, startPadding, endPadding, vm, (y40) composer2, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A row's key: a run's id, or its header. */
+    private static Object key(Object row) {
+        return row instanceof HistoryEntryItem ? (Object) ((HistoryEntryItem) row).entry.id : row;
+    }
+
+    /** A button whose label is ComposeContentSwitch's case of that index. */
+    private static void button(m51 c, int label, f41 onClick) {
+        l90.e(onClick, null, true, null, null, null, null, null, new ComposeContentSwitch((byte) label), c, 0, 0);
+    }
+
+    private static void text(m51 c, String text) {
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    /** Opens a column layout node, which the caller closes with q(true). */
+    private static void column(m51 c) {
+        c.e0();
+        if (c.T) {
+            c.l(nm1.U);
+        } else {
+            c.n0();
+        }
+        u23.E(c, a6.B, r10.a(q8.c, a6.r, c, 0));
+        u23.E(c, a6.z, f12.a);
+    }
+}
