@@ -1753,10 +1753,9 @@ public abstract class NavScreens {
                 // to ruleList's slots, so 16384 becomes 256. padding and onRuleSelected stay in
                 // bits 1-6.
                 int shifted = dirtyFinal >> 6;
-                // The rules list composable (FloatState.ruleList) is not written yet; its call waits:
-                // FloatState.ruleList(padding, onRuleSelected, onRuleToggled, onOpenTemplates, onRuleAction, null, null,
-                //         null, false, false, false, 0.0F, 0.0F, rulesViewModel, composerImpl,
-                //         dirtyFinal & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 4096, 8160);
+                FloatState.ruleList(padding, onRuleSelected, onRuleToggled, onOpenTemplates, onRuleAction, null, null,
+                        null, false, false, false, 0.0F, 0.0F, rulesViewModel, composerImpl,
+                        dirtyFinal & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 4096, 8160);
                 fq bottomEnd = Layouts.bottomEnd;
                 Modifier2 aligned = zr.a.a(f12.a, bottomEnd);
                 WeakHashMap insetsCache = WeakCache.cache;

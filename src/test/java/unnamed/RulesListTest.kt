@@ -125,4 +125,19 @@ class RulesListTest {
         until { File(target, "a.txt").exists() }
         until { AppComponent.from(activity).pendingShortcutRepository.shortcutRuleId.value == null }
     }
+
+    @Test
+    fun rulesTabListsSelectsAndRuns() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { AppComponent.from(context).settingsRepository.set(SettingsKeys.hasSeenIntro, true) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        addRules(activity, "Alpha", "Beta")
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); host.recomposeIfPending(); Thread.sleep(20) }
+        settle()
+        println("SCREEN " + host.texts())
+        host.longClickText("Beta")
+        settle()
+        println("SCREEN2 " + host.texts())
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.WorkInfo.PeriodicityInfo;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
@@ -10,8 +15,8 @@ import java.util.UUID;
  */
 public final class WorkInfoSnapshot {
     public final String id;
-    public final WorkInfoState state;
-    public final WorkData output;
+    public final WorkInfo.State state;
+    public final Data output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
@@ -27,7 +32,7 @@ public final class WorkInfoSnapshot {
     public final List tags;
     public final List progress;
 
-    public WorkInfoSnapshot(String id, WorkInfoState state, WorkData output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, List progress) {
+    public WorkInfoSnapshot(String id, WorkInfo.State state, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, List progress) {
         this.id = id;
         this.state = state;
         this.output = output;
@@ -50,14 +55,14 @@ public final class WorkInfoSnapshot {
     public final WorkInfo toWorkInfo() {
         List list = this.progress;
         // Only the first progress entry is used. An empty list gives WorkData.EMPTY.
-        WorkData progressData = list.isEmpty() ? WorkData.EMPTY : (WorkData) list.get(0);
+        Data progressData = list.isEmpty() ? Data.EMPTY : (Data) list.get(0);
         // id must be a UUID string, otherwise UUID.fromString throws IllegalArgumentException.
         UUID fromString = UUID.fromString(this.id);
         fromString.getClass();
-        WorkInfoState state = this.state;
+        WorkInfo.State state = this.state;
         // Copying the tags into a HashSet drops duplicates and order.
         HashSet hashSet = new HashSet(this.tags);
-        WorkData outputData = this.output;
+        Data outputData = this.output;
         int attempts = this.runAttemptCount;
         Constraints constraints = this.constraints;
         int generation = this.generation;
@@ -70,13 +75,13 @@ public final class WorkInfoSnapshot {
         // Only ENQUEUED work gets a computed next run time. Every other state keeps
         // Long.MAX_VALUE.
         long nextScheduleTime = Long.MAX_VALUE;
-        if (this.state == WorkInfoState.ENQUEUED) {
+        if (this.state == WorkInfo.State.ENQUEUED) {
             String logTag = WorkConstants.LOG_TAG;
             long enqueueTime = this.lastEnqueueTime;
             // The first argument reduces to attempts > 0, because the state is already ENQUEUED
             // here. The periodic flag uses the same intervalDuration != 0 test as the periodicity
             // check above.
-            nextScheduleTime = RulesUiKt.computeNextRunTime(this.state == WorkInfoState.ENQUEUED && attempts > 0, attempts, this.backoffPolicy, this.backoffDelayDuration, enqueueTime, this.periodCount, this.intervalDuration != 0, this.initialDelay, this.flexDuration, this.intervalDuration, this.nextScheduleTimeOverride);
+            nextScheduleTime = RulesUiKt.computeNextRunTime(this.state == WorkInfo.State.ENQUEUED && attempts > 0, attempts, this.backoffPolicy, this.backoffDelayDuration, enqueueTime, this.periodCount, this.intervalDuration != 0, this.initialDelay, this.flexDuration, this.intervalDuration, this.nextScheduleTimeOverride);
         }
         return new WorkInfo(fromString, state, hashSet, outputData, progressData, attempts, generation, constraints, initialDelay, periodicityInfo, nextScheduleTime, stopReason);
     }

@@ -66,7 +66,7 @@ import unnamed.SplashHierarchyListener;
 import unnamed.SplashPreDrawListener;
 import unnamed.SplashScreenController;
 import unnamed.StartupTask;
-import unnamed.StopTask;
+import unnamed.SuspendTask;
 import unnamed.UndoSummaryRequest;
 import unnamed.ViewModelFactoryDeps;
 import unnamed.UpdateCheckScheduler;
@@ -371,7 +371,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public final void onStop() {
         super.onStop();
         // Stop work is launched on the lifecycle scope after super.onStop.
-        Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new StopTask((byte) 11, null, this), 3);
+        Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SuspendTask((byte) 11, null, this), 3);
     }
 
     /**

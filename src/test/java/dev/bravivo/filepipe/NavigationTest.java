@@ -1,9 +1,11 @@
 package dev.bravivo.filepipe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.util.List;
@@ -15,10 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposeHostView;
+import unnamed.nm1;
 
 /**
  * The first start shows the onboarding (title, storage access choice, rule wizard); leaving it marks
- * the intro seen, and the next start opens on the Rules tab, whose bottom bar switches tabs.
+ * the intro seen, and the next start opens on the Rules tab, whose bottom bar switches tabs; a launch
+ * extra opens the tab it asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -42,9 +46,33 @@ public class NavigationTest {
         assertTrue(texts.toString(), texts.contains("Rules") && texts.contains("History") && texts.contains("Settings"));
         assertFalse(texts.contains("Let's begin"));
         assertNotNull(host.findByText("Add rule"));
+        assertEquals("Rules", selectedTab(host));
         click(host, "History");
+        assertEquals("History", selectedTab(host));
         assertNotNull(host.findByText("Clear history"));
         next.pause().stop().destroy();
+
+        // A launch extra opens the screen it asks for: the settings updates open the Settings tab.
+        Intent updates = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("extra_open_settings_updates", true);
+        ActivityController<MainActivity> third = Robolectric.buildActivity(MainActivity.class, updates).setup();
+        host = host(third);
+        assertEquals("Settings", selectedTab(host));
+        assertNotNull(host.findByText("Share app"));
+        third.pause().stop().destroy();
+    }
+
+    /** The label of the bottom bar item that is checked. */
+    private static String selectedTab(ComposeHostView host) {
+        for (nm1 node : host.allNodes()) {
+            if ("NavigationBarItem".equals(node.kind) && Boolean.TRUE.equals(node.checked)) {
+                for (nm1 child : node.getChildren()) {
+                    if (child.text != null) {
+                        return child.text;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static ComposeHostView host(ActivityController<MainActivity> controller) throws InterruptedException {
