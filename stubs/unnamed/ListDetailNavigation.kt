@@ -1,9 +1,7 @@
 // Stand-in for Compose material3-adaptive's ThreePaneScaffoldNavigator, rememberListDetailPaneScaffoldNavigator, ListDetailPaneScaffold and ListDetailPaneScaffoldRole, named Repository, RepositoryProvider.remember, ListDetailScaffold.show and UiCompat.detailPane in the first commit, and for Compose's MutableState, named FlowState there (RestoreBackupCoroutine's selectRuleAfterRepositoryChange).
 package unnamed
 
-interface FlowState<T> {
-    var value: T
-}
+// FlowState (Compose's MutableState as the first commit names it) is in FlowState.java; f42 implements it.
 
 /**
  * The navigator keeps which pane is on top (scaffoldValue) and the window's pane directive; with one

@@ -9,7 +9,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class f42 implements qq3 {
+// FlowState (the MutableState interface as the first commit's callers name it) is what f42 implements.
+public class f42 implements qq3, FlowState<Object> {
     private volatile Object value;
     private final Set<m51> readers = Collections.newSetFromMap(new WeakHashMap<m51, Boolean>());
 

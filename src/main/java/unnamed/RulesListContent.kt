@@ -1,5 +1,9 @@
 package unnamed
 
+import dev.bravivo.filepipe.gh.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 // Not a first-commit file: the rules list composable that NavScreens.RulesPane calls as
 // FloatState.ruleList. The first commit's card (FilePickerComposablesKt.FileRuleCard) waits in
 // pending/, so each rule is shown here as a row: its name and its enable switch. A tap runs the
@@ -12,6 +16,12 @@ object RulesListContent {
         @Suppress("UNCHECKED_CAST")
         val rules = state.rules as List<FileItem>
         val selection = state.selectedRuleIds
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyMarker.EMPTY) {
+            remembered = FloatState.mutableStateOf(false)
+            composer.updateRememberedValue(remembered)
+        }
+        val trashConfirm = remembered as f42
         composer.e0()
         if (composer.T) composer.l(nm1.U) else composer.n0()
         u23.E(composer, a6.z, f12.a)
@@ -30,9 +40,9 @@ object RulesListContent {
                     }
                     Unit
                 },
-                // Duplicate and move to trash are BackupExportCoroutine's cases 13 and 12, still in pending/.
+                // Duplicate is BackupExportCoroutine's case 13, still in pending/.
                 ActionFunction { Unit },
-                ActionFunction { Unit },
+                ActionFunction { trashConfirm.value = true; Unit },
                 ActionFunction { viewModel.processSelection(); Unit },
                 ActionFunction { viewModel.clearSelection(); Unit },
                 f12.a, composer, 0,
@@ -62,6 +72,43 @@ object RulesListContent {
             composer.q(true)
             composer.q(false)
         }
+        if (trashConfirm.value as Boolean && selection.isNotEmpty()) {
+            composer.b0(-3)
+            ComposeHelpers.confirmDialog(
+                StringResources.plural(R.plurals.rules_move_to_trash_confirm_title, selection.size, arrayOf<Any?>(selection.size), composer),
+                StringResources.string(R.string.rules_move_to_trash_confirm_message, composer),
+                StringResources.string(R.string.move_to_trash, composer),
+                ActionFunction {
+                    PaddingHelper.scopeOf(viewModel).launch { TrashSelectedRules(viewModel).invoke(this) }
+                    trashConfirm.value = false
+                    Unit
+                },
+                ActionFunction { trashConfirm.value = false; Unit }, null, true, null, composer, 0, 0,
+            )
+            composer.q(false)
+        } else {
+            composer.b0(-4)
+            composer.q(false)
+        }
         composer.q(true)
+    }
+}
+
+/**
+ * Moves the selected rules to the trash, as BackupExportCoroutine's case 12 (still in pending/)
+ * does for the confirmation: each rule's alarm is cancelled and the rule trashed, then the
+ * change is handed to the view model's logger (the auto-export) and the selection cleared.
+ */
+class TrashSelectedRules(private val viewModel: MockFilesViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val rules = viewModel.filesState.value as List<FileItem>
+        val selected = rules.filter { it.id in (viewModel.selectedIds.value as Set<*>) }
+        for (rule in selected) {
+            viewModel.fileSource.cancelRuleAlarm(rule)
+            viewModel.repository.scheduleRunNow(rule.id)
+        }
+        (viewModel.logger as RulesAutoExportTrigger).resolve()
+        viewModel.clearSelection()
     }
 }

@@ -126,18 +126,45 @@ class RulesListTest {
         until { AppComponent.from(activity).pendingShortcutRepository.shortcutRuleId.value == null }
     }
 
+    /** The Rules tab that MainActivity shows: each rule with its switch; long press selects, the panel acts on the selection. */
     @Test
-    fun rulesTabListsSelectsAndRuns() {
+    fun rulesTabSelectsTogglesTrashesAndRuns() {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { AppComponent.from(context).settingsRepository.set(SettingsKeys.hasSeenIntro, true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        addRules(activity, "Alpha", "Beta")
+        val (alpha, beta, gamma) = addRules(activity, "Alpha", "Beta", "Gamma")
+        val rules = AppComponent.from(activity).ruleRepository
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); host.recomposeIfPending(); Thread.sleep(20) }
-        settle()
-        println("SCREEN " + host.texts())
-        host.longClickText("Beta")
-        settle()
-        println("SCREEN2 " + host.texts())
+        fun settle(check: () -> Boolean) = until { host.recomposeIfPending(); check() }
+        settle { host.texts().containsAll(listOf("Alpha", "Beta", "Gamma")) }
+        val switches = { host.allNodes().filter { it.kind == "Switch" }.map { it.checked } }
+        assertEquals(listOf(true, true, true), switches())
+
+        // Long press selects; then a tap selects too; "Select all" takes every rule.
+        assertTrue(host.longClickText("Beta"))
+        settle { "1 selected" in host.texts() }
+        assertTrue(host.clickText("Alpha"))
+        settle { "2 selected" in host.texts() }
+        assertTrue(host.clickText("Select all"))
+        settle { "3 selected" in host.texts() }
+
+        // Enable/disable: every selected rule switched off, and stored so.
+        val toggle = host.allNodes().first { it.icon == "toggle_on" }.parent
+        assertTrue(toggle.performClick())
+        settle { switches() == listOf(false, false, false) }
+        assertTrue(runBlocking { rules.getRuleList() }.none { it.enabled })
+
+        // Move to trash, after the confirmation: the list is left with the rule not selected.
+        assertTrue(host.clickText("Gamma"))
+        settle { "2 selected" in host.texts() }
+        assertTrue(host.clickText("Move to trash"))
+        settle { "Move 2 rules to trash?" in host.texts() }
+        // The dialog's confirm button (the last "Move to trash" shown).
+        var confirm: nm1? = host.allNodes().last { it.text == "Move to trash" }
+        while (confirm!!.handler("click") == null) confirm = confirm.parent
+        assertTrue(confirm.performClick())
+        settle { "Alpha" !in host.texts() && "Beta" !in host.texts() && "Gamma" in host.texts() }
+        assertEquals(setOf(alpha, beta), runBlocking { rules.getRuleList() }.filter { it.trashedAt != null }.map { it.id }.toSet())
+        assertEquals(null, runBlocking { rules.getRuleById(gamma) }!!.trashedAt)
     }
 }
