@@ -49,4 +49,18 @@ public final class ComposableHelper {
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+    /** textButton without the elevation slot: onClick, modifier, enabled, shape, colors, contentPadding, content. */
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+    /** The enter transition as AnimatedVisibility takes it (remembered as is). */
+    public static ScreenEnterSpecs rememberEnter(ScreenEnterSpecs enter, y40 composer) {
+        return enter;
+    }
+
+    /** The exit transition as AnimatedVisibility takes it (remembered as is). */
+    public static ExitSpecs rememberExit(ExitSpecs exit, y40 composer) {
+        return exit;
+    }
 }

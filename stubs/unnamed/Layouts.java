@@ -48,4 +48,11 @@ public final class Layouts {
     public static final eq centerVertically = a6.p;
     public static final dq centerHorizontally = a6.s;
     public static final fq bottomCenter = a6.m;
+    /** The setters and Alignment constants under the names ScheduleDialogContent uses. */
+    public static final v30 SET_LOCAL_MAP = a6.A;
+    public static final v30 SET_COMPOSITE_HASH = a6.C;
+    public static final dq ALIGN_START = a6.r;
+    public static final dq ALIGN_CENTER_HORIZONTALLY = a6.s;
+    public static final eq ALIGN_CENTER_VERTICALLY = a6.p;
+    public static final fq ALIGN_CENTER = a6.j;
 }

@@ -16,4 +16,8 @@ public final class NodeUpdates {
         content.g(composer, changed);
         ((m51) composer).end(isNode);
     }
+    /** Updater.set(setter, value) on the current node (ScheduleDialogContent's name). */
+    public static void update(y40 composer, v30 setter, Object value) {
+        ComposeUtils.set(composer, setter, value);
+    }
 }

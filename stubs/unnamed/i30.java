@@ -45,4 +45,8 @@ public final class i30 implements u41, v41, w41 {
         c.u();
         return result;
     }
+    /** invoke(a, b, composer, changed), as ScheduleDialogContent calls its two-modifier content. */
+    public Object render(Object a, Object b, Object composer, int changed) {
+        return r(a, b, composer, changed);
+    }
 }

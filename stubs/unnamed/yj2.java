@@ -13,4 +13,8 @@ public class yj2 extends f42 {
     public void i(int value) {
         setValue(value);
     }
+    /** getIntValue under its full name. */
+    public int getIntValue() {
+        return h();
+    }
 }

@@ -4,8 +4,21 @@ package unnamed;
 // lambda) calls as LabelContent.content(label, composer, changed). Its body is not in the first
 // commit; it shows the label.
 
-public final class LabelContent {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
+    private String label;
+
     private LabelContent() {
+    }
+
+    /** As a composable lambda (the schedule dialog's start-time button content): LabelContent(text, 15). */
+    public LabelContent(String label, byte kind) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content(label, (y40) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void content(String label, y40 composer, int changed) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.DisposableEffectResult
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.launch
 
 // The composable contents, effects and handlers that NavScreens creates and the first commit does
 // not hold. Effect blocks run at once when launched (they do not suspend).
@@ -175,7 +176,8 @@ class RuleSyncLambda(
 /** Moves the selected rules to the trash, then closes the confirmation (kind 0). */
 class TrashRulesLambda(private val viewModel: MockFilesViewModel, private val shown: f42, private val kind: Byte) : ActionFunction {
     override fun invoke(): Any? {
-        viewModel.processSelection()
+        // The first commit's ClearDialogAction: BackupExportCoroutine case 12, here TrashSelectedRules.
+        PaddingHelper.scopeOf(viewModel).launch { TrashSelectedRules(viewModel).invoke(this) }
         shown.value = false
         return Unit
     }
@@ -222,7 +224,11 @@ class RuleListLambda(
     private val onRuleToggled: Function1<Any?, Any?>, private val onOpenTemplates: ActionFunction, private val onRuleAction: Function1<Any?, Any?>,
     private val showDetail: Boolean, private val viewModel: MockFilesViewModel, private val kind: Byte,
 ) : u41 {
-    override fun g(p1: Any?, p2: Any?): Any? = Unit
+    /** The list pane: the rules list (FloatState.ruleList's content). */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        RulesListContent.show(viewModel, null, p1 as m51)
+        return Unit
+    }
 }
 
 class RuleDetailPaneLambda(

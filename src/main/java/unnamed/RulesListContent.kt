@@ -105,7 +105,7 @@ class TrashSelectedRules(private val viewModel: MockFilesViewModel) : suspend (C
         val rules = viewModel.filesState.value as List<FileItem>
         val selected = rules.filter { it.id in (viewModel.selectedIds.value as Set<*>) }
         for (rule in selected) {
-            viewModel.fileSource.cancelRuleAlarm(rule)
+            viewModel.preferences.cancelRuleAlarm(rule)
             viewModel.repository.scheduleRunNow(rule.id)
         }
         (viewModel.logger as RulesAutoExportTrigger).resolve()

@@ -578,12 +578,12 @@ public final class TaskRunner implements ActionFunction {
             }
             case 25: {
                 FlowState root = (FlowState) this.target;
-                UpdatePromptModel targetHolder = (UpdatePromptModel) this.payload;
+                Controller targetHolder = (Controller) this.payload;
 
                 UpdateInfo targetContext = (UpdateInfo) root.getValue();
                 // With no update info, nothing is launched and onHandled is not called.
                 if (targetContext != null) {
-                    CoroutineLauncher.launch(PaddingHelper.scopeOf(targetHolder), null, null, new UpdateJob(targetContext, targetHolder, null, (byte) 6), 3);
+                    CoroutineLauncher.launch(PaddingHelper.scopeOf(targetHolder), null, null, new CoroutineTask(targetContext, targetHolder, null, (byte) 6), 3);
                     targetHolder.onHandled();
                 }
                 return Unit.INSTANCE;

@@ -149,7 +149,7 @@ class RulesListTest {
         settle { "3 selected" in host.texts() }
 
         // Enable/disable: every selected rule switched off, and stored so.
-        val toggle = host.allNodes().first { it.icon == "toggle_on" }.parent
+        val toggle = host.allNodes().first { n -> n.children.any { it.icon == "toggle_on" } }
         assertTrue(toggle.performClick())
         settle { switches() == listOf(false, false, false) }
         assertTrue(runBlocking { rules.getRuleList() }.none { it.enabled })
@@ -160,8 +160,7 @@ class RulesListTest {
         assertTrue(host.clickText("Move to trash"))
         settle { "Move 2 rules to trash?" in host.texts() }
         // The dialog's confirm button (the last "Move to trash" shown).
-        var confirm: nm1? = host.allNodes().last { it.text == "Move to trash" }
-        while (confirm!!.handler("click") == null) confirm = confirm.parent
+        val confirm = host.allNodes().last { it.handler("click") != null && it.allText().contains("Move to trash") }
         assertTrue(confirm.performClick())
         settle { "Alpha" !in host.texts() && "Beta" !in host.texts() && "Gamma" in host.texts() }
         assertEquals(setOf(alpha, beta), runBlocking { rules.getRuleList() }.filter { it.trashedAt != null }.map { it.id }.toSet())

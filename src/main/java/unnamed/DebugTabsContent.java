@@ -10,11 +10,11 @@ import android.content.Context;
  */
 public final class DebugTabsContent implements SuspendAction {
     public final FlowState infoState;
-    public final StateFlowHolder sectionState;
+    public final f42 sectionState;
     public final FlowState safGrants;
     public final ExecutionScope executionScope;
     public final FlowState settingsState;
-    public final ColorScheme colorScheme;
+    public final n00 colorScheme;
     public final ActionFunction mockAction;
     public final FlowState mockState;
     public final FlowState workersState;
@@ -30,7 +30,7 @@ public final class DebugTabsContent implements SuspendAction {
     public final String channel;
     public final String buildVariant;
 
-    public DebugTabsContent(FlowState infoState, StateFlowHolder sectionState, FlowState safGrants, ExecutionScope executionScope, FlowState settingsState, ColorScheme colorScheme, ActionFunction mockAction, FlowState mockState, FlowState workersState, String appName, String appVersion, String buildType, CoroutineScope scope, Context context, FlowState diagnosticsState, FlowState sharedState, FlowState resetState, String flavor, String channel, String buildVariant) {
+    public DebugTabsContent(FlowState infoState, f42 sectionState, FlowState safGrants, ExecutionScope executionScope, FlowState settingsState, n00 colorScheme, ActionFunction mockAction, FlowState mockState, FlowState workersState, String appName, String appVersion, String buildType, CoroutineScope scope, Context context, FlowState diagnosticsState, FlowState sharedState, FlowState resetState, String flavor, String channel, String buildVariant) {
         this.infoState = infoState;
         this.sectionState = sectionState;
         this.safGrants = safGrants;
@@ -62,17 +62,17 @@ public final class DebugTabsContent implements SuspendAction {
         LazyListScope.addSection(lazyListScope, "warning", DebugScreenSingletons.warningContent, 2);
         // The same sectionState is passed to the info, SAF grants, mock, diagnostics and reset
         // sections, so they all see one state object.
-        LazyListScope.addSection(lazyListScope, "info", new BrushOrColor(-400978262, true, new TabSection(this.infoState, this.sectionState)), 2);
-        LazyListScope.addSection(lazyListScope, "saf_access_grants", new BrushOrColor(-1801869751, true, new TabSection(this.sectionState, this.safGrants)), 2);
+        LazyListScope.addSection(lazyListScope, "info", new i30(-400978262, true, new TabSection(this.infoState, this.sectionState)), 2);
+        LazyListScope.addSection(lazyListScope, "saf_access_grants", new i30(-1801869751, true, new TabSection(this.sectionState, this.safGrants)), 2);
         // Settings and workers share the TabContent type and differ only by mode: 0 for settings
         // and 1 for workers.
-        LazyListScope.addSection(lazyListScope, "settings", new BrushOrColor(1092206056, true, new TabContent(this.executionScope, this.settingsState, (byte) 0)), 2);
-        LazyListScope.addSection(lazyListScope, "mock_operations", new BrushOrColor(-308685433, true, new MockOperationsTab(this.executionScope, this.colorScheme, this.mockAction, this.mockState, this.sectionState)), 2);
-        LazyListScope.addSection(lazyListScope, "workers", new BrushOrColor(-1709576922, true, new TabContent(this.executionScope, this.workersState, (byte) 1)), 2);
+        LazyListScope.addSection(lazyListScope, "settings", new i30(1092206056, true, new TabContent(this.executionScope, this.settingsState, (byte) 0)), 2);
+        LazyListScope.addSection(lazyListScope, "mock_operations", new i30(-308685433, true, new MockOperationsTab(this.executionScope, this.colorScheme, this.mockAction, this.mockState, this.sectionState)), 2);
+        LazyListScope.addSection(lazyListScope, "workers", new i30(-1709576922, true, new TabContent(this.executionScope, this.workersState, (byte) 1)), 2);
         // The diagnostics and reset sections both receive sharedState, so a change made through
         // one is visible to the other.
-        LazyListScope.addSection(lazyListScope, "diagnostics", new BrushOrColor(1184498885, true, new DiagnosticsTab(this.executionScope, this.appName, this.appVersion, this.buildType, this.scope, this.context, this.sectionState, this.diagnosticsState, this.sharedState)), 2);
-        LazyListScope.addSection(lazyListScope, "reset_preferences", new BrushOrColor(-216392604, true, new ResetPreferencesTab(this.executionScope, this.resetState, this.sectionState, this.flavor, this.channel, this.buildVariant, this.sharedState)), 2);
+        LazyListScope.addSection(lazyListScope, "diagnostics", new i30(1184498885, true, new DiagnosticsTab(this.executionScope, this.appName, this.appVersion, this.buildType, this.scope, this.context, this.sectionState, this.diagnosticsState, this.sharedState)), 2);
+        LazyListScope.addSection(lazyListScope, "reset_preferences", new i30(-216392604, true, new ResetPreferencesTab(this.executionScope, this.resetState, this.sectionState, this.flavor, this.channel, this.buildVariant, this.sharedState)), 2);
         return Unit.INSTANCE;
     }
 }

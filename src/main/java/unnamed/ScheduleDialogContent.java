@@ -9,6 +9,8 @@ import dev.bravivo.filepipe.gh.R;
 
 import java.util.Set;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 // Composable content shared by the folder access mode screen (branch 0) and the schedule dialog (branch 1).
 public final class ScheduleDialogContent implements Function2 {
     /**
@@ -54,7 +56,7 @@ public final class ScheduleDialogContent implements Function2 {
      * Builds the schedule dialog (branch 1). A null $schedule is what allows the side-by-side
      * button row, and it always hides Remove.
      */
-    public ScheduleDialogContent(ScheduleModel $model, ReminderSchedule $schedule, FlowState $modeState, FlowState $showHelperState, FlowState $intervalState, FlowState $extraState, IntValueState $hour, IntValueState $minute, FlowState $onTimeChange, FlowState $selectedDaysState, ActionFunction $onSave) {
+    public ScheduleDialogContent(ScheduleModel $model, ReminderSchedule $schedule, FlowState $modeState, FlowState $showHelperState, FlowState $intervalState, FlowState $extraState, yj2 $hour, yj2 $minute, FlowState $onTimeChange, FlowState $selectedDaysState, ActionFunction $onSave) {
         this.branchId = 1;
         this.$model = $model;
         this.$enterOrSchedule = $schedule;
@@ -73,7 +75,7 @@ public final class ScheduleDialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte branchId = this.branchId;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = CompositionMarkers.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Object contextOrMinute = this.$contextOrMinute;
         Object exitOrHour = this.$exitOrHour;
         Object enterOrSchedule = this.$enterOrSchedule;
@@ -81,21 +83,21 @@ public final class ScheduleDialogContent implements Function2 {
         switch (branchId) {
             case 0: {
                 FileModeViewModel viewModel = (FileModeViewModel) model;
-                MotionSpec enterSpec = (MotionSpec) enterOrSchedule;
-                MotionSpec exitSpec = (MotionSpec) exitOrHour;
+                AnimationSpec enterSpec = (AnimationSpec) enterOrSchedule;
+                AnimationSpec exitSpec = (AnimationSpec) exitOrHour;
                 Context context = (Context) contextOrMinute;
-                CompositionHost host = (CompositionHost) composerArg;
+                y40 host = (y40) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two change bits equal 2, shouldExecute may allow the body to be
                 // skipped. In that case the group is jumped to its end instead of being
                 // recomposed.
                 boolean shouldRun = (changed & 3) != 2;
-                CompositionHostImpl composer = (CompositionHostImpl) host;
+                m51 composer = (m51) host;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    f12 modifier = f12.a;
                     ComposeHelpers.FileModeHeader(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 232.0F), composer, 6);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 52.0F));
-                    ReadableState modeState = this.$modeState;
+                    FlowState modeState = this.$modeState;
                     FolderAccessMode mode = (FolderAccessMode) modeState.getValue();
                     // The action is re-created only when the view model instance changed or
                     // nothing is stored yet. Otherwise FileModeSelector keeps receiving the same
@@ -155,32 +157,32 @@ public final class ScheduleDialogContent implements Function2 {
                 // Every layout node below is built the same way. Start a reusable node and create
                 // it on insertion or reuse it otherwise. Then apply measure policy, local map,
                 // composite hash and modifier in that order, and close it with endGroup(true).
-                NodeSetter setModifier = Layouts.SET_MODIFIER;
-                NodeSetter setCompositeHash = Layouts.SET_COMPOSITE_HASH;
-                NodeSetter setLocalMap = Layouts.SET_LOCAL_MAP;
-                NodeSetter setMeasurePolicy = Layouts.SET_MEASURE_POLICY;
+                v30 setModifier = Layouts.SET_MODIFIER;
+                v30 setCompositeHash = Layouts.SET_COMPOSITE_HASH;
+                v30 setLocalMap = Layouts.SET_LOCAL_MAP;
+                v30 setMeasurePolicy = Layouts.SET_MEASURE_POLICY;
                 ScheduleModel scheduleModel = (ScheduleModel) model;
                 ReminderSchedule existingSchedule = (ReminderSchedule) enterOrSchedule;
-                IntValueState hourState = (IntValueState) exitOrHour;
-                IntValueState minuteState = (IntValueState) contextOrMinute;
-                CompositionHost host = (CompositionHost) composerArg;
+                yj2 hourState = (yj2) exitOrHour;
+                yj2 minuteState = (yj2) contextOrMinute;
+                y40 host = (y40) composerArg;
                 int changed = (Integer) changedArg;
-                VerticalAlign centerVertically = Layouts.ALIGN_CENTER_VERTICALLY;
+                eq centerVertically = Layouts.ALIGN_CENTER_VERTICALLY;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                CompositionHostImpl composer = (CompositionHostImpl) host;
+                m51 composer = (m51) host;
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier dialogModifier = ComposeLayoutKit.verticalScroll(Paddings.padding(modifier, 16.0F, 20.0F), ComposeLayoutKit.rememberScroll(composer), false, 14);
-                    Spacing dialogSpacing = LayoutKit.spacedBy(16.0F);
-                    HorizontalAlign alignStart = Layouts.ALIGN_START;
-                    ColumnPolicy dialogPolicy = ColumnKit.measurePolicy(dialogSpacing, alignStart, composer, 6);
+                    f12 modifier = f12.a;
+                    Modifier2 dialogModifier = ComposeLayoutKit.verticalScroll(Paddings.padding(modifier, 16.0F, 20.0F), ComposeLayoutKit.rememberScroll(composer), false, 14);
+                    ml dialogSpacing = LayoutKit.spacedBy(16.0F);
+                    dq alignStart = Layouts.ALIGN_START;
+                    t10 dialogPolicy = ColumnKit.measurePolicy(dialogSpacing, alignStart, composer, 6);
                     int dialogHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap dialogLocalMap = composer.currentLocalMap();
-                    UiModifier dialogMaterialized = ComposeLayoutKit.materialize(composer, dialogModifier);
+                    bm2 dialogLocalMap = composer.currentLocalMap();
+                    Modifier2 dialogMaterialized = ComposeLayoutKit.materialize(composer, dialogModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor nodeConstructor = UiNodes.NODE_CONSTRUCTOR;
+                    ud1 nodeConstructor = UiNodes.NODE_CONSTRUCTOR;
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused and only the setters update it.
                     if (inserting) {
@@ -193,17 +195,17 @@ public final class ScheduleDialogContent implements Function2 {
                     CompositeHashes.setHash(dialogHash, composer, setCompositeHash, composer);
                     NodeUpdates.update(composer, setModifier, dialogMaterialized);
                     String title = StringResources.stringFor(R.string.schedule_dialog_title, composer);
-                    LocalKey themeKey = ThemeLocals.THEME;
-                    TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.headlineSmall;
+                    to0 themeKey = LocalTheme.b;
+                    fz3 titleStyle = ((Theme) composer.consume(themeKey)).typography.headlineSmall;
                     TextKit.text(title, Paddings.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 48, 0, 131068);
                     // With a large font scale the interval inputs are stacked instead of laid out in a row.
                     boolean largeFont = ((ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY)).fontScale() > 1.15F;
-                    UiModifier fieldsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnPolicy fieldsPolicy = ColumnKit.measurePolicy(LayoutKit.spacedBy(16.0F), alignStart, composer, 6);
+                    Modifier2 fieldsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    t10 fieldsPolicy = ColumnKit.measurePolicy(LayoutKit.spacedBy(16.0F), alignStart, composer, 6);
                     int fieldsHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap fieldsLocalMap = composer.currentLocalMap();
-                    UiModifier fieldsMaterialized = ComposeLayoutKit.materialize(composer, fieldsModifier);
+                    bm2 fieldsLocalMap = composer.currentLocalMap();
+                    Modifier2 fieldsMaterialized = ComposeLayoutKit.materialize(composer, fieldsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -219,17 +221,17 @@ public final class ScheduleDialogContent implements Function2 {
                     FlowState intervalState = this.$intervalState;
                     // One inputs block serves both layouts, and its two modifiers size the first
                     // and second input.
-                    ComposableBlock inputs = ComposableLambdas.composableLambda(1198982400, new ScheduleInputs(modeState, showHelperState, intervalState, this.$extraState, (byte) 1), composer);
-                    RowWeights rowScope = RowWeights.INSTANCE;
+                    i30 inputs = ComposableLambdas.composableLambda(1198982400, new ScheduleInputs(modeState, showHelperState, intervalState, this.$extraState, (byte) 1), composer);
+                    ButtonScope rowScope = ButtonScope.instance;
                     // With a large font the inputs are stacked in a column, each filling the full
                     // width.
                     if (largeFont) {
                         composer.startReplaceGroup(407652396);
-                        UiModifier stackedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ColumnPolicy stackedPolicy = ColumnKit.measurePolicy(LayoutKit.spacedBy(16.0F), alignStart, composer, 6);
+                        Modifier2 stackedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        t10 stackedPolicy = ColumnKit.measurePolicy(LayoutKit.spacedBy(16.0F), alignStart, composer, 6);
                         int stackedHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap stackedLocalMap = composer.currentLocalMap();
-                        UiModifier stackedMaterialized = ComposeLayoutKit.materialize(composer, stackedModifier);
+                        bm2 stackedLocalMap = composer.currentLocalMap();
+                        Modifier2 stackedMaterialized = ComposeLayoutKit.materialize(composer, stackedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -247,11 +249,11 @@ public final class ScheduleDialogContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(408000743);
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowKit.measurePolicy(LayoutKit.spacedBy(12.0F), centerVertically, composer, 54);
+                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        iz2 rowPolicy = RowKit.measurePolicy(LayoutKit.spacedBy(12.0F), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ComposeLayoutKit.materialize(composer, rowModifier);
+                        bm2 rowLocalMap = composer.currentLocalMap();
+                        Modifier2 rowMaterialized = ComposeLayoutKit.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -273,7 +275,7 @@ public final class ScheduleDialogContent implements Function2 {
                         // The helper text follows the declaration order of IntervalUnit: ordinal 0
                         // uses the days text, 1 the weeks text, 2 the hours text. Reordering the
                         // enum changes which text appears.
-                        int ordinal = ((IntervalUnit) intervalState.getValue()).ordinal();
+                        int ordinal = ((ScheduleType) intervalState.getValue()).ordinal();
                         int helperRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -291,8 +293,8 @@ public final class ScheduleDialogContent implements Function2 {
                             helperRes = R.string.schedule_interval_days_helper;
                         }
                         String helperText = StringResources.stringFor(helperRes, composer);
-                        long helperColor = ((ThemeValues) composer.consume(themeKey)).colors.outline;
-                        TextStyleSpec helperStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                        long helperColor = ((Theme) composer.consume(themeKey)).colors.outline;
+                        fz3 helperStyle = ((Theme) composer.consume(themeKey)).typography.bodySmall;
                         TextKit.text(helperText, Paddings.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), helperColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 helperStyle, composer, 48, 0, 131064);
                         composer.endGroup(false);
@@ -302,11 +304,11 @@ public final class ScheduleDialogContent implements Function2 {
                         composer.startReplaceGroup(409340067);
                         composer.endGroup(false);
                     }
-                    UiModifier timeModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnPolicy timePolicy = ColumnKit.measurePolicy(LayoutKit.spacedBy(8.0F), alignStart, composer, 6);
+                    Modifier2 timeModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    t10 timePolicy = ColumnKit.measurePolicy(LayoutKit.spacedBy(8.0F), alignStart, composer, 6);
                     int timeHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap timeLocalMap = composer.currentLocalMap();
-                    UiModifier timeMaterialized = ComposeLayoutKit.materialize(composer, timeModifier);
+                    bm2 timeLocalMap = composer.currentLocalMap();
+                    Modifier2 timeMaterialized = ComposeLayoutKit.materialize(composer, timeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -318,7 +320,7 @@ public final class ScheduleDialogContent implements Function2 {
                     CompositeHashes.setHash(timeHash, composer, setCompositeHash, composer);
                     NodeUpdates.update(composer, setModifier, timeMaterialized);
                     TextKit.text(StringResources.stringFor(R.string.schedule_start_time, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
+                            ((Theme) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
                     // The time text is formatted on every recomposition from the current hour and
                     // minute, using the Context from the composition.
                     String timeText = TimeFormats.format((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), hourState.getIntValue(), minuteState.getIntValue());
@@ -333,18 +335,18 @@ public final class ScheduleDialogContent implements Function2 {
                             ComposableLambdas.composableLambda(-1276814387, new LabelContent(timeText, (byte) 15), composer), composer, 805306422, 500);
                     // Closes the start-time column.
                     composer.endGroup(true);
-                    IntervalUnit unitValue = (IntervalUnit) intervalState.getValue();
-                    IntervalUnit weekly = IntervalUnit.WEEKLY;
+                    ScheduleType unitValue = (ScheduleType) intervalState.getValue();
+                    ScheduleType weekly = ScheduleType.WEEKLY;
                     FlowState selectedDaysState = this.$selectedDaysState;
                     // The day picker appears only for weekly schedules; every other unit gets an
                     // empty group.
                     if (unitValue == weekly) {
                         composer.startReplaceGroup(410964932);
-                        UiModifier dayColumnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ColumnPolicy dayColumnPolicy = ColumnKit.measurePolicy(LayoutKit.spacedBy(8.0F), alignStart, composer, 6);
+                        Modifier2 dayColumnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        t10 dayColumnPolicy = ColumnKit.measurePolicy(LayoutKit.spacedBy(8.0F), alignStart, composer, 6);
                         int dayColumnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap dayColumnLocalMap = composer.currentLocalMap();
-                        UiModifier dayColumnMaterialized = ComposeLayoutKit.materialize(composer, dayColumnModifier);
+                        bm2 dayColumnLocalMap = composer.currentLocalMap();
+                        Modifier2 dayColumnMaterialized = ComposeLayoutKit.materialize(composer, dayColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -356,7 +358,7 @@ public final class ScheduleDialogContent implements Function2 {
                         CompositeHashes.setHash(dayColumnHash, composer, setCompositeHash, composer);
                         NodeUpdates.update(composer, setModifier, dayColumnMaterialized);
                         TextKit.text(StringResources.stringFor(R.string.schedule_day, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
+                                ((Theme) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
                         // Day numbers run from 1 (Sunday) to 7 (Saturday), each labelled by its first letter.
                         Pair[] days = new Pair[7];
                         days[0] = new Pair(1, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_sun, composer))));
@@ -367,11 +369,11 @@ public final class ScheduleDialogContent implements Function2 {
                         days[5] = new Pair(6, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_fri, composer))));
                         days[6] = new Pair(7, String.valueOf(StringHelpers.firstChar(StringResources.stringFor(R.string.day_sat, composer))));
                         Iterable dayItems = ComposeHelpers.listOfItems(days);
-                        UiModifier dayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy dayRowPolicy = RowKit.measurePolicy(LayoutKit.SPACE_BETWEEN, centerVertically, composer, 54);
+                        Modifier2 dayRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        iz2 dayRowPolicy = RowKit.measurePolicy(LayoutKit.SPACE_BETWEEN, centerVertically, composer, 54);
                         int dayRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap dayRowLocalMap = composer.currentLocalMap();
-                        UiModifier dayRowMaterialized = ComposeLayoutKit.materialize(composer, dayRowModifier);
+                        bm2 dayRowLocalMap = composer.currentLocalMap();
+                        Modifier2 dayRowMaterialized = ComposeLayoutKit.materialize(composer, dayRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -390,26 +392,26 @@ public final class ScheduleDialogContent implements Function2 {
                             // The set is queried with a boxed Integer, so it must hold Integer day
                             // numbers from 1 to 7. Values of any other type never match.
                             boolean selected = ((Set) selectedDaysState.getValue()).contains(dayNumber);
-                            UiModifier daySize = SizeModifiers.size(modifier, 36.0F);
+                            Modifier2 daySize = SizeModifiers.size(modifier, 36.0F);
                             long dayBackground;
-                            LocalKey dayThemeKey;
+                            to0 dayThemeKey;
                             if (selected) {
                                 // Each color branch has its own group key, so selected and
                                 // unselected days keep separate slots.
                                 composer.startReplaceGroup(-1853769600);
-                                dayThemeKey = ThemeLocals.THEME;
-                                dayBackground = ((ThemeValues) composer.consume(dayThemeKey)).colors.primary;
+                                dayThemeKey = LocalTheme.b;
+                                dayBackground = ((Theme) composer.consume(dayThemeKey)).colors.primary;
                             } else {
                                 composer.startReplaceGroup(-1853768343);
-                                dayThemeKey = ThemeLocals.THEME;
-                                dayBackground = ((ThemeValues) composer.consume(dayThemeKey)).colors.surfaceVariant;
+                                dayThemeKey = LocalTheme.b;
+                                dayBackground = ((Theme) composer.consume(dayThemeKey)).colors.surfaceVariant;
                             }
                             composer.endGroup(false);
-                            ShapeSpec circle = CircleShapes.CIRCLE;
+                            DefaultShape circle = CircleShapes.CIRCLE;
                             // Each day is a 36 circle: the background is painted with the circle
                             // shape, then clipped to the same shape before the click handler is
                             // added.
-                            UiModifier dayShape = DrawModifiers.clip(DrawModifiers.background(daySize, dayBackground, circle), circle);
+                            Modifier2 dayShape = DrawModifiers.clip(DrawModifiers.background(daySize, dayBackground, circle), circle);
                             // The non-short-circuit | makes both changed checks run every time.
                             // Skipping one would shift the slots read afterwards.
                             boolean keysChanged = composer.changedBoolean(selected) | composer.changedInt(dayNumber);
@@ -420,11 +422,11 @@ public final class ScheduleDialogContent implements Function2 {
                                 onToggle = new DayToggle(selected, dayNumber, selectedDaysState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            UiModifier dayClickable = LayoutKit.clickable(15, (ActionFunction) onToggle, dayShape, null, false);
-                            BoxPolicy boxPolicy = BoxKit.boxPolicy(Layouts.ALIGN_CENTER, false);
+                            Modifier2 dayClickable = LayoutKit.clickable(15, (ActionFunction) onToggle, dayShape, null, false);
+                            oz1 boxPolicy = BoxKit.boxPolicy(Layouts.ALIGN_CENTER, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap boxLocalMap = composer.currentLocalMap();
-                            UiModifier boxMaterialized = ComposeLayoutKit.materialize(composer, dayClickable);
+                            bm2 boxLocalMap = composer.currentLocalMap();
+                            Modifier2 boxMaterialized = ComposeLayoutKit.materialize(composer, dayClickable);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -435,15 +437,15 @@ public final class ScheduleDialogContent implements Function2 {
                             NodeUpdates.update(composer, setLocalMap, boxLocalMap);
                             CompositeHashes.setHash(boxHash, composer, setCompositeHash, composer);
                             NodeUpdates.update(composer, setModifier, boxMaterialized);
-                            TextStyleSpec dayStyle = ((ThemeValues) composer.consume(dayThemeKey)).typography.labelMedium;
-                            FontWeightSpec dayWeight = FontWeightSpec.BOLD;
+                            fz3 dayStyle = ((Theme) composer.consume(dayThemeKey)).typography.labelMedium;
+                            FontFamily2 dayWeight = FontFamily2.BOLD;
                             long dayTextColor;
                             if (selected) {
                                 composer.startReplaceGroup(-1435651928);
-                                dayTextColor = ((ThemeValues) composer.consume(dayThemeKey)).colors.onPrimary;
+                                dayTextColor = ((Theme) composer.consume(dayThemeKey)).colors.onPrimary;
                             } else {
                                 composer.startReplaceGroup(-1435650609);
-                                dayTextColor = ((ThemeValues) composer.consume(dayThemeKey)).colors.onSurfaceVariant;
+                                dayTextColor = ((Theme) composer.consume(dayThemeKey)).colors.onSurfaceVariant;
                             }
                             composer.endGroup(false);
                             // The day label is bold. It uses onPrimary when selected and
@@ -464,7 +466,7 @@ public final class ScheduleDialogContent implements Function2 {
                     // Closes the fields column opened around the inputs.
                     composer.endGroup(true);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // SaveScheduleAction captures all the form states. It is re-created only when
                     // the model instance changes.
                     boolean modelChanged = composer.changedInstance(scheduleModel);
@@ -480,11 +482,11 @@ public final class ScheduleDialogContent implements Function2 {
                     // when a schedule exists.
                     if (!largeFont && existingSchedule == null) {
                         composer.startReplaceGroup(-1186124305);
-                        UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy buttonRowPolicy = RowKit.measurePolicy(new Spacing(8.0F, true, new MultiFunction((byte) 2)), centerVertically, composer, 54);
+                        Modifier2 buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        iz2 buttonRowPolicy = RowKit.measurePolicy(new ml(8.0F, true, new MultiFunction((byte) 2)), centerVertically, composer, 54);
                         int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonRowLocalMap = composer.currentLocalMap();
-                        UiModifier buttonRowMaterialized = ComposeLayoutKit.materialize(composer, buttonRowModifier);
+                        bm2 buttonRowLocalMap = composer.currentLocalMap();
+                        Modifier2 buttonRowMaterialized = ComposeLayoutKit.materialize(composer, buttonRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -495,8 +497,8 @@ public final class ScheduleDialogContent implements Function2 {
                         NodeUpdates.update(composer, setLocalMap, buttonRowLocalMap);
                         CompositeHashes.setHash(buttonRowHash, composer, setCompositeHash, composer);
                         NodeUpdates.update(composer, setModifier, buttonRowMaterialized);
-                        UiModifier cancelWeight = rowScope.weight(modifier, 1.0F, true);
-                        ShapeSpec rounded = ButtonShapes.ROUNDED;
+                        Modifier2 cancelWeight = rowScope.weight(modifier, 1.0F, true);
+                        DefaultShape rounded = ButtonShapes.ROUNDED;
                         // Cancel runs $onSave as supplied by the caller, while Save runs the
                         // remembered SaveScheduleAction.
                         ComposableHelper.outlinedButton(onSave, cancelWeight, false, rounded, null, null, null, ScheduleButtonLabels.CANCEL_LABEL, composer, 805306368, 500);
@@ -506,11 +508,11 @@ public final class ScheduleDialogContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1187669686);
-                        UiModifier buttonColumnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ColumnPolicy buttonColumnPolicy = ColumnKit.measurePolicy(new Spacing(8.0F, true, new MultiFunction((byte) 2)), Layouts.ALIGN_CENTER_HORIZONTALLY, composer, 54);
+                        Modifier2 buttonColumnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        t10 buttonColumnPolicy = ColumnKit.measurePolicy(new ml(8.0F, true, new MultiFunction((byte) 2)), Layouts.ALIGN_CENTER_HORIZONTALLY, composer, 54);
                         int buttonColumnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap buttonColumnLocalMap = composer.currentLocalMap();
-                        UiModifier buttonColumnMaterialized = ComposeLayoutKit.materialize(composer, buttonColumnModifier);
+                        bm2 buttonColumnLocalMap = composer.currentLocalMap();
+                        Modifier2 buttonColumnMaterialized = ComposeLayoutKit.materialize(composer, buttonColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -521,7 +523,7 @@ public final class ScheduleDialogContent implements Function2 {
                         NodeUpdates.update(composer, setLocalMap, buttonColumnLocalMap);
                         CompositeHashes.setHash(buttonColumnHash, composer, setCompositeHash, composer);
                         NodeUpdates.update(composer, setModifier, buttonColumnMaterialized);
-                        ShapeSpec rounded = ButtonShapes.ROUNDED;
+                        DefaultShape rounded = ButtonShapes.ROUNDED;
                         ComposableHelper.filledButton(saveAction, buttonModifier, false, rounded, null, null, null, ScheduleButtonLabels.SAVE_LABEL_STACKED, composer, 805306416, 500);
                         ComposableHelper.outlinedButton(onSave, buttonModifier, false, rounded, null, null, null, ScheduleButtonLabels.CANCEL_LABEL_STACKED, composer, 805306416, 500);
                         if (existingSchedule != null) {
@@ -557,7 +559,7 @@ public final class ScheduleDialogContent implements Function2 {
      * Builds the folder access mode screen (branch 0). Its parameter order differs from the
      * schedule constructor, and $enter, $exit and $context go into the shared slots.
      */
-    public ScheduleDialogContent(FileModeViewModel $model, ActionFunction $onSave, MotionSpec $enter, MotionSpec $exit, FlowState $modeState, FlowState $showHelperState, FlowState $intervalState, FlowState $extraState, FlowState $onTimeChange, FlowState $selectedDaysState, Context $context) {
+    public ScheduleDialogContent(FileModeViewModel $model, ActionFunction $onSave, AnimationSpec $enter, AnimationSpec $exit, FlowState $modeState, FlowState $showHelperState, FlowState $intervalState, FlowState $extraState, FlowState $onTimeChange, FlowState $selectedDaysState, Context $context) {
         this.branchId = 0;
         this.$model = $model;
         this.$onSave = $onSave;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import dev.bravivo.filepipe.gh.R;
+
+import kotlin.jvm.functions.Function3;
+
+// Not a first-commit file: the schedule dialog's button labels (the content of its Save, Cancel
+// and Remove buttons, in the row and in the stacked column).
+public final class ScheduleButtonLabels {
+    private ScheduleButtonLabels() {
+    }
+
+    private static i30 label(int key, int text) {
+        return new i30(key, false, (Function3) (scope, composer, changed) -> {
+            Text.b(StringResources.stringResource(text, (y40) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final i30 CANCEL_LABEL = label(-1186124305, R.string.cancel);
+    public static final i30 SAVE_LABEL = label(-1186124306, R.string.save);
+    public static final i30 SAVE_LABEL_STACKED = label(-1187669686, R.string.save);
+    public static final i30 CANCEL_LABEL_STACKED = label(-1187669687, R.string.cancel);
+    public static final i30 REMOVE_LABEL = label(495392714, R.string.remove_schedule);
+}

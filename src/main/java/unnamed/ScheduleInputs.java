@@ -1,0 +1,76 @@
+package unnamed;
+
+import dev.bravivo.filepipe.gh.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+// Not a first-commit file: the schedule dialog's two interval inputs, which ScheduleDialogContent
+// builds as ScheduleInputs(amount, helper, unit, expanded, 1) and renders with one modifier each,
+// in a row or stacked. The first is the amount field ("Every"), the second the unit menu
+// ("Frequency": Hours, Days, Weeks); picking a unit closes the menu and shows the unit's helper text.
+public final class ScheduleInputs implements Function4 {
+    public final FlowState amountState;
+    public final FlowState helperState;
+    public final FlowState unitState;
+    public final FlowState expandedState;
+    public final byte kind;
+
+    public ScheduleInputs(FlowState amountState, FlowState helperState, FlowState unitState, FlowState expandedState, byte kind) {
+        this.amountState = amountState;
+        this.helperState = helperState;
+        this.unitState = unitState;
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    private static int unitLabel(ScheduleType type) {
+        switch (type) {
+            case DAILY:
+                return R.string.schedule_unit_days;
+            case WEEKLY:
+                return R.string.schedule_unit_weeks;
+            default:
+                return R.string.schedule_unit_hours;
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composerArg, Object changed) {
+        m51 composer = (m51) composerArg;
+        Function2 everyLabel = (c, ch) -> {
+            Text.b(StringResources.stringResource(R.string.schedule_every, (y40) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 onAmount = text -> {
+            amountState.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.outlined(String.valueOf(amountState.getValue()), onAmount, (Modifier2) first, true, false, null, everyLabel, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        nm1 menu = composer.emit("DropdownMenu");
+        menu.modifier = (Modifier2) second;
+        menu.description = StringResources.stringResource(R.string.schedule_frequency, composer);
+        menu.text = StringResources.stringResource(unitLabel((ScheduleType) unitState.getValue()), composer);
+        menu.onClick = (ActionFunction) () -> {
+            expandedState.setValue(!((Boolean) expandedState.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        if ((Boolean) expandedState.getValue()) {
+            for (ScheduleType type : new ScheduleType[]{ScheduleType.HOURLY, ScheduleType.DAILY, ScheduleType.WEEKLY}) {
+                nm1 item = composer.emit("DropdownMenuItem");
+                item.text = StringResources.stringResource(unitLabel(type), composer);
+                item.onClick = (ActionFunction) () -> {
+                    unitState.setValue(type);
+                    expandedState.setValue(Boolean.FALSE);
+                    helperState.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.q(true);
+            }
+        }
+        composer.q(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import dev.bravivo.filepipe.gh.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// Not a first-commit file: the rule editor screen (the content RuleDetailRoute gives the
+// rule_detail destination), which the first commit lacks. It shows FolderPickerViewModel's state
+// through the first commit's editor parts where they compile, and saves through StateActionRunner 0.
+
+/**
+ * The rule editor: the name, the templates (a new rule with [showTemplatePicker]), the source and
+ * destination folders, the file types, the validation messages and Save. Once the rule is saved
+ * (its id comes through the view model's action queue) [onClose] runs.
+ */
+class yh(
+    private val onClose: f41, private val onSaved: q41?, private val onOpen: q41?,
+    private val showTemplatePicker: Boolean, private val animated: Boolean,
+) : w41 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val c = p3 as m51
+        val owner = c.consume(ViewModelLocals.LOCAL_OWNER) as ViewModelStoreOwner
+        val factory = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), c)
+        val vm = ViewModelProviderHelpers.getViewModel(KotlinClasses.of(FolderPickerViewModel::class.java), owner, factory,
+            OwnerDefaults.extrasOf(owner), c) as FolderPickerViewModel
+        val state = GeneralUtils.collectAsState(vm.state, c).value as FolderPickerState
+        val error = GeneralUtils.collectAsState(vm.errorFlow, c).value
+        val saved: suspend (CoroutineScope) -> Unit = {
+            for (id in vm.actionQueue.events) {
+                onSaved?.invoke(id)
+                onClose.invoke()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectHelpers.launchedEffect(vm, saved as Function2<Any?, Any?, Any?>, c)
+
+        c.emit("Column")
+        field(c, state.name, R.string.rule_name_label) { value -> vm.stateFlow.update { it.copy(name = value) }; vm.validate() }
+        if (vm.isNewRule && showTemplatePicker) {
+            for (template in InitialFolderSpec.entries) {
+                button(c, template.name) { vm.viewModelScope.launch { vm.applyInitialFolder(template) } }
+            }
+        }
+        field(c, state.folders.firstOrNull() ?: "", R.string.dev_options_folder_access_source) { value ->
+            vm.stateFlow.update { it.copy(folders = if (value.isBlank()) emptyList() else listOf(value)) }
+            vm.validate()
+        }
+        field(c, state.extra, R.string.dev_options_folder_access_target) { value -> vm.stateFlow.update { it.copy(extra = value) }; vm.validate() }
+        for (type in state.flags) {
+            text(c, type)
+        }
+        for (message in (error as? InvalidResult)?.errors.orEmpty()) {
+            text(c, message as String)
+        }
+        button(c, StringResources.string(R.string.save, c)) { StateActionRunner(vm, 0.toByte()).a() }
+        c.q(true)
+        return Unit
+    }
+
+    private fun text(c: m51, value: String) =
+        Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+
+    private fun button(c: m51, label: String, onClick: () -> Unit) =
+        UiControls.filledButton(ActionFunction { onClick(); Unit }, null, true, null, null, null, null,
+            u41 { c2, _ -> text(c2 as m51, label); Unit }, c, 0, 0)
+
+    private fun field(c: m51, value: String, label: Int, onChange: (String) -> Unit) =
+        TextFields.outlined(value, { v: Any? -> onChange(v as String); Unit }, null, true, false, null,
+            u41 { c2, _ -> text(c2 as m51, StringResources.string(label, c2)); Unit }, null, null, null, null, false, null, null,
+            null, true, 0, 0, null, null, c, 0, 0, 0)
+}

@@ -1,0 +1,9 @@
+// Stand-in for the rounded button shape (a RoundedCornerShape), named ButtonShapes.ROUNDED in the first commit.
+package unnamed;
+
+public final class ButtonShapes {
+    private ButtonShapes() {
+    }
+
+    public static final DefaultShape ROUNDED = new DefaultShape();
+}
