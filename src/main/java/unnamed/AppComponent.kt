@@ -94,6 +94,8 @@ class AppComponent(@JvmField val context: Context) {
       "unnamed.HistoryViewModel" to { _ -> HistoryViewModel() },
       // The storage access mode (settings and onboarding).
       "unnamed.FileModeViewModel" to { _ -> FileModeViewModel(settingsRepository) },
+      // The update settings: changelog (SuspendTask kind 4) and update prompt (TaskRunner kind 25).
+      "unnamed.Controller" to { _ -> Controller(context) },
       // The rule editor (its "ruleId" and "templateIndex" come from the handle); its template source and
       // navigation factory are never read by it.
       "unnamed.FolderPickerViewModel" to { handle ->

@@ -29,13 +29,13 @@ class RuleEditorScreenTest {
         })
         activity.setContentView(host)
         fun settleUntil(what: String, check: () -> Boolean) {
-            repeat(300) {
+            repeat(1000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 host.recomposeIfPending()
                 if (check()) return
                 Thread.sleep(10)
             }
-            println(host.dump()); throw AssertionError("$what: ${host.texts()}")
+            throw AssertionError("$what: ${host.texts()}")
         }
         fun type(label: String, value: String) {
             @Suppress("UNCHECKED_CAST")

@@ -166,4 +166,15 @@ class RulesListTest {
         assertEquals(setOf(alpha, beta), runBlocking { rules.getRuleList() }.filter { it.trashedAt != null }.map { it.id }.toSet())
         assertEquals(null, runBlocking { rules.getRuleById(gamma) }!!.trashedAt)
     }
+
+    /** On a wide screen the list pane shows the same list. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1200dp-h800dp")
+    fun wideScreenListsRules() {
+        runBlocking { AppComponent.from(RuntimeEnvironment.getApplication()).settingsRepository.set(SettingsKeys.hasSeenIntro, true) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        addRules(activity, "Wide")
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        until { host.recomposeIfPending(); "Wide" in host.texts() }
+    }
 }

@@ -21,17 +21,17 @@ import unnamed.ComposeHostView;
 import unnamed.PendingShortcutRepository;
 import unnamed.UndoSummaryRequest;
 
-/** MainActivity starts through the manifest's application and injection, and hands each launch extra on once. */
+/** MainActivity starts through the manifest's application and injection, and hands each launch extra on once to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void startsAndHandsLaunchExtrasOnOnce() {
+    public void startsAndHandsLaunchExtrasOnOnce() throws InterruptedException {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("extra_open_history_detail_id", 42L)
                 .putExtra("extra_undo_summary_notification_id", 7)
                 .putExtra("extra_open_settings_updates", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
         MainActivity activity = controller.get();
 
         assertTrue(activity.getApplication() instanceof FilePipeApplication);
@@ -39,9 +39,11 @@ public class MainActivityStartTest {
         assertSame(AppComponent.from(activity).getPendingShortcutRepository(), pending);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHostView);
 
-        assertEquals(Long.valueOf(42L), pending.historyDetailId.getValue());
+        // The screen followed the run detail and the settings updates request once (cleared); the undo
+        // summary waits for the run's detail.
+        assertNull(pending.historyDetailId.getValue());
         assertEquals(new UndoSummaryRequest(7, 42L), pending.undoSummary.getValue());
-        assertEquals(Boolean.TRUE, pending.openSettingsUpdates.getValue());
+        assertEquals(Boolean.FALSE, pending.openSettingsUpdates.getValue());
         assertFalse(activity.getIntent().hasExtra("extra_open_history_detail_id"));
         assertFalse(activity.getIntent().hasExtra("extra_undo_summary_notification_id"));
         assertFalse(activity.getIntent().hasExtra("extra_open_settings_updates"));
@@ -52,10 +54,11 @@ public class MainActivityStartTest {
         Intent next = new Intent().putExtra("extra_open_history_detail_id", 5L)
                 .putExtra("extra_shortcut_rule_id", 3L).putExtra("extra_open_history", true);
         controller.newIntent(next);
-        assertEquals(Long.valueOf(5L), pending.historyDetailId.getValue());
-        assertNull(pending.undoSummary.getValue());
+        settle();
         assertEquals(Long.valueOf(3L), pending.shortcutRuleId.getValue());
-        assertEquals(Boolean.TRUE, pending.openHistory.getValue());
+        assertNull(pending.historyDetailId.getValue());
+        assertEquals(Boolean.FALSE, pending.openHistory.getValue());
+        assertNull(pending.undoSummary.getValue());
         assertFalse(activity.getIntent().hasExtra("extra_shortcut_rule_id"));
         assertFalse(activity.getIntent().hasExtra("extra_open_history"));
 
@@ -64,5 +67,13 @@ public class MainActivityStartTest {
         controller.newIntent(activity.getIntent());
         assertEquals(Boolean.FALSE, pending.openHistory.getValue());
         controller.pause().stop().destroy();
+    }
+
+    /** Lets the settings load on its background thread and the screen's effects run. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(15);
+        }
     }
 }

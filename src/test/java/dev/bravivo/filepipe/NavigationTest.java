@@ -16,13 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppPreferences;
 import unnamed.ComposeHostView;
+import unnamed.FolderAccessMode;
 import unnamed.nm1;
 
 /**
- * The first start shows the onboarding (title, storage access choice, rule wizard); leaving it marks
- * the intro seen, and the next start opens on the Rules tab, whose bottom bar switches tabs; a launch
- * extra opens the tab it asks for.
+ * The first start shows the onboarding (title, storage access choice, which is saved, rule wizard);
+ * leaving it marks the intro seen, and the next start opens on the Rules tab, whose bottom bar
+ * switches tabs; a launch extra opens the tab it asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -34,10 +39,13 @@ public class NavigationTest {
         assertTrue(host.texts().toString(), host.texts().contains("Let's begin"));
         click(host, "Let's begin");
         assertTrue(host.texts().toString(), host.texts().contains("All files"));
-        click(host, "Selected folders");
+        click(host, "All files");
         assertTrue(host.texts().toString(), host.texts().contains("Create your first rule"));
         click(host, "Skip");
         assertNotNull(host.findByText("Add rule"));
+        AppPreferences saved = savedSettings(first.get());
+        assertEquals(FolderAccessMode.ALL_FILES_PREFERRED, saved.folderAccessMode);
+        assertTrue(saved.hasSeenIntro);
         first.pause().stop().destroy();
 
         ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
@@ -59,6 +67,25 @@ public class NavigationTest {
         assertEquals("Settings", selectedTab(host));
         assertNotNull(host.findByText("Share app"));
         third.pause().stop().destroy();
+    }
+
+    /** The settings as stored, read on a background thread while the main looper keeps running. */
+    private static AppPreferences savedSettings(MainActivity activity) throws InterruptedException {
+        Object[] box = new Object[1];
+        Thread reader = new Thread(() -> {
+            try {
+                box[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> FlowKt.first(activity.settingsStore.getSettings(), continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        reader.start();
+        while (reader.isAlive()) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            reader.join(10);
+        }
+        return (AppPreferences) box[0];
     }
 
     /** The label of the bottom bar item that is checked. */
