@@ -1,4 +1,4 @@
-// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit).
+// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit). Also firstIcon..seventhIcon = tooltip composable singletons.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,4 +45,13 @@ public class ActionIcons {
         }
         c.q(false);
     }
+
+    /** Tooltip contents, composable singletons of the app (see TooltipSingletons). */
+    public static final i30 firstIcon = TooltipSingletons.make(-1552418253);
+    public static final i30 secondIcon = TooltipSingletons.make(-1552418254);
+    public static final i30 thirdIcon = TooltipSingletons.make(-1552418255);
+    public static final i30 fourthIcon = TooltipSingletons.make(-1552418256);
+    public static final i30 fifthIcon = TooltipSingletons.make(-1552418257);
+    public static final i30 sixthIcon = TooltipSingletons.make(-1552418258);
+    public static final i30 seventhIcon = TooltipSingletons.make(-1552418259);
 }

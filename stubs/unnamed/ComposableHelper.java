@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Material3 components named ComposableHelper in the first commit: Button / bottomSheet / filledButton / outlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content), textButton (with elevation), iconButton (onClick, modifier, enabled, colors, interactionSource, shape, content); draw(onClick) is a bare button. Also isDarkTheme = isSystemInDarkTheme().
+// Stand-in for a grab-bag of Material3 components named ComposableHelper in the first commit: Button / bottomSheet / filledButton / outlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content), textButton (with elevation), iconButton (onClick, modifier, enabled, colors, interactionSource, shape, content); draw(onClick) is a bare button. selectableItem = FilterChip, actionItem = InputChip. Also isDarkTheme = isSystemInDarkTheme().
 package unnamed;
 
 public final class ComposableHelper {
@@ -62,5 +62,39 @@ public final class ComposableHelper {
     /** The exit transition as AnimatedVisibility takes it (remembered as is). */
     public static ExitSpecs rememberExit(ExitSpecs exit, y40 composer) {
         return exit;
+    }
+
+    /** FilterChip(onClick, label, modifier, selected, trailingIcon, shape, colors, elevation, border): a "FilterChip" node, checked = selected, with its label and icon. */
+    public static void selectableItem(ActionFunction onClick, Object label, Modifier2 modifier, boolean selected, Object trailingIcon,
+            Object shape, kd3 colors, Object elevation, Object border, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("FilterChip");
+        node.onClick = onClick;
+        node.checked = selected;
+        node.modifier = modifier == null ? f12.a : modifier;
+        m51.invoke2(label, c, 0);
+        if (trailingIcon != null) {
+            m51.invoke2(trailingIcon, c, 0);
+        }
+        c.q(true);
+    }
+
+    /** InputChip(selected, onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape, colors) with a defaults mask (bit 4 = enabled): a "Chip" node with its icon and label. */
+    public static void actionItem(boolean selected, ActionFunction onClick, Object label, Modifier2 modifier, boolean enabled,
+            Object leadingIcon, Object avatar, Object trailingIcon, Object shape, Object colors, y40 composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Chip");
+        node.onClick = onClick;
+        node.checked = selected;
+        node.enabled = enabled;
+        node.modifier = modifier == null ? f12.a : modifier;
+        if (leadingIcon != null) {
+            m51.invoke2(leadingIcon, c, 0);
+        }
+        m51.invoke2(label, c, 0);
+        c.q(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, also equal, isEqual, sameKey; compare; throwUninitializedPropertyAccessException), named Equality in the first commit.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, also equal, isEqual, sameKey; compare; throwUninitializedPropertyAccessException), named Equality in the first commit; also render = the wrapper of FileTypeDialogContent kind 1.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,5 +46,10 @@ public class Equality {
     /** The list-detail scaffold's pane motion for a directive; nothing animates here. */
     public static PaneMotion paneTransition(PaneDirective directive, y40 composer) {
         return PaneMotion.NONE;
+    }
+
+    /** The wrapper FileTypeDialogContent kind 1 puts round its content (with a transform the first commit passes along); here it draws the content. */
+    public static void render(kotlin.jvm.functions.Function2 transform, Object content, y40 composer, int changed) {
+        m51.invoke2(content, (m51) composer, 0);
     }
 }

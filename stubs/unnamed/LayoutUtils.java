@@ -42,6 +42,11 @@ public final class LayoutUtils {
     }
 
     /** Color(red, green, blue, alpha, colorSpace), packed. */
+    /** Color(red, green, blue, alpha, colorSpace), as FileTypeDialogContent names it. */
+    public static long colorOf(float red, float green, float blue, float alpha, Object colorSpace) {
+        return color(red, green, blue, alpha, colorSpace);
+    }
+
     public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
         int argb = android.graphics.Color.argb(alpha, red, green, blue);
         return (long) argb << 32;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (scopeOf) and kotlin.io.CloseableKt.closeFinally, gathered under the name PaddingHelper in the first commit.
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (scopeOf) and kotlin.io.CloseableKt.closeFinally, gathered under the name PaddingHelper in the first commit; also layout = material3-adaptive AnimatedPane, and resolveState, an unidentified library read of a state from a change set.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -25,5 +25,11 @@ public class PaddingHelper {
     /** An inlined library's read of a state from its pending changes in a context; the stand-in keeps no state apart from the change set, so it gives the change set. */
     public static Object resolveState(ChangeSet changes, BaseContext context) {
         return changes;
+    }
+
+    /** AnimatedPane(modifier, enterTransition, exitTransition, boundsAnimationSpec, dragToResizeState, content) of a list-detail pane (scope): the content in AnimatedPaneScope; nothing animates here. */
+    public static void layout(i04 scope, Modifier2 modifier, Object enter, Object exit, Object boundsSpec, Object dragState, Object content,
+            y40 composer, int changed) {
+        m51.invoke3(content, zd.INSTANCE, (m51) composer, 0);
     }
 }

@@ -11,9 +11,11 @@ public final class Theme {
     public final Shapes shapes;
     public final MotionScheme d;
     public final MotionScheme motion;
+    /** The colour scheme again, as FileTypeDialogContent reads it (theme). */
+    public final n00 theme;
 
     public Theme(n00 colorScheme, Typography typography, Shapes shapes, MotionScheme motion) {
-        this.a = this.colors = this.colorScheme = colorScheme;
+        this.a = this.colors = this.colorScheme = this.theme = colorScheme;
         this.b = this.typography = typography;
         this.c = this.shapes = shapes;
         this.d = this.motion = motion;

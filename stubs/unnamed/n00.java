@@ -33,6 +33,8 @@ public final class n00 {
     public long o;
     public long onBackground;
     public long p;
+    /** ColorScheme.defaultFilterChipColorsCached: FilterChip's default colours once built (FileTypeDialogContent). */
+    public kd3 colorsCache;
     public long surface;
     public long q;
     public long onSurface;

@@ -1198,9 +1198,8 @@ public abstract class NavScreens {
                 ComposeUtils.set(composerImpl, setLocals, localMap);
                 NodeUpdates.setCompositeKeyHash(keyHash, composerImpl, setHash, composerImpl);
                 ComposeUtils.set(composerImpl, setModifier, boxModifier);
-                // The history list composable (HistoryViews.historyList) is not written yet; its call waits:
-                // HistoryViews.historyList(padding, scaffoldState, changed, null, null, 0.0F, 0.0F, resolvedVm, composerImpl,
-                //         dirtyFinal & 0x3fe | 0x1000000 | 0x1c00000 & dirtyFinal, 120);
+                HistoryViews.historyList(padding, scaffoldState, changed, null, null, 0.0F, 0.0F, resolvedVm, composerImpl,
+                        dirtyFinal & 0x3fe | 0x1000000 | 0x1c00000 & dirtyFinal, 120);
                 // The overlay is aligned bottom end and kept above the navigation bar. It has 24
                 // end padding and the bottom padding from Equality.fabBottomPadding.
                 if (content != null) {

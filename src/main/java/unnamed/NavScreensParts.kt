@@ -93,7 +93,17 @@ class UpdateRequestBlock(
 
 /** HistoryDetailScreen's content: the run's detail (the history detail screen lives in pending/). */
 class HistoryDetailLambda(private val route: String, private val onBack: ActionFunction, private val showRunSummary: Boolean) : u41 {
-    override fun g(p1: Any?, p2: Any?): Any? = Unit
+    override fun g(p1: Any?, p2: Any?): Any? {
+        // The detail's history view model, keyed by the route, is given the run's id as its historyId argument.
+        val c = p1 as m51
+        val owner = c.consume(ViewModelLocals.LOCAL_OWNER) as androidx.lifecycle.ViewModelStoreOwner
+        val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(ExtrasBundle.unwrap(OwnerDefaults.extrasOf(owner)))
+        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = android.os.Bundle().apply { putLong("historyId", route.substringAfterLast('/').toLong()) }
+        val factory = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), c)
+        val viewModel = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(route, RuleListViewModel::class.java)
+        n81.c(onBack, showRunSummary, viewModel, c, 0, 0)
+        return Unit
+    }
 }
 
 /** RuleDetailScreen's content: the rule editor (its screen lives in pending/). */

@@ -178,6 +178,16 @@ public final class RuleListViewModel extends ViewModel {
 		return CoroutineLauncher.launch(PaddingHelper.scopeOf(this), null, null, new HistoryClearTask(this, true), 3);
 	}
 
+	/** Brings the trashed rule back to the rules (the trash list's Restore). */
+	public final Job restoreRule(long id) {
+		return CoroutineLauncher.launch(PaddingHelper.scopeOf(this), null, null, new TrashTask(this, id, true), 3);
+	}
+
+	/** Deletes the trashed rule for good (the trash list's Delete forever). */
+	public final Job deleteRuleForever(long id) {
+		return CoroutineLauncher.launch(PaddingHelper.scopeOf(this), null, null, new TrashTask(this, id, false), 3);
+	}
+
 	/**
 	 * Returns at once. The task applies the new key and direction inside the view-model scope.
 	 */

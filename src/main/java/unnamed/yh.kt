@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 // Not a first-commit file: the rule editor screen (the content RuleDetailRoute gives the
 // rule_detail destination), which the first commit lacks. It shows FolderPickerViewModel's state
-// through the first commit's editor parts where they compile, and saves through StateActionRunner 0.
+// through the first commit's editor parts where they compile (FileTypeDialogContent's chips), and saves through StateActionRunner 0.
 
 /**
  * The rule editor: the name, the templates (a new rule with [showTemplatePicker]), the source and
@@ -49,8 +49,24 @@ class yh(
             vm.validate()
         }
         field(c, state.extra, R.string.dev_options_folder_access_target) { value -> vm.stateFlow.update { it.copy(extra = value) }; vm.validate() }
-        for (type in state.flags) {
-            text(c, type)
+        // The file types as the first commit's chips; a chip's click removes its type, "Add file type"
+        // opens the extension field, "All files" replaces the list by "*".
+        val adding = c.P().let { if (it === EmptyMarker.empty) f42(false).also { s -> c.k0(s) } else it as f42 }
+        FileTypeDialogContent(state.flags, true,
+            ActionFunction { vm.stateFlow.update { it.copy(flags = listOf(ExtensionChecks.ALL_FILES)) }; vm.validate(); Unit },
+            SuspendAction { type -> vm.stateFlow.update { it.copy(flags = it.flags - type as String) }; vm.validate(); Unit },
+            adding, StringResources.string(R.string.file_type_dialog_title, c), StringResources.string(R.string.file_type_all_files, c),
+        ).invoke(ColumnScope.a, c, 0)
+        if (adding.value == true) {
+            val typed = c.P().let { if (it === EmptyMarker.empty) f42("").also { s -> c.k0(s) } else it as f42 }
+            field(c, typed.value as String, R.string.file_type_dialog_label) { typed.value = it }
+            button(c, StringResources.string(R.string.file_type_dialog_add, c)) {
+                val type = (typed.value as String).trim().removePrefix(".")
+                if (type.isNotEmpty()) vm.stateFlow.update { it.copy(flags = it.flags - type + type) }
+                typed.value = ""
+                adding.value = false
+                vm.validate()
+            }
         }
         for (message in (error as? InvalidResult)?.errors.orEmpty()) {
             text(c, message as String)

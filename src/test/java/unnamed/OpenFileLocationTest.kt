@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.net.Uri
 import dev.bravivo.filepipe.MainActivity
 import java.io.File
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** History's "open location" (TaskRunner kind 2) on a file that a recorded run moved. */
+/** History's "open location" (TaskRunner kind 2) when it fails (the path that works is in HistoryScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class OpenFileLocationTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -30,19 +29,6 @@ class OpenFileLocationTest {
     }
 
     private fun open(file: MovedFileRecord) = TaskRunner(activity, file, 2.toByte()).invoke()
-
-    @Test
-    fun opensTheMovedFileThroughTheFileProvider() {
-        val dir = Files.createTempDirectory("open").toFile()
-        val moved = File(dir, "out/a.jpg").apply { parentFile!!.mkdirs(); writeText("a") }
-        open(movedFile(File(dir, "in/a.jpg"), Uri.fromFile(moved).toString()))
-        val intent = shadowOf(activity.application).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("content://dev.bravivo.filepipe.fileprovider/root" + moved.canonicalPath, intent.data.toString())
-        assertEquals("image/jpeg", intent.type)
-        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        assertEquals("a", activity.contentResolver.openInputStream(intent.data!!)!!.reader().readText())
-    }
 
     @Test
     fun toastsWhenNoAppOpensItOrItHasNoPlace() {

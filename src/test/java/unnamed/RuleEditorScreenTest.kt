@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The rule_detail route (RuleDetailRoute, its editor yh) for a new rule: a template, the folders typed, Save. */
+/** The rule_detail route (RuleDetailRoute, its editor yh) for a new rule: a template, a file type removed, the folders typed, Save. */
 @RunWith(RobolectricTestRunner::class)
 class RuleEditorScreenTest {
     @Test
@@ -46,6 +46,8 @@ class RuleEditorScreenTest {
         settleUntil("no editor") { host.texts().contains("Screenshots") }
         assertTrue(host.clickText("Screenshots"))
         settleUntil("template not applied") { host.texts().contains("png") }
+        assertTrue(host.clickText("webp"))  // a file-type chip's click removes its type
+        settleUntil("webp not removed") { "webp" !in host.texts() }
         type("Source", src)
         type("Destination", dest)
         settleUntil("still invalid") { "Destination folder is required" !in host.texts() && host.texts().contains("Save") }
@@ -53,6 +55,6 @@ class RuleEditorScreenTest {
         val rules = AppComponent.from(activity).ruleRepository
         settleUntil("not saved") { closed }
         val saved = runBlocking { rules.getRuleList() }.single()
-        assertEquals(listOf("Screenshots", listOf(src), dest), listOf(saved.name, saved.sources, saved.destination))
+        assertEquals(listOf("Screenshots", listOf(src), dest, listOf("png", "jpg", "jpeg")), listOf(saved.name, saved.sources, saved.destination, saved.fileTypes))
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Handler;
@@ -134,7 +135,7 @@ public final class SwitchLambda implements q41 {
                 case 5: {
                     LinkedHashMap groups = (LinkedHashMap) this.first;
                     String basePath = (String) this.second;
-                    lq1 scope = (lq1) o;
+                    LazyListScope scope = (LazyListScope) o;
                     // Each group becomes a header keyed "source_" plus its key, then one item per
                     // file. Map keys are distinct, so header keys are too, and insertion order
                     // sets the display order.
@@ -143,7 +144,7 @@ public final class SwitchLambda implements q41 {
                         List value = (List) entry.getValue();
                         String itemKey = TextUtil.concat("source_", key);
                         HeaderLambda header = new HeaderLambda(key, (byte) 11);
-                        lq1.b0(scope, itemKey, new i30(-1420599180, true, header), 2);
+                        LazyListScope.b0(scope, itemKey, new i30(-1420599180, true, header), 2);
                         KeyLambda keyLambda = new KeyLambda((byte) 13);
                         int size = value.size();
                         ListKeyLambda listKey = new ListKeyLambda(keyLambda, value, (byte) 15);
@@ -203,21 +204,21 @@ public final class SwitchLambda implements q41 {
                     return string;
                 }
                 case 9: {
-                    RuleGroupList groupList = (RuleGroupList) this.first;
+                    RulesState groupList = (RulesState) this.first;
                     String basePath = (String) this.second;
-                    lq1 scope = (lq1) o;
+                    LazyListScope scope = (LazyListScope) o;
                     for (RuleGroup ruleGroup : (List<RuleGroup>) groupList.groups) {
                         // Two groups with the same name produce the same header key.
                         String headerKey = "header_" + ruleGroup.name;
                         GroupHeaderLambda header = new GroupHeaderLambda(ruleGroup, (byte) 7);
-                        lq1.b0(scope, headerKey, new i30(-636530759, true, header), 2);
+                        LazyListScope.b0(scope, headerKey, new i30(-636530759, true, header), 2);
                         Iterable files = ruleGroup.files;
                         // Buckets files by parent directory; LinkedHashMap keeps the order in
                         // which each directory first appears.
                         LinkedHashMap map = new LinkedHashMap<>();
                         for (Object item : files) {
                             FileEntry fileEntry = (FileEntry) item;
-                            String parent = StoragePathUtils.getParentDirectoryPath(fileEntry.parentPath, fileEntry.name, basePath);
+                            String parent = PathUtils.groupKey(fileEntry.parentPath, fileEntry.name, basePath);
                             Object bucket = map.get(parent);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
@@ -232,7 +233,7 @@ public final class SwitchLambda implements q41 {
                             // groups still gets distinct keys.
                             String sourceKey = "source_" + ruleGroup.name + "_" + key;
                             HeaderLambda sourceHeader = new HeaderLambda(key, (byte) 14);
-                            lq1.b0(scope, sourceKey, new i30(-1142542402, true, sourceHeader), 2);
+                            LazyListScope.b0(scope, sourceKey, new i30(-1142542402, true, sourceHeader), 2);
                             GroupKeyLambda groupKey = new GroupKeyLambda(ruleGroup, (byte) 3);
                             int size = value.size();
                             ListKeyLambda listKey = new ListKeyLambda(groupKey, value, (byte) 19);
@@ -325,7 +326,7 @@ public final class SwitchLambda implements q41 {
                 case 14: {
                     String description = (String) this.first;
                     f41 onClick = (f41) this.second;
-                    se3 semantics = (se3) o;
+                    SemanticsSink semantics = (SemanticsSink) o;
                     qe3.k(semantics, 1.0F);
                     // A null description leaves the semantics without one; the click action is
                     // added either way.
@@ -353,7 +354,7 @@ public final class SwitchLambda implements q41 {
                     f41 action = (f41) o;
                     // action runs in both branches; only a ContextWrapperLike context also
                     // requires host.target to be non-null, since getClass throws on null.
-                    if ((context instanceof ContextWrapperLike ? (ContextWrapperLike) context : null) != null) {
+                    if ((context instanceof Activity ? (Activity) context : null) != null) {
                         host.target.getClass();
                         action.a();
                     } else {
@@ -368,9 +369,9 @@ public final class SwitchLambda implements q41 {
                     return r74.a;
                 }
                 case 18: {
-                    RecordDaoImpl dao = (RecordDaoImpl) this.first;
-                    RecordEntity entity = (RecordEntity) this.second;
-                    u73 connection = (u73) o;
+                    FilesMovedDao dao = (FilesMovedDao) this.first;
+                    MovedFileRecord entity = (MovedFileRecord) this.second;
+                    SqlDatabase connection = (SqlDatabase) o;
                     dao.insertAdapter.G(connection, entity);
                     return r74.a;
                 }

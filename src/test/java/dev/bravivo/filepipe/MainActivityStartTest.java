@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +32,11 @@ public class MainActivityStartTest {
                 .putExtra("extra_undo_summary_notification_id", 7)
                 .putExtra("extra_open_settings_updates", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        settle();
         MainActivity activity = controller.get();
+        PendingShortcutRepository pending = activity.getPendingShortcutRepository();
+        await(() -> pending.historyDetailId.getValue() == null && Boolean.FALSE.equals(pending.openSettingsUpdates.getValue()));
 
         assertTrue(activity.getApplication() instanceof FilePipeApplication);
-        PendingShortcutRepository pending = activity.getPendingShortcutRepository();
         assertSame(AppComponent.from(activity).getPendingShortcutRepository(), pending);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHostView);
 
@@ -54,7 +55,7 @@ public class MainActivityStartTest {
         Intent next = new Intent().putExtra("extra_open_history_detail_id", 5L)
                 .putExtra("extra_shortcut_rule_id", 3L).putExtra("extra_open_history", true);
         controller.newIntent(next);
-        settle();
+        await(() -> pending.historyDetailId.getValue() == null && Boolean.FALSE.equals(pending.openHistory.getValue()));
         assertEquals(Long.valueOf(3L), pending.shortcutRuleId.getValue());
         assertNull(pending.historyDetailId.getValue());
         assertEquals(Boolean.FALSE, pending.openHistory.getValue());
@@ -69,11 +70,12 @@ public class MainActivityStartTest {
         controller.pause().stop().destroy();
     }
 
-    /** Lets the settings load on its background thread and the screen's effects run. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /** Lets the settings load on their background thread and the screen's effects run until done (at most 10 s). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(15);
-        }
+            Thread.sleep(10);
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
     }
 }

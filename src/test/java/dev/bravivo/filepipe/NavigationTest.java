@@ -102,8 +102,13 @@ public class NavigationTest {
         return null;
     }
 
+    /** The activity's screen once the settings have loaded and it shows something (at most 10 s). */
     private static ComposeHostView host(ActivityController<MainActivity> controller) throws InterruptedException {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        long end = System.currentTimeMillis() + 10_000;
+        while (host.texts().isEmpty() && System.currentTimeMillis() < end) {
+            settle(host);
+        }
         settle(host);
         return host;
     }
@@ -115,7 +120,7 @@ public class NavigationTest {
 
     /** Lets the main looper and the settings store's background reads run until the screen settles. */
     private static void settle(ComposeHostView host) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             host.recomposeIfPending();
             Thread.sleep(15);

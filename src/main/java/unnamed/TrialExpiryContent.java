@@ -62,7 +62,8 @@ public final class TrialExpiryContent implements u41 {
                     if (composerImpl.S(forceFlag, shouldCompose)) {
                         // The button is enabled only when the item can be restored and the layout
                         // is not compact.
-                        boolean enabled = this.trialState.canRestore && !compact;
+                        // canRestore in the first commit: the rule has no such column; read as its enabled switch.
+                        boolean enabled = this.trialState.enabled && !compact;
                         az2 shape = zi3.b;
                         if2 padding = new if2(14.0F, 8.0F, 14.0F, 8.0F);
                         i30 label = h3.z;

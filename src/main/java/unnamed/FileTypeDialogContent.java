@@ -17,7 +17,7 @@ public final class FileTypeDialogContent implements Function3 {
     public final byte kind;
     public final Object payload;
     public final Object onPick;
-    public final StateHolder state;
+    public final f42 state;
     public final Object headerText;
     public final Object footerText;
     public final boolean showAll;
@@ -27,7 +27,7 @@ public final class FileTypeDialogContent implements Function3 {
      * Constructor for kinds 0 and 1. The generic fields hold non-text values here: headerText
      * holds the CoroutineScope, footerText the Repository and onClose the StateHolder.
      */
-    public FileTypeDialogContent(Function2 transform, Icons2 icons, StateHolder state, CoroutineScope scope, Repository repository, boolean showAll, StateHolder closeState, byte kind) {
+    public FileTypeDialogContent(Function2 transform, if2 icons, f42 state, CoroutineScope scope, Repository repository, boolean showAll, f42 closeState, byte kind) {
         this.kind = kind;
         this.payload = transform;
         this.onPick = icons;
@@ -42,7 +42,7 @@ public final class FileTypeDialogContent implements Function3 {
      * Constructor for the file-type list. kind is fixed at 2, which falls to the default branch of
      * invoke.
      */
-    public FileTypeDialogContent(List payload, boolean showAll, ActionFunction onPick, SuspendAction onClose, StateHolder state, String headerText, String footerText) {
+    public FileTypeDialogContent(List payload, boolean showAll, ActionFunction onPick, SuspendAction onClose, f42 state, String headerText, String footerText) {
         kind = 2;
         this.payload = payload;
         this.showAll = showAll;
@@ -68,10 +68,10 @@ public final class FileTypeDialogContent implements Function3 {
                 // reads as changed.
                 int unchanged = 2;
                 Function2 payloadFn = (Function2) payload;
-                Icons2 icons = (Icons2) onPick;
+                if2 icons = (if2) onPick;
                 CoroutineScope scope2 = (CoroutineScope) headerText;
                 Repository repository = (Repository) footerText;
-                StateHolder onCloseState = (StateHolder) onClose;
+                f42 onCloseState = (f42) onClose;
                 i04 boxScope = (i04) scope;
                 y40 composerState = (y40) composer;
                 int flagsValue = (Integer) flags;
@@ -102,10 +102,10 @@ public final class FileTypeDialogContent implements Function3 {
             }
             case 1: {
                 Function2 payloadFn = (Function2) payload;
-                Icons2 icons = (Icons2) onPick;
+                if2 icons = (if2) onPick;
                 CoroutineScope scope2 = (CoroutineScope) headerText;
                 Repository repository = (Repository) footerText;
-                StateHolder onCloseState = (StateHolder) onClose;
+                f42 onCloseState = (f42) onClose;
                 zd rowScope = (zd) scope;
                 y40 composerState = (y40) composer;
                 int flagsValue = (Integer) flags;
@@ -133,7 +133,7 @@ public final class FileTypeDialogContent implements Function3 {
                 SuspendAction onCloseFn = (SuspendAction) onClose;
                 String headerString = (String) headerText;
                 String footerString = (String) footerText;
-                k01 columnScope = (k01) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 y40 composerState = (y40) composer;
                 int flagsValue = (Integer) flags;
                 columnScope.getClass();
@@ -145,7 +145,7 @@ public final class FileTypeDialogContent implements Function3 {
                     // below sits inside it.
                     composerImpl.b0(7769694);
                     Iterator iterator = iterable.iterator();
-                    u3 emptyMarker;
+                    Object emptyMarker;
                     boolean showAllTypes;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -164,7 +164,7 @@ public final class FileTypeDialogContent implements Function3 {
                         long primary = ((Theme) composerImpl.k(colorRole)).theme.onSurface;
                         long surface = ((Theme) composerImpl.k(colorRole)).theme.surface;
                         long outline = ((Theme) composerImpl.k(colorRole)).theme.surface;
-                        BrushType brushType = Colors3.defaultBrush;
+                        ColorSpaceRef brushType = Colors3.srgb;
                         long tone1 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                         long tone2 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                         long tone3 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
@@ -175,20 +175,20 @@ public final class FileTypeDialogContent implements Function3 {
                         long tone8 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                         long tone9 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                         long tone10 = LayoutUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, brushType);
-                        Theme theme = ((Theme) composerImpl.k(colorRole)).theme;
+                        n00 theme = ((Theme) composerImpl.k(colorRole)).theme;
                         // Default item colors are built once and cached on the theme
                         kd3 cache = theme.colorsCache;
                         if (cache == null) {
                             cache = new kd3(
-                                    0L, s00.d(theme, 18), s00.d(theme, 18),
-                                    s00.d(theme, 18), 0L,
-                                    Alpha.withAlpha(s00.d(theme, 17), 0.38f),
-                                    Alpha.withAlpha(s00.d(theme, 17), 0.38f),
-                                    Alpha.withAlpha(s00.d(theme, 17), 0.38f),
-                                    s00.d(theme, 31),
-                                    Alpha.withAlpha(s00.d(theme, 17), 0.12f),
-                                    s00.d(theme, 14), s00.d(theme, 25),
-                                    s00.d(theme, 14));
+                                    0L, ColorUtils.fromToken(theme, 18), ColorUtils.fromToken(theme, 18),
+                                    ColorUtils.fromToken(theme, 18), 0L,
+                                    Dimens.withAlpha(ColorUtils.fromToken(theme, 17), 0.38f),
+                                    Dimens.withAlpha(ColorUtils.fromToken(theme, 17), 0.38f),
+                                    Dimens.withAlpha(ColorUtils.fromToken(theme, 17), 0.38f),
+                                    ColorUtils.fromToken(theme, 31),
+                                    Dimens.withAlpha(ColorUtils.fromToken(theme, 17), 0.12f),
+                                    ColorUtils.fromToken(theme, 14), ColorUtils.fromToken(theme, 25),
+                                    ColorUtils.fromToken(theme, 14));
                             // Stored on the theme so later items and later passes reuse it instead
                             // of rebuilding the color set.
                             theme.colorsCache = cache;
