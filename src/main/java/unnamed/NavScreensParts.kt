@@ -106,12 +106,12 @@ class HistoryDetailLambda(private val route: String, private val onBack: ActionF
     }
 }
 
-/** RuleDetailScreen's content: the rule editor (its screen lives in pending/). */
+/** RuleDetailScreen's content: the rule editor (yh) of the view model of the route's entry; saving goes back. */
 class RuleDetailLambda(
     private val route: String, private val onBack: ActionFunction, private val onOpenHistory: Function1<Any?, Any?>?,
     private val onOpenRule: Function1<Any?, Any?>?, private val inPane: Boolean, private val startEditing: Boolean,
 ) : u41 {
-    override fun g(p1: Any?, p2: Any?): Any? = Unit
+    override fun g(p1: Any?, p2: Any?): Any? = yh(f41 { onBack.invoke() }, null, null, true, false).r(null, null, p1, 0)
 }
 
 /** SelectionBar's content (compactness turned off inside): the brush, then the child. */

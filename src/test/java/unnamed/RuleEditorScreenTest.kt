@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -10,24 +11,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The rule_detail route (RuleDetailRoute, its editor yh) for a new rule: a template, a file type removed, the folders typed, Save. */
+/** The rule editor from the Rules tab's "Add rule" (RuleDetailScreen, its editor yh): a template, a file type removed, the folders typed, Save. */
 @RunWith(RobolectricTestRunner::class)
 class RuleEditorScreenTest {
     @Test
-    fun newRuleFromTemplateIsSaved() {
+    fun newRuleFromTemplateIsSavedAndListed() {
+        runBlocking { AppComponent.from(RuntimeEnvironment.getApplication()).settingsRepository.set(SettingsKeys.hasSeenIntro, true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val src = Files.createTempDirectory("src").toFile().path
         val dest = Files.createTempDirectory("dest").toFile().path
-        var closed = false
-        val host = ComposeHostView(activity)
-        host.setContent(u41 { composer, _ ->
-            NavHosts.NavHost(NavHosts.rememberNavController(composer as y40), "rule_detail/-1?templateIndex=-1&skipTemplatePicker=false",
-                RuleDetailRoute(f41 { closed = true; Unit }, null, null, true, false), composer, 0)
-            Unit
-        })
-        activity.setContentView(host)
         fun settleUntil(what: String, check: () -> Boolean) {
             repeat(1000) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -38,11 +34,13 @@ class RuleEditorScreenTest {
             throw AssertionError("$what: ${host.texts()}")
         }
         fun type(label: String, value: String) {
-            @Suppress("UNCHECKED_CAST")
             val field = host.allNodes().first { it.kind == "TextField" && it.children.any { child -> child.text == label } }
+            @Suppress("UNCHECKED_CAST")
             (field.onValueChange as Function1<Any?, Any?>).invoke(value)
         }
 
+        settleUntil("no rules tab") { host.findByText("Add rule") != null }
+        assertTrue(host.clickText("Add rule"))
         settleUntil("no editor") { host.texts().contains("Screenshots") }
         assertTrue(host.clickText("Screenshots"))
         settleUntil("template not applied") { host.texts().contains("png") }
@@ -50,11 +48,12 @@ class RuleEditorScreenTest {
         settleUntil("webp not removed") { "webp" !in host.texts() }
         type("Source", src)
         type("Destination", dest)
-        settleUntil("still invalid") { "Destination folder is required" !in host.texts() && host.texts().contains("Save") }
+        settleUntil("still invalid") { "Destination folder is required" !in host.texts() }
         assertTrue(host.clickText("Save"))
         val rules = AppComponent.from(activity).ruleRepository
-        settleUntil("not saved") { closed }
+        settleUntil("not saved and listed") { host.findByText("Add rule") != null && "Save" !in host.texts() && host.texts().contains("Screenshots") }
         val saved = runBlocking { rules.getRuleList() }.single()
-        assertEquals(listOf("Screenshots", listOf(src), dest, listOf("png", "jpg", "jpeg")), listOf(saved.name, saved.sources, saved.destination, saved.fileTypes))
+        assertEquals(listOf("Screenshots", listOf(src), dest, listOf("png", "jpg", "jpeg")),
+            listOf(saved.name, saved.sources, saved.destination, saved.fileTypes))
     }
 }
