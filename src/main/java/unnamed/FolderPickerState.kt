@@ -50,6 +50,27 @@ data class FolderPickerState(
     /** The destination, under the name the Java screens read. */
     @JvmField val destination: String = extra
 
+    // The fields under the names RuleOptionsContent reads (FolderState there).
+    @JvmField val operation: FileAction = action
+    @JvmField val filenamePattern: String = path
+    @JvmField val minFileSizeMb: String = lowerLimit
+    @JvmField val maxFileSizeMb: String = upperLimit
+    @JvmField val minAgeDays: String = lowerCount
+    @JvmField val maxAgeDays: String = upperCount
+    @JvmField val excludePatternsText: String = csv
+
+    // The folder switches under the names FolderSettingsContent reads.
+    @JvmField val scanSubdirectories: Boolean = includeSubfolders
+    @JvmField val recreateDestinationSubfolders: Boolean = includeNestedFolders
+    @JvmField val suppressMissingSourceFolderCardWarning: Boolean = applyToExisting
+
+    /** The name pattern is a regular expression (keepOriginal) that does not compile, as the rule's validation tells it. */
+    fun hasPatternError(): Boolean = keepOriginal && path.isNotBlank() && runCatching { Regex(path) }.isFailure
+
+    /** An exclude pattern is a regular expression (showFiles) that does not compile. */
+    fun hasExcludeError(): Boolean =
+        showFiles && csv.split(",").map { it.trim() }.any { it.isNotEmpty() && runCatching { Regex(it) }.isFailure }
+
     companion object {
         /** The editor's fields for a stored rule (the inverse of FolderPickerViewModel.buildRule). */
         @JvmStatic

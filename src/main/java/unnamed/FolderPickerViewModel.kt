@@ -256,6 +256,23 @@ class FolderPickerViewModel(
         stateFlow.update { it.copy(selection = sel) }
     }
 
+    // The setters the editor's Java screens bind by name (RuleOptionsContent's SettingRefFunction and
+    // SettingSetterRef, FolderSettingsContent's SettingReference); each edit is validated again.
+    fun setFilenamePattern(value: String) = edit { it.copy(path = value) }
+    fun setMinFileSizeMb(value: String) = edit { it.copy(lowerLimit = value) }
+    fun setMaxFileSizeMb(value: String) = edit { it.copy(upperLimit = value) }
+    fun setMinAgeDays(value: String) = edit { it.copy(lowerCount = value) }
+    fun setMaxAgeDays(value: String) = edit { it.copy(upperCount = value) }
+    fun setExcludePatternsText(value: String) = edit { it.copy(csv = value) }
+    fun setScanSubdirectories(value: Boolean) = edit { it.copy(includeSubfolders = value) }
+    fun setRecreateDestinationSubfolders(value: Boolean) = edit { it.copy(includeNestedFolders = value) }
+    fun setSuppressMissingSourceFolderCardWarning(value: Boolean) = edit { it.copy(applyToExisting = value) }
+
+    private fun edit(change: (FolderPickerState) -> FolderPickerState) {
+        stateFlow.update(change)
+        validate()
+    }
+
     companion object {
 
         fun buildRule(state: FolderPickerState): FileItem {

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * grouping choices (by date, rule, status) and the sort orders, whose labels are the first
  * commit's ComposeContentSwitch cases 5 to 11, then the view model's list of headers and runs, one
  * HistoryListItem per row. A run's name opens it (onOpenRun with its id) and its Undo undoes it.
- * In trash mode the trashed rules' names are listed instead.
+ * In trash mode the trashed rules are listed (TrashContent), each with its days left, Restore and
+ * Delete forever.
  */
 public final class HistoryViews {
     private HistoryViews() {
@@ -46,11 +47,7 @@ public final class HistoryViews {
                 text(c, StringResources.stringResource(R.string.history_trash_empty_title, c));
                 text(c, StringResources.stringResource(R.string.history_trash_empty_subtitle, c));
             }
-            for (Object item : trash) {
-                c.Z(-1240316533, ((FileItem) item).id);
-                text(c, ((FileItem) item).name);
-                c.q(false);
-            }
+            TrashContent.list(vm, trash, null, c);
             c.q(false);
         } else if (!hasItems) {
             c.b0(-1240316534);

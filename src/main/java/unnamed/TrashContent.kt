@@ -9,8 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // commit holds neither body. Each trashed rule shows as that card, then its Restore and Delete
 // forever buttons (ActionButtonContent's labels 13 and 9).
 object TrashContent {
-    // R.plurals.history_trash_days_left, read by name only until the shared R is regenerated.
-    private val DAYS_LEFT get() = R.plurals::class.java.getField("history_trash_days_left").getInt(null)
     /** The trashed rules; a card's tap hands its rule id to onOpen. */
     @JvmStatic
     fun list(viewModel: RuleListViewModel, trash: List<*>, onOpen: Function1<Any?, Any?>?, composer: m51) {
@@ -40,7 +38,7 @@ object TrashContent {
         Text.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         if (daysLeft != null) {
             c.b0(-1552418240)
-            Text.text(StringResources.plural(DAYS_LEFT, daysLeft, arrayOf<Any?>(daysLeft), c),
+            Text.text(StringResources.plural(R.plurals.history_trash_days_left, daysLeft, arrayOf<Any?>(daysLeft), c),
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             c.q(false)
         } else {
