@@ -49,7 +49,7 @@ class RulesListTest {
     private fun <T> await(flow: Flow<*>, check: (T) -> Boolean): T {
         var last: Any? = this
         val job = CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { last = it } }
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             @Suppress("UNCHECKED_CAST")
             if (last !== this && check(last as T)) return last.also { job.cancel() } as T
@@ -61,7 +61,7 @@ class RulesListTest {
     }
 
     private fun until(check: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)

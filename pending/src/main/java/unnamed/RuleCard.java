@@ -21,7 +21,7 @@ public final class RuleCard implements v41 {
     public final String clickLabel;
     public final String longClickLabel;
     public final String basePath;
-    public final StatusLevel status;
+    public final IssueSeverity status;
     public final f41 onEdit;
     public final RuleProgress progress;
     public final fx0 sizeSpec;
@@ -30,7 +30,7 @@ public final class RuleCard implements v41 {
     public final String typeLabel;
     public final String typeDescription;
 
-    public RuleCard(boolean showToggle, FileItem rule, q41 onToggle, f41 onClick, f41 onLongClick, String clickLabel, String longClickLabel, String basePath, StatusLevel status, f41 onEdit, RuleProgress progress, fx0 sizeSpec, fx0 enterSpec, fx0 exitSpec, String typeLabel, String typeDescription) {
+    public RuleCard(boolean showToggle, FileItem rule, q41 onToggle, f41 onClick, f41 onLongClick, String clickLabel, String longClickLabel, String basePath, IssueSeverity status, f41 onEdit, RuleProgress progress, fx0 sizeSpec, fx0 enterSpec, fx0 exitSpec, String typeLabel, String typeDescription) {
         this.showToggle = showToggle;
         this.rule = rule;
         this.onToggle = onToggle;
@@ -55,7 +55,7 @@ public final class RuleCard implements v41 {
         v30 setKeyHash = a6.C;
         v30 setLocals = a6.A;
         v30 setMeasurePolicy = a6.B;
-        u10 scope = (u10) obj;
+        ColumnScope scope = (ColumnScope) obj;
         y40 composerArg = (y40) obj2;
         int intValue = ((Integer) obj3).intValue();
         eq rowAlignment = a6.p;
@@ -64,12 +64,12 @@ public final class RuleCard implements v41 {
         // The body runs only when the composer asks for it. Otherwise composer.V() skips the whole
         // card.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            i12 base = f12.a;
-            i12 fullWidth = jm3.d(base, 1.0f);
+            Modifier2 base = f12.a;
+            Modifier2 fullWidth = jm3.d(base, 1.0f);
             iz2 outerPolicy = hz2.a(q8.e, rowAlignment, composer, 54);
             int outerKeyHash = Long.hashCode(composer.U);
             bm2 outerLocals = composer.m();
-            i12 outerModifier = oj4.M(composer, fullWidth);
+            Modifier2 outerModifier = oj4.M(composer, fullWidth);
             q40.b.getClass();
             composer.e0();
             ud1 nodeFactory = nm1.U;
@@ -95,7 +95,7 @@ public final class RuleCard implements v41 {
             iz2 headerPolicy = hz2.a(new ml(8.0f, true, new il((byte) 2)), rowAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.U);
             bm2 headerLocals = composer.m();
-            i12 headerModifier = oj4.M(composer, headerWeight);
+            Modifier2 headerModifier = oj4.M(composer, headerWeight);
             composer.e0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -107,7 +107,7 @@ public final class RuleCard implements v41 {
             ud2.u(headerKeyHash, composer, setKeyHash, composer);
             u23.E(composer, setModifier, headerModifier);
             f41 clickHandler = this.onClick;
-            i12 iconBoxModifier;
+            Modifier2 iconBoxModifier;
             // The icon box is clickable only when onClick is non-null. onLongClick and both labels
             // are used only in that case.
             if (clickHandler != null) {
@@ -118,7 +118,7 @@ public final class RuleCard implements v41 {
             oz1 boxPolicy = vr.c(a6.f, false);
             int boxKeyHash = Long.hashCode(composer.U);
             bm2 boxLocals = composer.m();
-            i12 boxModifier = oj4.M(composer, iconBoxModifier);
+            Modifier2 boxModifier = oj4.M(composer, iconBoxModifier);
             composer.e0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -130,23 +130,23 @@ public final class RuleCard implements v41 {
             ud2.u(boxKeyHash, composer, setKeyHash, composer);
             u23.E(composer, setModifier, boxModifier);
             FileItem fileItem = this.rule;
-            String icon = fileItem.icon;
+            String icon = fileItem.iconEmoji;
             String destination = fileItem.destination;
             List sources = fileItem.sources;
             FileAction fileAction = fileItem.action;
-            IconKind iconKind = fileItem.iconKind;
-            RuleIcon.show(icon, iconKind, base, 28.0f, x33.o(22), ((ez1) composer.k(hz1.b)).a.a, null, composer, 28032, 64);
+            ParsedUri iconKind = fileItem.icon;
+            RuleIcon.show(icon, iconKind, base, 28.0f, x33.o(22), ((Theme) composer.k(LocalTheme.b)).a.a, null, composer, 28032, 64);
             // Closes the icon box node.
             composer.q(true);
             String name = fileItem.name;
-            fz3 titleStyle = ((ez1) composer.k(hz1.b)).b.g;
+            fz3 titleStyle = ((Theme) composer.k(LocalTheme.b)).b.g;
             if (!(1.0f > 0.0d)) {
                 se1.a("invalid weight; must be greater than zero");
             }
             if (1.0f <= Float.MAX_VALUE) {
                 weight = 1.0f;
             }
-            ky3.b(name, new fn1(weight, false), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
+            Text.b(name, new fn1(weight, false), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
             // Closes the header row.
             composer.q(true);
             if (this.showToggle) {
@@ -171,11 +171,11 @@ public final class RuleCard implements v41 {
             }
             // Closes the outer row before the detail column starts.
             composer.q(true);
-            i12 columnWidth = jm3.d(base, 1.0f);
+            Modifier2 columnWidth = jm3.d(base, 1.0f);
             t10 columnPolicy = r10.a(q8.c, a6.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
             bm2 columnLocals = composer.m();
-            i12 columnModifier = oj4.M(composer, columnWidth);
+            Modifier2 columnModifier = oj4.M(composer, columnWidth);
             composer.e0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -191,8 +191,8 @@ public final class RuleCard implements v41 {
             if (fileItem.fileTypes.isEmpty()) {
                 composer.b0(1698668207);
                 String noTypes = m03.x(R.string.rule_card_types_none, composer);
-                fz3 bodyStyle = ((ez1) composer.k(hz1.b)).b.k;
-                ky3.b(noTypes, null, ((ez1) composer.k(hz1.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                fz3 bodyStyle = ((Theme) composer.k(LocalTheme.b)).b.k;
+                Text.b(noTypes, null, ((Theme) composer.k(LocalTheme.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(1698976037);
@@ -268,18 +268,18 @@ public final class RuleCard implements v41 {
                 composer.b0(1702697897);
                 composer.q(false);
             }
-            StatusLevel statusLevel = this.status;
+            IssueSeverity statusLevel = this.status;
             // A non-null status adds a warning row tinted with that status's accent color. Tapping
             // the row runs onEdit.
             if (statusLevel != null) {
                 composer.b0(1702793408);
                 p23.a(composer, jm3.f(base, 6.0f));
                 long warningColor = RuleCardParts.statusColors(statusLevel, composer).accent;
-                i12 editModifier = xc0.f(jm3.d(base, 1.0f), false, m03.x(R.string.edit_rule, composer), new iy2(0), null, null, this.onEdit, 25);
+                Modifier2 editModifier = xc0.f(jm3.d(base, 1.0f), false, m03.x(R.string.edit_rule, composer), new iy2(0), null, null, this.onEdit, 25);
                 iz2 warningPolicy = hz2.a(new ml(6.0f, true, new il((byte) 2)), rowAlignment, composer, 54);
                 int warningKeyHash = Long.hashCode(composer.U);
                 bm2 warningLocals = composer.m();
-                i12 warningModifier = oj4.M(composer, editModifier);
+                Modifier2 warningModifier = oj4.M(composer, editModifier);
                 q40.b.getClass();
                 composer.e0();
                 if (composer.T) {
@@ -291,10 +291,10 @@ public final class RuleCard implements v41 {
                 u23.E(composer, setLocals, warningLocals);
                 ud2.u(warningKeyHash, composer, setKeyHash, composer);
                 u23.E(composer, setModifier, warningModifier);
-                SymbolIcon.show("warning", null, 16.0f, warningColor, null, l31.p, false, false, 0.0f, composer, 221574, 962);
+                IconButton.show("warning", null, 16.0f, warningColor, null, FontFamily2.p, false, false, 0.0f, composer, 221574, 962);
                 String warningText = m03.x(R.string.rule_card_stale_folder_warning, composer);
-                fz3 captionStyle = ((ez1) composer.k(hz1.b)).b.l;
-                ky3.b(warningText, new fn1(1.0f, true), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+                fz3 captionStyle = ((Theme) composer.k(LocalTheme.b)).b.l;
+                Text.b(warningText, new fn1(1.0f, true), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                 // q(true) closes the warning row node and q(false) closes its group.
                 composer.q(true);
                 composer.q(false);
@@ -302,7 +302,7 @@ public final class RuleCard implements v41 {
                 composer.b0(1704185897);
                 composer.q(false);
             }
-            Schedule schedule = fileItem.schedule;
+            ReminderSchedule schedule = fileItem.schedule;
             if (schedule == null) {
                 composer.b0(1704246594);
                 composer.q(false);
@@ -311,7 +311,7 @@ public final class RuleCard implements v41 {
                 p23.a(composer, jm3.f(base, 4.0f));
                 String scheduleText = schedule.label((Context) composer.k(s8.b));
                 String scheduleLabel = m03.x(R.string.schedule_card_label, composer);
-                i12 scheduleModifier = base;
+                Modifier2 scheduleModifier = base;
                 // Delete rules indent the schedule row by RuleCardParts.INDENT.
                 if (fileAction == FileAction.DELETE) {
                     scheduleModifier = nh4.P(base, RuleCardParts.INDENT, 0.0f, 0.0f, 0.0f, 14);
