@@ -1,4 +1,4 @@
-// Stand-in for Compose material3-adaptive's ThreePaneScaffoldNavigator, rememberListDetailPaneScaffoldNavigator, ListDetailPaneScaffold and ListDetailPaneScaffoldRole, named Repository, RepositoryProvider.remember, ListDetailScaffold.show and UiCompat.detailPane in the first commit, and for Compose's MutableState, named FlowState there (RestoreBackupCoroutine's selectRuleAfterRepositoryChange).
+// Stand-in for Compose material3-adaptive's ThreePaneScaffoldNavigator, rememberListDetailPaneScaffoldNavigator, ListDetailPaneScaffold and ListDetailPaneScaffoldRole, named Repository, RepositoryProvider.remember, ListDetailScaffold.show and UiCompat.detailPane in the first commit. (Compose's MutableState, which RestoreBackupCoroutine's selectRuleAfterRepositoryChange names FlowState, is FlowState.java.)
 package unnamed
 
 // FlowState (Compose's MutableState as the first commit names it) is in FlowState.java; f42 implements it.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl), named f42 in the first commit (also FlowState, MutableStateHolder, StateFlowHolder, MutableValueState).
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl), named f42 in the first commit (also MutableStateHolder, StateFlowHolder, MutableValueState); it implements FlowState, the interface as the first commit's callers name it.
 // A read during composition ties the state to that composition; a write of a different value
 // (structural equality) makes each such composition compose again.
 package unnamed;
@@ -9,7 +9,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-// FlowState (the MutableState interface as the first commit's callers name it) is what f42 implements.
 public class f42 implements qq3, FlowState<Object> {
     private volatile Object value;
     private final Set<m51> readers = Collections.newSetFromMap(new WeakHashMap<m51, Boolean>());

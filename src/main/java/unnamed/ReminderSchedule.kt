@@ -13,4 +13,24 @@ data class ReminderSchedule(
     @JvmField val anchored: Boolean = false,
 ) {
     val weekdays: Int? get() = dayMask
+
+    /**
+     * The schedule as the rule card shows it (RuleCard: Schedule.label(Context)), with the time as the
+     * device shows times: "Daily at 9:00 AM", "Every 2 days at …", "Weekly on Mon, Fri at …",
+     * "Every 2 weeks on Mon at …", "Every 3 hours" (anchored ones "… from 9:00 AM").
+     */
+    fun label(context: android.content.Context): String {
+        val time = TimeFormats.format(context, hour, minute)
+        val n = interval ?: 1
+        return when (type) {
+            ScheduleType.DAILY -> (if (n == 1) "Daily" else "Every $n days") + " at $time"
+            ScheduleType.WEEKLY -> {
+                val days = ReminderHelpersDays.parseDays(dayMask).joinToString(", ") {
+                    java.time.DayOfWeek.of(it).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
+                }
+                (if (n == 1) "Weekly" else "Every $n weeks") + " on $days at $time"
+            }
+            ScheduleType.HOURLY -> (if (n == 1) "Hourly" else "Every $n hours") + if (anchored) " from $time" else ""
+        }
+    }
 }

@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Not a first-commit file: the rules list composable that NavScreens.RulesPane calls as
-// FloatState.ruleList. The first commit's card (FilePickerComposablesKt.FileRuleCard) waits in
-// pending/, so each rule is shown here as a row: its name and its enable switch. A tap runs the
-// rule, a long press selects it; while rules are selected a tap selects, and NavScreens'
-// SelectionPanel shows the bulk actions.
+// FloatState.ruleList. Each rule is drawn by the first commit's RuleCard (icon, name, switch, type
+// chips, From/To, stale-folder warning, schedule, progress) inside a row that takes the taps, as
+// FilePickerComposablesKt.ExpandableFileCard (pending) wraps it: a tap runs the rule, a long press
+// selects it; while rules are selected a tap selects, and NavScreens' SelectionPanel shows the bulk
+// actions.
 object RulesListContent {
     @JvmStatic
     fun show(viewModel: MockFilesViewModel, onRuleSelected: Function1<Any?, Any?>?, composer: m51) {
@@ -52,6 +53,15 @@ object RulesListContent {
             composer.b0(-2)
             composer.q(false)
         }
+        // What ExpandableFileCard reads once for its RuleCard: the folder and type labels, and the
+        // motion scheme's specs for the progress section.
+        val internalStorage = StringResources.string(R.string.filesystem_folder_picker_internal_storage, composer)
+        val allFilesLabel = StringResources.string(R.string.file_type_all_files, composer)
+        val noExtensionLabel = StringResources.string(R.string.file_type_no_extension, composer)
+        val motion = (composer.k(LocalTheme.b) as Theme).d
+        val sizeSpec = l90.Z(motion.d(), composer)
+        val enterSpec = l90.Z(motion.c(), composer)
+        val exitSpec = l90.Z(motion.e(), composer)
         for (rule in rules) {
             composer.b0(rule.id.hashCode())
             val selecting = selection.isNotEmpty()
@@ -64,11 +74,22 @@ object RulesListContent {
             composer.e0()
             if (composer.T) composer.l(nm1.U) else composer.n0()
             u23.E(composer, a6.z, row)
-            Text.text(rule.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-            r90.a(rule.enabled, q41 { checked ->
-                BuildersKt.launch(PaddingHelper.scopeOf(viewModel), null, null, ProgressRunner(rule, checked as Boolean, viewModel, null), 3)
-                r74.a
-            }, f12.a, !state.isRunning, null, composer, 0, 0)
+            val status = when (rule.id) {
+                in state.staleRuleErrorIds -> IssueSeverity.ERROR
+                in state.staleRuleWarningIds -> IssueSeverity.WARNING
+                else -> null
+            }
+            val card = RuleCard(
+                true, rule,
+                q41 { checked ->
+                    BuildersKt.launch(PaddingHelper.scopeOf(viewModel), null, null, ProgressRunner(rule, checked as Boolean, viewModel, null), 3)
+                    r74.a
+                },
+                null, null, null, null, internalStorage, status,
+                f41 { onRuleSelected?.invoke(rule.id); r74.a },
+                state.progressMap[rule.id] as RuleProgress?, sizeSpec, enterSpec, exitSpec, allFilesLabel, noExtensionLabel,
+            )
+            ft2.P(-398492989, card, composer).f(ColumnScope.a, composer, 0)
             composer.q(true)
             composer.q(false)
         }

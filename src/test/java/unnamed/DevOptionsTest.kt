@@ -21,6 +21,7 @@ import java.time.Duration
 /** The developer options' view model, as MainActivity's factory makes it. */
 @RunWith(RobolectricTestRunner::class)
 class DevOptionsTest {
+    private val work = dev.bravivo.filepipe.TestWork.init(org.robolectric.RuntimeEnvironment.getApplication())
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val component = AppComponent.from(activity)
     private val vm = ViewModelProvider(activity)[ExecutionScope::class.java]
@@ -114,5 +115,10 @@ class DevOptionsTest {
         settle()
         assertTrue(host.texts().toString(), host.texts().contains("Sample rule already exists"))
         assertEquals(listOf("Sample rule"), runBlocking { component.ruleRepository.getAllRules() }.map { it.name })
+        runBlocking { component.settingsRepository.set(SettingsKeys.updateCheckSchedule, UpdateSchedule.WEEKLY.name) }
+        assertTrue(host.clickText("Sync update check worker"))
+        settle()
+        assertTrue(host.texts().toString(), host.texts().contains("Update check worker synced"))
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork("update_check_work").get().single().state)
     }
 }

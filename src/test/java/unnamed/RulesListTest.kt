@@ -174,7 +174,9 @@ class RulesListTest {
         runBlocking { AppComponent.from(RuntimeEnvironment.getApplication()).settingsRepository.set(SettingsKeys.hasSeenIntro, true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         addRules(activity, "Wide")
+        // A scheduled rule's card shows its schedule.
+        runBlocking { AppComponent.from(activity).ruleRepository.insertRule(FileItem(name = "Nightly", sources = listOf(source.path), destination = target.path, fileTypes = listOf("txt"), schedule = ReminderSchedule(ScheduleType.DAILY, 21, 30))) }
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        until { host.recomposeIfPending(); "Wide" in host.texts() }
+        until { host.recomposeIfPending(); "Wide" in host.texts() && host.texts().any { it.startsWith("Daily at 9:30") } }
     }
 }

@@ -1,0 +1,78 @@
+package unnamed;
+
+import dev.bravivo.filepipe.gh.R;
+
+import java.util.List;
+
+// Not a first-commit file: the rows that RuleCard is built of. detailRow is a label ("From", "To")
+// with its folders (at most maxShown, then "+N more") and, when given, the action's icon and label;
+// labelValueRow is a label with one value (the schedule). statusColors is the status tint that
+// FilePickerComposablesKt.ApplyStatusColors (pending) computes; INDENT lines a row up with the
+// texts after a detail row's label.
+public final class RuleCardParts {
+    public static final float INDENT = 48.0f;
+
+    private RuleCardParts() {
+    }
+
+    public static void detailRow(String label, List values, Modifier2 modifier, int maxShown, String icon, String iconLabel,
+            y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        if ((defaults & 4) != 0) {
+            modifier = f12.a;
+        }
+        if ((defaults & 8) != 0) {
+            maxShown = 1;
+        }
+        nm1 row = c.emit("Row");
+        row.modifier = modifier;
+        Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        int shown = Math.min(maxShown, values.size());
+        for (int i = 0; i < shown; i++) {
+            c.b0(i);
+            Text.b((String) values.get(i), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
+            c.q(false);
+        }
+        if (values.size() > shown) {
+            c.b0(-1);
+            Text.b(m03.y(R.string.rule_card_more_count, new Object[]{values.size() - shown}, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            c.q(false);
+        } else {
+            c.b0(-2);
+            c.q(false);
+        }
+        if (icon != null) {
+            c.b0(-3);
+            IconButton.show(icon, null, 16.0f, 0L, iconLabel, null, false, false, 0.0f, c, 0, 0);
+            c.q(false);
+        } else {
+            c.b0(-4);
+            c.q(false);
+        }
+        c.q(true);
+    }
+
+    public static void labelValueRow(String label, String value, Modifier2 modifier, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 row = c.emit("Row");
+        row.modifier = modifier == null ? f12.a : modifier;
+        Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        Text.b(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
+        c.q(true);
+    }
+
+    /** An error shows in the theme's error colours; a warning in amber (the dark set on a dark background). */
+    public static StatusColors statusColors(IssueSeverity status, y40 composer) {
+        m51 c = (m51) composer;
+        c.b0(1623613847);
+        n00 colorScheme = ((Theme) c.k(LocalTheme.b)).a;
+        StatusColors colors;
+        if (status == IssueSeverity.ERROR) {
+            colors = new StatusColors(colorScheme.y, colorScheme.z, colorScheme.w);
+        } else {
+            colors = new StatusColors(-15616501088256L, -45252600064376832L, -21838499950886912L);
+        }
+        c.q(false);
+        return colors;
+    }
+}
