@@ -75,4 +75,9 @@ public class ComposeHelpers2 {
     public static void applyKeyHash(int hash, y40 composer, v30 setter, y40 composer2) {
         ud2.u(hash, composer, setter, composer2);
     }
+
+    /** The same as applyKeyHash (ud2.u), under its short name u. */
+    public static void u(int hash, y40 composer, v30 setter, y40 composer2) {
+        ud2.u(hash, composer, setter, composer2);
+    }
 }

@@ -73,4 +73,11 @@ public class Coroutines {
     public static void log(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public Coroutines() {
+    }
+
+    /** new Coroutines(2): the vertical-alignment lambda that Arrangement.spacedBy takes (ml's alignment; only the spacing is kept). */
+    public Coroutines(byte kind) {
+    }
 }

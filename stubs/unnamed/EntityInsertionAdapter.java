@@ -25,4 +25,9 @@ public abstract class EntityInsertionAdapter {
     public final long insertAndReturnId(SqlDatabase connection, Object entity) {
         return insert(connection, entity);
     }
+
+    /** insert under the name G (SwitchLambda kind 18). */
+    public final void G(SqlDatabase connection, Object entity) {
+        insert(connection, entity);
+    }
 }

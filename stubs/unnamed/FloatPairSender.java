@@ -8,4 +8,14 @@ public final class FloatPairSender {
     public static void provide(ProvidedValue[] values, Object content, y40 composer, int changed) {
         CompositionLocalMarker.provideAll(values, content, composer, changed);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, interactionSource, indication, onClick) with a defaults mask (bit 1 = enabled). */
+    public static Modifier2 f(Modifier2 modifier, boolean enabled, Object onClickLabel, Object role, Object interactionSource, Object indication, Object onClick, int defaults) {
+        return modifier.d(new Modifier2.Handler("click", onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** The same as f. */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, Object onClickLabel, Object role, Object interactionSource, Object indication, Object onClick, int defaults) {
+        return f(modifier, enabled, onClickLabel, role, interactionSource, indication, onClick, defaults);
+    }
 }

@@ -5,6 +5,9 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** ComposeUiNode.Companion as DefaultSettings.LAYOUT reads it (only loaded). */
+    public static final Layouts DEFAULT = new Layouts();
+
     public static final v30 SET_MEASURE_POLICY = a6.B;
     public static final v30 SET_POLICY = a6.B;
     public static final v30 MEASURE_POLICY = a6.B;

@@ -16,4 +16,9 @@ public class LifecycleRegistry {
     public void addObserver(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    /** addObserver under the name a (gs1.g().a). */
+    public void a(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
 }

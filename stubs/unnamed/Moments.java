@@ -34,4 +34,9 @@ public class Moments {
     public static kotlinx.coroutines.flow.StateFlow readOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    /** Material3 Switch(checked, onCheckedChange, thumbContent, enabled, colors) with a defaults mask (r90.a does the work). */
+    public static void a(boolean checked, SuspendAction onCheckedChange, Object thumbContent, boolean enabled, Object colors, y40 composer, int changed, int defaults) {
+        r90.a(checked, onCheckedChange == null ? null : onCheckedChange::invoke, null, enabled, colors, composer, changed, 0);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SemanticsSink {
+
+    /** set(key, value); the stand-in renderer keeps no semantics here. */
+    default void a(Object key, Object value) {
+    }
 }

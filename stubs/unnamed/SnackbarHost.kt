@@ -55,3 +55,6 @@ class SnackbarHost {
         }
     }
 }
+
+/** The first commit also names the snackbar host zn3. */
+typealias zn3 = SnackbarHost

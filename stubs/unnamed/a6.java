@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's setters (B = SetMeasurePolicy, A = SetResolvedCompositionLocals, C = SetCompositeKeyHash, z = SetModifier) and the Alignment constants (f = TopStart ... n = BottomEnd, o/p/q = Top/CenterVertically/Bottom, r/s/t = Start/CenterHorizontally/End), named a6 in the first commit.
+// Stand-in for ComposeUiNode's setters (B = SetMeasurePolicy, A = SetResolvedCompositionLocals, C = SetCompositeKeyHash, z = SetModifier) and the Alignment constants (f = TopStart ... n = BottomEnd, o/p/q = Top/CenterVertically/Bottom, r/s/t = Start/CenterHorizontally/End), named a6 in the first commit. Also V = MotionDurationScale.Key.
 package unnamed;
 
 public final class a6 {
@@ -25,4 +25,6 @@ public final class a6 {
     public static final dq r = new dq(-1.0F);
     public static final dq s = new dq(0.0F);
     public static final dq t = new dq(1.0F);
+    /** The key of the motion duration scale in a coroutine context (MotionDurationScale.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key V = MotionDurationScale.Key;
 }

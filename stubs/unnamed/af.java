@@ -12,4 +12,9 @@ public final class af {
     public String toString() {
         return a;
     }
+
+    /** flatMapAnnotations(transform); no annotations are kept, so the text stays as it is. */
+    public af b(Object transform) {
+        return this;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, named ft2 in the first commit: P = rememberComposableLambda (also FlowOps.composable, ComposableLambdas.lambda, ActionIcons.composableLambda).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, named ft2 in the first commit: P = rememberComposableLambda (also FlowOps.composable, ComposableLambdas.lambda, ActionIcons.composableLambda). Also D = distinctUntilChanged.
 package unnamed;
 
 public final class ft2 {
@@ -16,5 +16,9 @@ public final class ft2 {
             ((i30) remembered).update(block);
         }
         return (i30) remembered;
+    }
+    /** kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow). */
+    public static kotlinx.coroutines.flow.Flow D(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

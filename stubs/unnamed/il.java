@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class named il in the first commit: kind 2 is the alignment function that Arrangement.spacedBy takes (ml); m() is kotlin's NoWhenBranchMatchedException throw.
+// Stand-in for a merged lambda class named il in the first commit: kind 2 is the alignment function that Arrangement.spacedBy takes (ml); m() is kotlin's NoWhenBranchMatchedException throw. r() is the failed-cast throw.
 package unnamed;
 
 public final class il {
@@ -11,5 +11,9 @@ public final class il {
     /** kotlin.NoWhenBranchMatchedException */
     public static kotlin.NoWhenBranchMatchedException m() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+    /** kotlin's failure for a value of an unexpected type (the decompiled cast check). */
+    public static void r() {
+        throw new ClassCastException();
     }
 }

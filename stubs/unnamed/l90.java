@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin/kotlinx facade named l90 in the first commit (o = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor, e = Material3 Button, i = a chip with a leading icon, among others). Minimal; the other members belong to their helpers. Also Z = a motion-scheme value as a spec, a0 / b0 = the enter / exit transitions of AnimatedVisibility.
+// Stand-in for a renamed kotlin/kotlinx facade named l90 in the first commit (o = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor, e = Material3 Button, i = a chip with a leading icon, among others). Minimal; the other members belong to their helpers. Also Z = a motion-scheme value as a spec, a0 / b0 = the enter / exit transitions of AnimatedVisibility. Also h0 = Long.toDuration(unit).
 package unnamed;
 
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
@@ -41,5 +41,9 @@ public class l90 {
             m51.invoke2(icon, c, 0);
         }
         c.q(true);
+    }
+    /** kotlin.time's Long.toDuration(unit), read back by oa0.Y. */
+    public static Object h0(long value, kotlin.time.DurationUnit unit) {
+        return Durations.of(value, unit);
     }
 }

@@ -12,4 +12,11 @@ public final class p23 {
         node.modifier = modifier == null ? f12.a : modifier;
         c.q(true);
     }
+
+    /** Also h = androidx.compose.ui.geometry.Size.center of a packed size (a packed Offset). */
+    public static long h(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float height = Float.intBitsToFloat((int) size) / 2.0F;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin/kotlinx facade named q8 in the first commit (q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, r = viewModelScope, l = closeFinally, among others); also Compose's Arrangement: a = Start, c = Top, d and e (used in rows).
+// Stand-in for a renamed kotlin/kotlinx facade named q8 in the first commit (q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, r = viewModelScope, l = closeFinally, among others); also Compose's Arrangement: a = Start, c = Top, d and e (used in rows). Also J = tween.
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,4 +29,8 @@ public class q8 {
     public static final kl d = new kl(0.0F);
 
     public static final kl e = new kl(0.0F);
+    /** androidx.compose.animation.core's tween(durationMillis, delayMillis = 0, easing = FastOutSlowInEasing) with its defaults mask. */
+    public static androidx.compose.animation.core.TweenSpec J(int durationMillis, int defaults, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

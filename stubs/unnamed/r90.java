@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named r90 in the first commit; here a = Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with a defaults mask (bit 3 = enabled). Also Q = kotlinx.coroutines.flow.stateIn, and c = the cached Icons.Filled.MoreVert vector (material-icons' _moreVert).
+// Stand-in for a grab-bag named r90 in the first commit; here a = Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with a defaults mask (bit 3 = enabled). Also Q = kotlinx.coroutines.flow.stateIn, and c = the cached Icons.Filled.MoreVert vector (material-icons' _moreVert). Also B = Job of a context, m = cancelAndJoin.
 package unnamed;
 
 public final class r90 {
@@ -25,5 +25,13 @@ public final class r90 {
     /** kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue). */
     public static kotlinx.coroutines.flow.StateFlow Q(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+    /** kotlinx.coroutines.JobKt.getJob(context): the context's Job. */
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+    /** kotlinx.coroutines.JobKt.cancelAndJoin(job). */
+    public static Object m(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface vi3 {
+
+    /** createOutline(size, layoutDirection, density); nothing is drawn, so there is no outline. */
+    default la0 a(long size, LayoutDirection layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -255,10 +255,20 @@ class RuleDetailPaneLambda(
     }
 }
 
-/** SectionHeader's restart lambda (kind 0). */
-class HeaderLambda(private val icon: String, private val title: String, private val changed: Int, private val kind: Byte) : u41 {
+/**
+ * SectionHeader's restart lambda (kind 0). Kinds 11 and 14 are the folder headers of the preview
+ * lists (SwitchLambda kinds 5 and 9, as a lazy item's content): the folder as a text.
+ */
+class HeaderLambda(private val icon: String, private val title: String, private val changed: Int, private val kind: Byte) : u41, v41 {
+    constructor(key: String, kind: Byte) : this("", key, 0, kind)
+
     override fun g(p1: Any?, p2: Any?): Any? {
         NavScreens.SectionHeader(icon, title, p1 as m51, oa0.Z(changed or 1))
+        return Unit
+    }
+
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2 as y40, 0, 0, 131070)
         return Unit
     }
 }

@@ -4,13 +4,13 @@ import dev.bravivo.filepipe.gh.R;
 
 import java.util.List;
 
-// Not a first-commit file: the rows that RuleCard is built of. detailRow is a label ("From", "To")
-// with its folders (at most maxShown, then "+N more") and, when given, the action's icon and label;
-// labelValueRow is a label with one value (the schedule). statusColors is the status tint that
-// FilePickerComposablesKt.ApplyStatusColors (pending) computes; INDENT lines a row up with the
-// texts after a detail row's label.
+// Not a first-commit file: the rows that RuleCard is built of, as the pending FilePickerComposablesKt
+// draws them (detailRow = ItemsPreview, labelValueRow = LabeledValue, statusColors =
+// ApplyStatusColors; RuleCard names them here). detailRow is the action's icon when given, then
+// "From:"/"To:" and the folders (maxShown of them, all by default, then "+N more"); labelValueRow is
+// "Schedule:" and the value. INDENT lines a row up with the texts after a detail row's icon.
 public final class RuleCardParts {
-    public static final float INDENT = 48.0f;
+    public static final float INDENT = 18.0f;
 
     private RuleCardParts() {
     }
@@ -22,31 +22,31 @@ public final class RuleCardParts {
             modifier = f12.a;
         }
         if ((defaults & 8) != 0) {
-            maxShown = 1;
+            maxShown = values.size();
         }
         nm1 row = c.emit("Row");
         row.modifier = modifier;
-        Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        if (icon != null) {
+            c.b0(-3);
+            IconButton.show(icon, null, 14.0f, 0L, iconLabel, null, false, false, 0.0f, c, 0, 0);
+            c.q(false);
+        } else {
+            c.b0(-4);
+            c.q(false);
+        }
+        Text.b(label + ":", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         int shown = Math.min(maxShown, values.size());
         for (int i = 0; i < shown; i++) {
             c.b0(i);
-            Text.b((String) values.get(i), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
+            Text.b(" " + values.get(i), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
             c.q(false);
         }
         if (values.size() > shown) {
             c.b0(-1);
-            Text.b(m03.y(R.string.rule_card_more_count, new Object[]{values.size() - shown}, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            Text.b(" " + m03.y(R.string.rule_card_more_count, new Object[]{values.size() - shown}, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
             c.q(false);
         } else {
             c.b0(-2);
-            c.q(false);
-        }
-        if (icon != null) {
-            c.b0(-3);
-            IconButton.show(icon, null, 16.0f, 0L, iconLabel, null, false, false, 0.0f, c, 0, 0);
-            c.q(false);
-        } else {
-            c.b0(-4);
             c.q(false);
         }
         c.q(true);
@@ -56,8 +56,8 @@ public final class RuleCardParts {
         m51 c = (m51) composer;
         nm1 row = c.emit("Row");
         row.modifier = modifier == null ? f12.a : modifier;
-        Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-        Text.b(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
+        Text.b(label + ":", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        Text.b(" " + value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         c.q(true);
     }
 

@@ -20,6 +20,9 @@ class RuleGroup(
 ) {
     @JvmField val id: Long = ruleId
     @JvmField val entries: List<*> = dirs
+
+    /** The files, as the preview list groups them by folder (SwitchLambda kind 9). */
+    @JvmField val files: List<*> = dirs
 }
 
 typealias SelectedEntry = RuleGroup

@@ -177,6 +177,6 @@ class RulesListTest {
         // A scheduled rule's card shows its schedule.
         runBlocking { AppComponent.from(activity).ruleRepository.insertRule(FileItem(name = "Nightly", sources = listOf(source.path), destination = target.path, fileTypes = listOf("txt"), schedule = ReminderSchedule(ScheduleType.DAILY, 21, 30))) }
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        until { host.recomposeIfPending(); "Wide" in host.texts() && host.texts().any { it.startsWith("Daily at 9:30") } }
+        until { host.recomposeIfPending(); "Wide" in host.texts() && host.texts().any { it.trim().startsWith("Daily at 9:30") } }
     }
 }

@@ -15,6 +15,9 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.FileItem as ListItem
+import unnamed.MockFilesViewModel as ItemListViewModel
+import unnamed.UpdateSchedule as UpdateInterval
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs,
@@ -1218,14 +1221,14 @@ class BackupExportCoroutine : mt3, u41 {
                         z80.e0(result)
                     } else if (resumedAt == 0) {
                         z80.e0(result)
-                        val all = viewModel.items.e.getValue() as Iterable<*>
+                        val all = viewModel.filesState.value as Iterable<*>
                         // The selected items are gathered into a list before any removal starts,
                         // so the loop below walks a fixed list.
                         val selected = ArrayList<Any?>()
                         removed = selected
                         for (element in all) {
                             val item = element as ListItem
-                            val selectedIds = viewModel.selectedIds.getValue() as Set<Long>
+                            val selectedIds = viewModel.selectedIds.value as Set<Long>
                             if (selectedIds.contains(item.id)) {
                                 selected.add(element)
                             }
@@ -1239,8 +1242,8 @@ class BackupExportCoroutine : mt3, u41 {
                     while (iterator.hasNext()) {
                         val item = iterator.next() as ListItem
                         // itemTracker.i sees each item before store.l is called with its id.
-                        owner.itemTracker.i(item)
-                        val store = owner.itemStore
+                        owner.preferences.cancelRuleAlarm(item)
+                        val store = owner.repository
                         val id = item.id
                         receiver = removed
                         state = owner
@@ -1250,12 +1253,12 @@ class BackupExportCoroutine : mt3, u41 {
                             return suspended
                         }
                     }
-                    val refresher = viewModel.refresher
+                    val refresher = viewModel.logger as RulesAutoExportTrigger
                     receiver = removed
                     state = null
                     holder = null
                     label = 2
-                    if (refresher.b(this) === suspended) {
+                    if (refresher.fire(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1264,7 +1267,7 @@ class BackupExportCoroutine : mt3, u41 {
                 if (removed.isEmpty()) {
                     return unit
                 }
-                val events = viewModel.events
+                val events = viewModel.eventChannel
                 val event = jf0(removed)
                 receiver = null
                 label = 3
@@ -1378,7 +1381,7 @@ class BackupExportCoroutine : mt3, u41 {
                     z80.e0(result)
                     settings = result
                 }
-                if ((settings as AppSettings).updateInterval !== UpdateInterval.NEVER) {
+                if ((settings as AppPreferences).updateInterval !== UpdateInterval.OFF) {
                     viewModel.setNotifyUpdates(true)
                 }
                 return unit

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -9,7 +10,7 @@ import dev.bravivo.filepipe.gh.R;
 
 public final class NotifyOnUpdatesContent implements Function2 {
     public final AppPreferences appPreferences;
-    public final AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ItemActionHandler itemActionHandler;
     public final FlowState firstState;
     public final FlowState secondState;
@@ -18,7 +19,7 @@ public final class NotifyOnUpdatesContent implements Function2 {
     public final Context context;
     public final Resources resources;
 
-    public NotifyOnUpdatesContent(AppPreferences appPreferences, AppCoroutineScope coroutineScope, ItemActionHandler itemActionHandler, FlowState firstState, FlowState secondState, PipelineController pipelineController, SnackbarHost snackbarHost, Context context, Resources resources) {
+    public NotifyOnUpdatesContent(AppPreferences appPreferences, CoroutineScope coroutineScope, ItemActionHandler itemActionHandler, FlowState firstState, FlowState secondState, PipelineController pipelineController, SnackbarHost snackbarHost, Context context, Resources resources) {
         this.appPreferences = appPreferences;
         this.coroutineScope = coroutineScope;
         this.itemActionHandler = itemActionHandler;
@@ -32,12 +33,12 @@ public final class NotifyOnUpdatesContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposerImpl composer = (UiComposerImpl) (UiComposer) p1;
+        m51 composer = (m51) (y40) p1;
         int changed1 = (Integer) p2;
         // Skips the body and jumps to the group end when the composer reports nothing to
         // recompute.
         if (composer.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
-            String label = ResourceStrings.stringResource(R.string.settings_notify_new_updates, composer);
+            String label = StringResources.stringResource(R.string.settings_notify_new_updates, composer);
             AppPreferences pref = this.appPreferences;
             boolean notifyOnNewUpdates = pref.notifyOnNewUpdates;
             // Uses non-short-circuit | so that every changed() call runs on every composition,
@@ -49,7 +50,7 @@ public final class NotifyOnUpdatesContent implements Function2 {
             // Rebuilds the callback only when a compared input changed or nothing has been
             // remembered yet. Otherwise the same callback instance is reused across
             // recompositions.
-            if (changedInstruction2 || remembered == OpaquePlaceholderKt.EMPTY) {
+            if (changedInstruction2 || remembered == EmptyMarker.EMPTY) {
                 Object value = new NotifyOnUpdatesLambda(this.appPreferences, this.coroutineScope, itemActionHandler, this.firstState, this.secondState, this.pipelineController, this.snackbarHost, this.context, this.resources);
                 composer.updateRememberedValue(value);
                 remembered = value;

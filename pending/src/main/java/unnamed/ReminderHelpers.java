@@ -469,14 +469,14 @@ public abstract class ReminderHelpers {
             boolean clickChanged = (enabledBits == 131072) | (actionBits == 1048576) | (callbackBits == 2048)
                     | ((flags4 & 0x380) == 256);
             Object clickValue = composerImpl.P();
-            u3 empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if (clickChanged || clickValue == empty) {
                 clickValue = new cj(z2, action, suspendAction, z);
                 composerImpl.k0(clickValue);
             }
             Modifier2 rowModifier = nh4.M(FloatPairSender.f(fullWidth, false, null, null, null, null, (ActionFunction) clickValue, 31), 16.0F, 10.0F);
             eq alignment = Layouts.p;
-            LayoutResult rowPolicy = LayoutCalculator.a(q8.a, alignment, composerImpl, 48);
+            iz2 rowPolicy = LayoutCalculator.a(q8.a, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.U);
             bm2 localMap = composerImpl.m();
             Modifier2 materialized = oj4.M(composerImpl, rowModifier);
@@ -507,7 +507,7 @@ public abstract class ReminderHelpers {
                 composerImpl.b0(-749548404);
                 composerImpl.q(false);
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            fn1 weight = new fn1(1.0F, true);
             t10 columnPolicy = r10.a(new ml(2.0F, true, new Coroutines((byte) 2)), Layouts.r, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.U);
             bm2 columnLocals = composerImpl.m();
@@ -522,7 +522,7 @@ public abstract class ReminderHelpers {
             ComposeUtils.E(composerImpl, setLocals, columnLocals);
             ComposeHelpers2.u(columnHash, composerImpl, setKey, composerImpl);
             ComposeUtils.E(composerImpl, setModifier, columnMaterialized);
-            ColorRole colorRole = LocalTheme.b;
+            to0 colorRole = LocalTheme.b;
             Text.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composerImpl.k(colorRole)).b.j, composerImpl, flags4 & 0xe, 0, 131070);
             if (subtitle != null) {
                 composerImpl.b0(1907071681);

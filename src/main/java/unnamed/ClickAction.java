@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A merged click-action lambda class of the first commit (PanelContentLambda also builds kinds 0
+ * and 1 of it with three values). Kind 5 is the accessibility click action that SwitchLambda kind
+ * 14 puts in the semantics: it runs the click and reports it handled.
+ */
+public final class ClickAction implements f41 {
+    public final Object first;
+    public final byte kind;
+
+    public ClickAction(Object onClick, byte kind) {
+        this.first = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((f41) first).a();
+        return Boolean.TRUE;
+    }
+}

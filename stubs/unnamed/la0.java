@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Outline, named la0 in the first commit; its static l is kotlin.ExceptionsKt.addSuppressed, which R8 merged into the same name.
+package unnamed;
+
+public abstract class la0 {
+    public static void l(Throwable cause, Throwable error) {
+        kotlin.ExceptionsKt.addSuppressed(cause, error);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed compose animation facade named s23 in the first commit: h = androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity = 0, animationSpec, block).
+package unnamed;
+
+public final class s23 {
+    private s23() {
+    }
+    public static Object h(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec spec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int defaults) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0F, spec, block, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable, named tm2 in the first commit. Nothing is measured here.
+package unnamed;
+
+public abstract class tm2 {
+}
