@@ -41,6 +41,11 @@ public final class LazyListScope {
         }
     }
 
+    /** items(count, key, contentType, itemContent), as SectionListContent names it. */
+    public final void addItems(int count, Object key, Object contentType, Object itemContent) {
+        c0(count, key, contentType, itemContent);
+    }
+
     /** Composes every recorded item in order. */
     final void compose(m51 c) {
         po1 itemScope = po1.a;
