@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults, named ButtonDefaultsRef in the first commit: contentPadding, outlinedButtonColors (container, content) and buttonColors (four colours), each with a defaults mask.
+// Stand-in for androidx.compose.material3.ButtonDefaults, named ButtonDefaultsRef in the first commit: contentPadding, outlinedButtonColors (container, content) and buttonColors / errorColors (four colours), each with a defaults mask; shape (the pill).
 package unnamed;
 
 public final class ButtonDefaultsRef {
@@ -12,6 +12,14 @@ public final class ButtonDefaultsRef {
     }
 
     public static ButtonColorSet errorColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, y40 composer, int defaults) {
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    /** ButtonDefaults.shape: the pill (zi3.a). */
+    public static final az2 shape = zi3.a;
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, y40 composer, int defaults) {
         return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }

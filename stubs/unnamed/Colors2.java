@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Colors2 in the first commit; here the size modifiers: fillWidth / fillFraction / fillMaxWidth (jm3.d), height (jm3.f), size (jm3.i), width (jm3.m), heightIn (jm3.g), FILL / BASE_MODIFIER / FILL_MAX / fillAll / fill (fillMaxSize, jm3.c), weightModifier (weight). 
+// Stand-in for a grab-bag named Colors2 in the first commit; here the size modifiers: fillWidth / fillFraction / fillMaxWidth (jm3.d), height (jm3.f), size (jm3.i), width (jm3.m), heightIn (jm3.g), FILL / BASE_MODIFIER / FILL_MAX / fillAll / fill (fillMaxSize, jm3.c), weightModifier (weight), rotate (widthIn). 
 package unnamed;
 
 public final class Colors2 {
@@ -51,5 +51,10 @@ public final class Colors2 {
     /** border(width) */
     public static Modifier2 border(Modifier2 modifier, float width) {
         return modifier.d(new Modifier2.Plain("border", width));
+    }
+
+    /** widthIn(min, max) with a defaults mask, named rotate in the first commit. */
+    public static Modifier2 rotate(Modifier2 modifier, float min, float max, int defaults) {
+        return modifier.d(new Modifier2.Plain("widthIn", min, max));
     }
 }

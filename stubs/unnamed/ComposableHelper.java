@@ -97,4 +97,9 @@ public final class ComposableHelper {
         m51.invoke2(label, c, 0);
         c.q(true);
     }
+
+    /** A motion-scheme value as an animation spec (the same as l90.Z). */
+    public static fx0 Z(Object spec, y40 composer) {
+        return l90.Z(spec, composer);
+    }
 }

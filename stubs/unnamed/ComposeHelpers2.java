@@ -80,4 +80,14 @@ public class ComposeHelpers2 {
     public static void u(int hash, y40 composer, v30 setter, y40 composer2) {
         ud2.u(hash, composer, setter, composer2);
     }
+
+    /** The same as applyKeyHash (ud2.u), as ScreenContentLambda names it. */
+    public static void setCompoundKeyHash(int hash, y40 composer, v30 setter, y40 composer2) {
+        ud2.u(hash, composer, setter, composer2);
+    }
+
+    /** The same as spacedString (ud2.o), as ScreenContentLambda names it. */
+    public static String stringResourceWithSpacing(Modifier2 modifier, float height, y40 composer, int id, y40 composer2) {
+        return ud2.o(modifier, height, composer, id, composer2);
+    }
 }

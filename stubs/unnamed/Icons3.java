@@ -14,4 +14,9 @@ public final class Icons3 {
     public static oz1 boxPolicy(fq alignment, boolean propagateMinConstraints) {
         return vr.c(alignment, propagateMinConstraints);
     }
+
+    /** The same as boxPolicy (vr.c), as ScreenContentLambda names it. */
+    public static oz1 boxMeasurePolicy(fq alignment, boolean propagateMinConstraints) {
+        return vr.c(alignment, propagateMinConstraints);
+    }
 }

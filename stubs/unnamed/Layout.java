@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries. Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)).
+// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries. Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)). Also isRtl = rememberScrollState and sized = verticalScroll.
 package unnamed;
 
 public final class Layout {
@@ -71,5 +71,15 @@ public final class Layout {
     /** Font(file, weight) */
     public static FontEntry loadFont(java.io.File file, FontStyleSpec weight) {
         return new FontEntry(file, weight);
+    }
+
+    /** rememberScrollState(), named isRtl in the first commit (EffectHelpers.rememberScrollState). */
+    public static rb3 isRtl(y40 composer) {
+        return EffectHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) with its defaults mask, named sized in the first commit (EffectHelpers.verticalScroll). */
+    public static Modifier2 sized(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
+        return EffectHelpers.verticalScroll(modifier, state, enabled, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt (pow, roundToInt) and kotlin.io.ByteStreamsKt.readBytes, gathered with other helpers under the name MathUtils in the first commit; the real facades do the work. Also CompositionLocalProvider(values, content).
+// Stand-in for kotlin.math.MathKt (pow, roundToInt) and kotlin.io.ByteStreamsKt.readBytes, gathered with other helpers under the name MathUtils in the first commit; the real facades do the work. Also CompositionLocalProvider(values, content) and progressIndicator (CircularProgressIndicator).
 package unnamed;
 
 import java.io.InputStream;
@@ -26,5 +26,13 @@ public class MathUtils {
     /** CompositionLocalProvider(values, content) */
     public static void CompositionLocalProvider(ProvidedValue[] values, Object content, y40 composer, int changed) {
         CompositionLocalMarker.provideAll(values, content, composer, changed);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeCap): a node with nothing in it. */
+    public static void progressIndicator(Modifier2 modifier, long color, Object strokeCap, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("CircularProgressIndicator");
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
     }
 }

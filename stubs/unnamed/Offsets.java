@@ -14,4 +14,24 @@ public final class Offsets {
     public static ExitSpecs exitTo(AnimationSpec spec, float targetAlpha, int defaults) {
         return new ExitSpecs("fadeOut");
     }
+
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with a defaults mask. */
+    public static ScreenEnterSpecs e(fx0 spec, int defaults) {
+        return new ScreenEnterSpecs("expandVertically");
+    }
+
+    /** fadeIn(animationSpec, initialAlpha) with a defaults mask. */
+    public static ScreenEnterSpecs f(fx0 spec, float initialAlpha, int defaults) {
+        return new ScreenEnterSpecs("fadeIn");
+    }
+
+    /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight) with a defaults mask. */
+    public static ExitSpecs l(fx0 spec, int defaults) {
+        return new ExitSpecs("shrinkVertically");
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with a defaults mask. */
+    public static ExitSpecs g(fx0 spec, float targetAlpha, int defaults) {
+        return new ExitSpecs("fadeOut");
+    }
 }

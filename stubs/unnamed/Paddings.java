@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt under the name Paddings in the first commit: padding(all), padding(horizontal, vertical), per-edge padding, with or without a defaults mask (nh4).
+// Stand-in for Compose's PaddingKt under the name Paddings in the first commit: padding(all), padding(horizontal, vertical), per-edge padding, with or without a defaults mask, and paddingWith(paddingValues) (nh4).
 package unnamed;
 
 public final class Paddings {
@@ -47,5 +47,10 @@ public final class Paddings {
 
     public static Modifier2 paddingRect(Modifier2 modifier, float start, float top, float end, float bottom) {
         return nh4.P(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(paddingValues) (nh4). */
+    public static Modifier2 paddingWith(Modifier2 modifier, if2 values) {
+        return nh4.P(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
 }

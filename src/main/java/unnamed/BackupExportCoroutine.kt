@@ -46,7 +46,7 @@ class BackupExportCoroutine : mt3, u41 {
      * Used by case 4. receiver holds the start value, state the upstream, extra the shared target
      * and holder the initial value.
      */
-    constructor(started: kk3, upstream: py0, shared: d42, initial: Any?, completion: e80) : super(2, completion) {
+    constructor(started: kk3, upstream: py0, shared: d42, initial: Any?, completion: e80?) : super(2, completion) {
         caseIndex = 4
         receiver = started
         state = upstream
@@ -57,24 +57,24 @@ class BackupExportCoroutine : mt3, u41 {
     /**
      * Keeps first in holder. marker is not stored.
      */
-    constructor(index: Byte, completion: e80, first: Any?, captured: Any?, marker: Boolean) : super(2, completion) {
+    constructor(index: Byte, completion: e80?, first: Any?, captured: Any?, marker: Boolean) : super(2, completion) {
         caseIndex = index
         holder = first
         extra = captured
     }
 
-    constructor(index: Byte, completion: e80, captured: Any?) : super(2, completion) {
+    constructor(index: Byte, completion: e80?, captured: Any?) : super(2, completion) {
         caseIndex = index
         extra = captured
     }
 
-    constructor(first: Any?, captured: Any?, completion: e80, index: Byte) : super(2, completion) {
+    constructor(first: Any?, captured: Any?, completion: e80?, index: Byte) : super(2, completion) {
         caseIndex = index
         state = first
         extra = captured
     }
 
-    constructor(first: Any?, second: Any?, captured: Any?, completion: e80, index: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, captured: Any?, completion: e80?, index: Byte) : super(2, completion) {
         caseIndex = index
         receiver = first
         state = second
@@ -86,7 +86,7 @@ class BackupExportCoroutine : mt3, u41 {
         second: Any?,
         third: Any?,
         captured: Any?,
-        completion: e80,
+        completion: e80?,
         index: Byte
     ) : super(2, completion) {
         caseIndex = index

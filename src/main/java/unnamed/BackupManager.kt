@@ -3,16 +3,9 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
-import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /** PipelineController's name for the same class. */
@@ -22,9 +15,7 @@ typealias BackupExporter = BackupManager
  * Writes backups: the database content (loadContent) with the settings, as StateCodec's JSON, to a
  * chosen document or into the export folders.
  *
- * export and exportToFolders do what BackupExportCoroutine's cases 1 and 2 do (the same names,
- * write modes and atomic write); that file is still pending (its other cases are Compose, paging
- * and text internals), and these should run those cases once it compiles.
+ * export and exportToFolders run BackupExportCoroutine's cases 1 and 2.
  */
 class BackupManager(
     private val context: Context,
@@ -54,54 +45,25 @@ class BackupManager(
         writeToUri(document, "wt", bytes)
     }
 
-    private suspend fun backupBytes(): ByteArray {
-        val content = loadContent()
-        val settings = settingsRepository.settings.first()
-        return StateCodec.encode(content.entries, content.extras, settings).toByteArray(Charsets.UTF_8)
-    }
-
-    /** Exports to the chosen document; the result is the file name shown to the user. */
+    /** Exports to the chosen document (BackupExportCoroutine case 1); the result is the file name shown to the user. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun export(uri: Uri): Result<String> = withContext(Dispatchers.IO) {
-        runCatching {
-            writeToUri(uri, null, backupBytes())
-            val segment = uri.lastPathSegment ?: return@runCatching "filepipe_backup.json"
-            val decoded = Uri.decode(segment)
-            val slash = decoded.lastIndexOf('/')
-            if (slash >= 0) decoded.substring(slash + 1)
-            else decoded.lastIndexOf(':').let { if (it >= 0) decoded.substring(it + 1) else decoded }
-        }
+        toResult((BackupExportCoroutine(this@BackupManager, uri, null, 1.toByte()) as suspend (Any?) -> Any?).invoke(this)) as Result<String>
     }
 
     /**
-     * Exports one backup, filepipe_backup_yyyyMMdd_HHmm.json, into every non-blank folder (a tree
-     * URI, a document URI, or a path, written through a hidden partial file renamed into place);
-     * the result is the names written, or the failure of a folder that took none.
+     * Exports one backup, filepipe_backup_yyyyMMdd_HHmm.json, into every non-blank folder
+     * (BackupExportCoroutine case 2); the result is the names written, or a folder's failure.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun exportToFolders(folders: List<String>): Result<List<String>> = withContext(Dispatchers.IO) {
-        val targets = folders.map { it.trim() }.filter { it.isNotBlank() }.distinct()
-        if (targets.isEmpty()) return@withContext Result.failure(IllegalStateException("No export folder"))
-        val bytes = backupBytes()
-        val fileName = "filepipe_backup_" + SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(Date()) + ".json"
-        val failures = ArrayList<Throwable>()
-        val written = ArrayList<String>()
-        for (folder in targets) {
-            runCatching {
-                if (folder.startsWith("content://")) {
-                    val uri = Uri.parse(folder)
-                    if (DocumentsContract.isTreeUri(uri)) writeToTree(uri, fileName, bytes) else writeToUri(uri, "wt", bytes)
-                } else {
-                    val dir = File(folder)
-                    if (!dir.exists() || !dir.canWrite()) throw IllegalStateException("Export folder not accessible: $folder")
-                    val partial = File(dir, "." + fileName + "." + UUID.randomUUID() + ".partial")
-                    try {
-                        FileOutputStream(partial).use { it.write(bytes); it.flush(); it.fd.sync() }
-                        if (!partial.renameTo(File(dir, fileName))) throw IOException("Failed to publish completed backup file")
-                    } finally {
-                        if (partial.exists()) partial.delete()
-                    }
-                }
-            }.fold({ written.add(fileName) }, { failures.add(it) })
-        }
-        if (failures.isEmpty()) Result.success(written) else Result.failure(failures.last())
+        toResult((BackupExportCoroutine(2.toByte(), null, folders, this@BackupManager, false) as suspend (Any?) -> Any?).invoke(this)) as Result<List<String>>
+    }
+
+    /** BackupExportCoroutine's bx2 result as a kotlin Result. */
+    private fun toResult(result: Any?): Result<Any?> {
+        val raw = (result as bx2).e
+        val failure = bx2.a(raw)
+        return if (failure == null) Result.success(raw) else Result.failure(failure)
     }
 }

@@ -186,9 +186,8 @@ class RuleSyncLambda(
 /** Moves the selected rules to the trash, then closes the confirmation (kind 0). */
 class TrashRulesLambda(private val viewModel: MockFilesViewModel, private val shown: f42, private val kind: Byte) : ActionFunction {
     override fun invoke(): Any? {
-        // The first commit's ClearDialogAction: BackupExportCoroutine case 12, here TrashSelectedRules.
-        PaddingHelper.scopeOf(viewModel).launch { TrashSelectedRules(viewModel).invoke(this) }
-        shown.value = false
+        // The first commit's ClearDialogAction under another name: BackupExportCoroutine case 12.
+        ClearDialogAction(viewModel, shown, kind).a()
         return Unit
     }
 }

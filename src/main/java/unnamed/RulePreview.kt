@@ -23,6 +23,9 @@ class RuleGroup(
 
     /** The files, as the preview list groups them by folder (SwitchLambda kind 9). */
     @JvmField val files: List<*> = dirs
+
+    /** The files, as the preview sheet (ScreenContentLambda case 5) names them to tell an empty preview. */
+    @JvmField val rules: List<*> = dirs
 }
 
 typealias SelectedEntry = RuleGroup

@@ -1,8 +1,6 @@
 package unnamed
 
 import dev.bravivo.filepipe.gh.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // Not a first-commit file: the rules list composable that NavScreens.RulesPane calls as
 // FloatState.ruleList. Each rule is drawn by the first commit's RuleCard (icon, name, switch, type
@@ -100,8 +98,7 @@ object RulesListContent {
                 StringResources.string(R.string.rules_move_to_trash_confirm_message, composer),
                 StringResources.string(R.string.move_to_trash, composer),
                 ActionFunction {
-                    PaddingHelper.scopeOf(viewModel).launch { TrashSelectedRules(viewModel).invoke(this) }
-                    trashConfirm.value = false
+                    ClearDialogAction(viewModel, trashConfirm, 0).a()
                     Unit
                 },
                 ActionFunction { trashConfirm.value = false; Unit }, null, true, null, composer, 0, 0,
@@ -112,24 +109,5 @@ object RulesListContent {
             composer.q(false)
         }
         composer.q(true)
-    }
-}
-
-/**
- * Moves the selected rules to the trash, as BackupExportCoroutine's case 12 (still in pending/)
- * does for the confirmation: each rule's alarm is cancelled and the rule trashed, then the
- * change is handed to the view model's logger (the auto-export) and the selection cleared.
- */
-class TrashSelectedRules(private val viewModel: MockFilesViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val rules = viewModel.filesState.value as List<FileItem>
-        val selected = rules.filter { it.id in (viewModel.selectedIds.value as Set<*>) }
-        for (rule in selected) {
-            viewModel.preferences.cancelRuleAlarm(rule)
-            viewModel.repository.scheduleRunNow(rule.id)
-        }
-        (viewModel.logger as RulesAutoExportTrigger).resolve()
-        viewModel.clearSelection()
     }
 }

@@ -12,4 +12,8 @@ data class RulesState(
 ) {
     /** The previewed rules (RuleGroup, also SelectedEntry), as the preview sheet's Run reads them. */
     @JvmField val groups: List<*> = selectedFolders
+
+    /** The preview sheet (ScreenContentLambda case 5) names hasRun isLoading and the groups items. */
+    @JvmField val isLoading: Boolean = hasRun
+    @JvmField val items: List<*> = selectedFolders
 }

@@ -159,7 +159,7 @@ public abstract class ReminderHelpers {
      * followed by oj4.f, which receives !selected and brushOrColor's content. Otherwise
      * brushOrColor is drawn directly in a nested column.
      */
-    public static final void ItemCard(String str, String str2, String str3, Set set, SuspendAction suspendAction, Modifier2 modifier2, boolean z, boolean z2, BrushOrColor brushOrColor, y40 composer, int i) {
+    public static final void ItemCard(String str, String str2, String str3, Set set, SuspendAction suspendAction, Modifier2 modifier2, boolean z, boolean z2, i30 brushOrColor, y40 composer, int i) {
         str.getClass();
         str2.getClass();
         str3.getClass();
@@ -178,7 +178,7 @@ public abstract class ReminderHelpers {
             if (z2 || !set.contains(str)) {
                 selected = false;
             }
-            ColorRole colorRole = LocalTheme.b;
+            to0 colorRole = LocalTheme.b;
             fx0 expandSpec = ComposableHelper.Z(((Theme) composerImpl.k(colorRole)).d.d(), composerImpl);
             fx0 fadeInSpec = ComposableHelper.Z(((Theme) composerImpl.k(colorRole)).d.c(), composerImpl);
             fx0 fadeOutSpec = ComposableHelper.Z(((Theme) composerImpl.k(colorRole)).d.e(), composerImpl);

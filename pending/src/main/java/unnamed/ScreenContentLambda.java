@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class ScreenContentLambda implements Function3
 	public final Object secondArg;
 
 
-	public ScreenContentLambda(Modifier2 modifier, Icons2 icons, boolean expanded, ActionFunction action) {
+	public ScreenContentLambda(Modifier2 modifier, if2 icons, boolean expanded, ActionFunction action) {
         this.screenIndex = 0;
         this.firstArg = modifier;
         this.secondArg = icons;
@@ -85,9 +86,9 @@ public final class ScreenContentLambda implements Function3
 		byte screenIndex = this.screenIndex;
 		// rememberedValue returns this marker for a slot that has never been written. Each
 		// remember block below compares against it to create its object once.
-		ArrangementValue saver = EmptyMarker.VALUE;
-		CompositionKey nodeKey = ComposeConstants.NODE_KEY;
-		ModifierBase baseModifier = ModifierBase.EMPTY;
+		Object saver = EmptyMarker.VALUE;
+		ud1 nodeKey = ComposeConstants.NODE_KEY;
+		Modifier2 baseModifier = f12.a;
 		boolean expanded = this.expanded;
 		Unit unit = Unit.INSTANCE;
 		Object thirdArg = this.thirdArg;
@@ -99,25 +100,25 @@ public final class ScreenContentLambda implements Function3
 		switch (screenIndex) {
 			case 0: {
 					Modifier2 modifier = (Modifier2)firstArg;
-					Icons2 icons = (Icons2)secondArg;
+					if2 icons = (if2)secondArg;
 					ActionFunction action = (ActionFunction)thirdArg;
-					BoxScope boxScope = (BoxScope)arg1;
-					Composer composerArg = (Composer)arg2;
+					zr boxScope = (zr)arg1;
+					y40 composerArg = (y40)arg2;
 					int flags = ((Integer)arg3).intValue();
 					boxScope.getClass();
 					// The body may be skipped only when flags & 0x11 is exactly 16. Bit 0 is
 					// passed to shouldExecute separately and forces execution when set.
 					boolean skip = (flags & 0x11) != 16;
-					ComposerImpl composer = (ComposerImpl)composerArg;
+					m51 composer = (m51)composerArg;
 					if (composer.shouldExecute(flags & 1, skip)) {
 						Modifier2 fillModifier = modifier.then(Colors2.FILL_MAX);
-						BoxPolicy painter = Icons3.boxMeasurePolicy(Layouts.TOP_START, false);
+						oz1 painter = Icons3.boxMeasurePolicy(Layouts.TOP_START, false);
 						// The long compound key hash is folded to an int because the key-hash
 						// setter takes an Integer.
 						int hashCode = Long.hashCode(composer.compoundKeyHash);
-						LocalScope constraints = composer.getLocalScope();
+						bm2 constraints = composer.getLocalScope();
 						Modifier2 materialized = Layout.applyModifier(composer, fillModifier);
-						DefaultSettings.DEFAULT_VALUE.getClass();
+						q40.b.getClass();
 						// Each layout node follows the same order: start a reusable node, create
 						// it on first insert or reuse it otherwise, set policy, locals, key hash
 						// and modifier, and close it later with endGroup(true). Reordering these
@@ -128,22 +129,22 @@ public final class ScreenContentLambda implements Function3
 						} else {
 							composer.useNode();
 						}
-						CompositionLocalKey setPolicy = Layouts.SET_POLICY;
+						v30 setPolicy = Layouts.SET_POLICY;
 						ComposeUtils.updateIfChanged(composer, setPolicy, painter);
-						CompositionLocalKey setLocals = Layouts.SET_LOCALS;
+						v30 setLocals = Layouts.SET_LOCALS;
 						ComposeUtils.updateIfChanged(composer, setLocals, constraints);
 						 Integer integer = hashCode;
-						CompositionLocalKey setKeyHash = Layouts.SET_KEY_HASH;
+						v30 setKeyHash = Layouts.SET_KEY_HASH;
 						ComposeUtils.updateIfChanged(composer, setKeyHash, integer);
 						ComposeUtils.resetState(composer);
-						CompositionLocalKey setModifier = Layouts.SET_MODIFIER;
+						v30 setModifier = Layouts.SET_MODIFIER;
 						ComposeUtils.updateIfChanged(composer, setModifier, materialized);
 						Modifier2 columnModifier = Paddings.paddingAll(Paddings.paddingWith(Layout.sized(Colors2.fillFraction(Colors2.rotate(baseModifier, 0.0F, 720.0F, 1), 1.0F), Layout.isRtl(composer), false, 14), icons), 32.0F);
-						ArrangementValue centerArrangement = Arrangements.CENTER;
-						HorizontalAlignment centerHorizontally = Layouts.CENTER_HORIZONTALLY;
-						Icon3 columnPolicy = Icon2.rememberBox(centerArrangement, centerHorizontally, composer, 54);
+						kl centerArrangement = Arrangements.CENTER;
+						dq centerHorizontally = Layouts.CENTER_HORIZONTALLY;
+						t10 columnPolicy = Icon2.rememberBox(centerArrangement, centerHorizontally, composer, 54);
 						int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-						LocalScope columnLocals = composer.getLocalScope();
+						bm2 columnLocals = composer.getLocalScope();
 						Modifier2 columnMaterialized = Layout.applyModifier(composer, columnModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
@@ -164,10 +165,10 @@ public final class ScreenContentLambda implements Function3
 							semanticsBlock = new IndexMapper((byte)23);
 							composer.updateRememberedValue(semanticsBlock);
 						}
-						Modifier2 textModifier = ModifierExtensions.withDragTarget(baseModifier, true, (SuspendAction)semanticsBlock);
-						Icon3 textColumnPolicy = Icon2.rememberBox(Arrangements.START, centerHorizontally, composer, 48);
+						Modifier2 textModifier = ModifierExtensions.semantics(baseModifier, true, (Function1)semanticsBlock);
+						t10 textColumnPolicy = Icon2.rememberBox(Arrangements.START, centerHorizontally, composer, 48);
 						int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-						LocalScope textColumnLocals = composer.getLocalScope();
+						bm2 textColumnLocals = composer.getLocalScope();
 						Modifier2 textColumnMaterialized = Layout.applyModifier(composer, textModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
@@ -180,12 +181,12 @@ public final class ScreenContentLambda implements Function3
 						ComposeHelpers2.setCompoundKeyHash(hashCode2, composer, setKeyHash, composer);
 						ComposeUtils.updateIfChanged(composer, setModifier, textColumnMaterialized);
 						String title = StringResources.stringResource(R.string.rules_empty_title, composer);
-						ColorRole themeLocal = LocalTheme.CURRENT;
-						TextStyle titleStyle = ((Theme)composer.consume(themeLocal)).typography.titleMedium;
+						to0 themeLocal = LocalTheme.CURRENT;
+						fz3 titleStyle = ((Theme)composer.consume(themeLocal)).typography.titleMedium;
 						Text.styled(title, null, ((Theme)composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 						String subtitle = ComposeHelpers2.stringResourceWithSpacing(baseModifier, 8.0F, composer, R.string.rules_empty_subtitle, composer);
-						TextStyle subtitleStyle = ((Theme)composer.consume(themeLocal)).typography.bodyMedium;
-						Text.styled(subtitle, null, Dimens.withAlpha(((Theme)composer.consume(themeLocal)).colors.onSurfaceVariant, 0.88F), 0L, null, 0L, new Value3(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+						fz3 subtitleStyle = ((Theme)composer.consume(themeLocal)).typography.bodyMedium;
+						Text.styled(subtitle, null, Dimens.withAlpha(((Theme)composer.consume(themeLocal)).colors.onSurfaceVariant, 0.88F), 0L, null, 0L, new lv3(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
 						// This closes the text column. The button below sits in the outer column,
 						// which is closed at 165; the box is closed at 166.
 						composer.endGroup(true);
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements Function3
 						if (expanded) {
 							composer.startReplaceableGroup(1057326196);
 							Spacers.spacer(composer, Colors2.height(baseModifier, 24.0F));
-							ButtonShape scrim = ModalDefaults.SCRIM;
+							az2 scrim = ButtonDefaultsRef.shape;
 							ComposableHelper.bottomSheet(action, Colors2.fillFraction(baseModifier, 0.72F), false, scrim, null, null, null, EmptyLazyContent.EMPTY_STATE_BUTTON, composer, 805306416, 500);
 							composer.endGroup(false);
 						} else {
@@ -215,17 +216,17 @@ public final class ScreenContentLambda implements Function3
 					SuspendAction onModeSelected = (SuspendAction)secondArg;
 					SuspendAction onBlackChange = (SuspendAction)thirdArg;
 					BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope)arg1;
-					Composer composerArg = (Composer)arg2;
+					y40 composerArg = (y40)arg2;
 					int flags = ((Integer)arg3).intValue();
 					constraintsScope.getClass();
 					// If neither bit of 6 is set, the caller did not report whether the scope
 					// changed. It is compared here: 4 means changed, 2 means unchanged. With 2,
 					// the 0x13 test below can equal 18 and allow a skip.
 					if ((flags & 6) == 0) {
-						flags |= !((ComposerImpl)composerArg).changed(constraintsScope) ? 2 : four;
+						flags |= !((m51)composerArg).changed(constraintsScope) ? 2 : four;
 					}
 					boolean skip = (flags & 0x13) != 18;
-					ComposerImpl composer = (ComposerImpl)composerArg;
+					m51 composer = (m51)composerArg;
 					if (composer.shouldExecute(flags & 1, skip)) {
 						int compact;
 						// Widths under 340 count as compact, and the horizontal padding drops from
@@ -247,26 +248,26 @@ public final class ScreenContentLambda implements Function3
 						}
 						Modifier2 paddedModifier = Paddings.paddingRect(Colors2.fillFraction(baseModifier, 1.0F), compact != 0 ? 10.0F : 16.0F, 14.0F, compact != 0 ? 10.0F : defaultPadding, showBlackToggle != 0 ? 4.0F : 14.0F);
 						float spacing = showBlackToggle != 0 ? 4.0F : 0.0F;
-						Icon3 columnPolicy = Icon2.rememberBox(new SpacedArrangement(spacing, true, new Coroutines((byte)2)), Layouts.START, composer, 0);
+						t10 columnPolicy = Icon2.rememberBox(new ml(spacing, true, new Coroutines((byte)2)), Layouts.START, composer, 0);
 						int hashCode = Long.hashCode(composer.compoundKeyHash);
-						LocalScope locals = composer.getLocalScope();
+						bm2 locals = composer.getLocalScope();
 						Modifier2 materialized = Layout.applyModifier(composer, paddedModifier);
-						DefaultSettings.DEFAULT_VALUE.getClass();
+						q40.b.getClass();
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeKey);
 						} else {
 							composer.useNode();
 						}
-						CompositionLocalKey setPolicy = Layouts.SET_POLICY;
+						v30 setPolicy = Layouts.SET_POLICY;
 						ComposeUtils.updateIfChanged(composer, setPolicy, columnPolicy);
-						CompositionLocalKey setLocals = Layouts.SET_LOCALS;
+						v30 setLocals = Layouts.SET_LOCALS;
 						ComposeUtils.updateIfChanged(composer, setLocals, locals);
 						 Integer integer = hashCode;
-						CompositionLocalKey setKeyHash = Layouts.SET_KEY_HASH;
+						v30 setKeyHash = Layouts.SET_KEY_HASH;
 						ComposeUtils.updateIfChanged(composer, setKeyHash, integer);
 						ComposeUtils.resetState(composer);
-						CompositionLocalKey setModifier = Layouts.SET_MODIFIER;
+						v30 setModifier = Layouts.SET_MODIFIER;
 						ComposeUtils.updateIfChanged(composer, setModifier, materialized);
 						ThemeSettingsUi.modeToggle(themeMode, onModeSelected, composer, 0);
 						if (showBlackToggle != 0) {
@@ -284,10 +285,10 @@ public final class ScreenContentLambda implements Function3
 								composer.updateRememberedValue(toggleAction);
 							}
 							Modifier2 clickableRow = FloatPairSender.clickable(rowModifier, false, null, null, null, null, (ActionFunction)toggleAction, 31);
-							VerticalAlignment centerVertically = Layouts.CENTER_VERTICALLY;
-							LayoutResult rowPolicy = LayoutCalculator.measure(Arrangements.ROW_START, centerVertically, composer, 48);
+							eq centerVertically = Layouts.CENTER_VERTICALLY;
+							iz2 rowPolicy = LayoutCalculator.measure(Arrangements.ROW_START, centerVertically, composer, 48);
 							int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-							LocalScope rowLocals = composer.getLocalScope();
+							bm2 rowLocals = composer.getLocalScope();
 							Modifier2 rowMaterialized = Layout.applyModifier(composer, clickableRow);
 							composer.startReusableNode();
 							if (composer.inserting) {
@@ -300,10 +301,10 @@ public final class ScreenContentLambda implements Function3
 							ComposeHelpers2.setCompoundKeyHash(hashCode1, composer, setKeyHash, composer);
 							ComposeUtils.updateIfChanged(composer, setModifier, rowMaterialized);
 							String label = StringResources.stringResource(R.string.settings_use_black_theme, composer);
-							TextStyle labelStyle = ((Theme)composer.consume(LocalTheme.CURRENT)).typography.bodyLarge;
+							fz3 labelStyle = ((Theme)composer.consume(LocalTheme.CURRENT)).typography.bodyLarge;
 							// Weight 1 makes the label take all the free width, which pushes the
 							// switch to the end of the row.
-							Text.styled(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
+							Text.styled(label, new fn1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
 							Moments.switchRow(blackEnabled, onBlackChange, null, true, null, composer, 3072, 52);
 							composer.endGroup(true);
 							composer.endGroup(false);
@@ -322,38 +323,38 @@ public final class ScreenContentLambda implements Function3
 					ActionFunction onUndo = (ActionFunction)thirdArg;
 					StateFlowHolder undoState = (StateFlowHolder)secondArg;
 					ColumnScope columnScope = (ColumnScope)arg1;
-					Composer composerArg = (Composer)arg2;
+					y40 composerArg = (y40)arg2;
 					int flags = ((Integer)arg3).intValue();
 					columnScope.getClass();
 					boolean skip = (flags & 0x11) != 16;
-					ComposerImpl composer = (ComposerImpl)composerArg;
+					m51 composer = (m51)composerArg;
 					if (composer.shouldExecute(flags & 1, skip)) {
 						Modifier2 paddedModifier = Paddings.paddingAll(baseModifier, 16.0F);
-						Icon3 columnPolicy = Icon2.rememberBox(new SpacedArrangement(6.0F, true, new Coroutines((byte)2)), Layouts.START, composer, 6);
+						t10 columnPolicy = Icon2.rememberBox(new ml(6.0F, true, new Coroutines((byte)2)), Layouts.START, composer, 6);
 						int hashCode = Long.hashCode(composer.compoundKeyHash);
-						LocalScope locals = composer.getLocalScope();
+						bm2 locals = composer.getLocalScope();
 						Modifier2 materialized = Layout.applyModifier(composer, paddedModifier);
-						DefaultSettings.DEFAULT_VALUE.getClass();
+						q40.b.getClass();
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeKey);
 						} else {
 							composer.useNode();
 						}
-						CompositionLocalKey setPolicy = Layouts.SET_POLICY;
+						v30 setPolicy = Layouts.SET_POLICY;
 						ComposeUtils.updateIfChanged(composer, setPolicy, columnPolicy);
-						CompositionLocalKey setLocals = Layouts.SET_LOCALS;
+						v30 setLocals = Layouts.SET_LOCALS;
 						ComposeUtils.updateIfChanged(composer, setLocals, locals);
 						 Integer integer = hashCode;
-						CompositionLocalKey setKeyHash = Layouts.SET_KEY_HASH;
+						v30 setKeyHash = Layouts.SET_KEY_HASH;
 						ComposeUtils.updateIfChanged(composer, setKeyHash, integer);
 						ComposeUtils.resetState(composer);
-						CompositionLocalKey setModifier = Layouts.SET_MODIFIER;
+						v30 setModifier = Layouts.SET_MODIFIER;
 						ComposeUtils.updateIfChanged(composer, setModifier, materialized);
 						Modifier2 headerModifier = Colors2.fillFraction(baseModifier, 1.0F);
-						LayoutResult headerPolicy = LayoutCalculator.measure(Arrangements.SPACE_BETWEEN, Layouts.CENTER_VERTICALLY, composer, 54);
+						iz2 headerPolicy = LayoutCalculator.measure(Arrangements.SPACE_BETWEEN, Layouts.CENTER_VERTICALLY, composer, 54);
 						int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-						LocalScope headerLocals = composer.getLocalScope();
+						bm2 headerLocals = composer.getLocalScope();
 						Modifier2 headerMaterialized = Layout.applyModifier(composer, headerModifier);
 						composer.startReusableNode();
 						if (composer.inserting) {
@@ -366,7 +367,7 @@ public final class ScreenContentLambda implements Function3
 						ComposeHelpers2.setCompoundKeyHash(hashCode1, composer, setKeyHash, composer);
 						ComposeUtils.updateIfChanged(composer, setModifier, headerMaterialized);
 						String summaryTitle = StringResources.stringResource(R.string.history_detail_run_summary, composer);
-						ColorRole themeLocal = LocalTheme.CURRENT;
+						to0 themeLocal = LocalTheme.CURRENT;
 						Text.styled(summaryTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme)composer.consume(themeLocal)).typography.titleMedium, composer, 0, 0, 131070);
 						boolean undone = RunStatus.isUndone(run);
 						int cancelled = run.cancelledCount;
@@ -466,7 +467,7 @@ public final class ScreenContentLambda implements Function3
 							composer.startReplaceableGroup(-1690847047);
 							Spacers.spacer(composer, Colors2.height(baseModifier, 4.0F));
 							String undoneText = StringResources.stringResource(R.string.history_detail_run_undone, composer);
-							TextStyle undoneStyle = ((Theme)composer.consume(themeLocal)).typography.labelMedium;
+							fz3 undoneStyle = ((Theme)composer.consume(themeLocal)).typography.labelMedium;
 							Text.styled(undoneText, null, ((Theme)composer.consume(themeLocal)).colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, undoneStyle, composer, 0, 0, 131066);
 							composer.endGroup(false);
 						} else if (processed > 0 && actionType != ActionType.DELETE) {
@@ -475,11 +476,11 @@ public final class ScreenContentLambda implements Function3
 								composer.startReplaceableGroup(-1690461128);
 								Spacers.spacer(composer, Colors2.height(baseModifier, 8.0F));
 								Modifier2 buttonModifier = Colors2.fillFraction(baseModifier, 1.0F);
-								ButtonShape scrim = ModalDefaults.SCRIM;
-								Icons2 contentPadding = ButtonColorDefaults.CONTENT_PADDING;
+								az2 scrim = ButtonDefaultsRef.shape;
+								if2 contentPadding = ButtonDefaultsRef.contentPadding;
 								// The button is enabled only while the flag is false, and the same
 								// flag is passed to the button content.
-								ComposableHelper.bottomSheet(onUndo, buttonModifier, !expanded, scrim, ButtonColorDefaults.colors(((Theme)composer.consume(themeLocal)).colors.secondaryContainer, ((Theme)composer.consume(themeLocal)).colors.onSecondaryContainer, ((Theme)composer.consume(themeLocal)).colors.secondaryContainer, ((Theme)composer.consume(themeLocal)).colors.onSecondaryContainer, composer, 0), null, null, ActionIcons.composableLambda(1999845007, new HistoryLambda(expanded, undoState, run, (byte)4), composer), composer, 805306416, 480);
+								ComposableHelper.bottomSheet(onUndo, buttonModifier, !expanded, scrim, ButtonDefaultsRef.buttonColors(((Theme)composer.consume(themeLocal)).colors.secondaryContainer, ((Theme)composer.consume(themeLocal)).colors.onSecondaryContainer, ((Theme)composer.consume(themeLocal)).colors.secondaryContainer, ((Theme)composer.consume(themeLocal)).colors.onSecondaryContainer, composer, 0), null, null, ActionIcons.composableLambda(1999845007, new HistoryLambda(expanded, undoState, run, (byte)4), composer), composer, 805306416, 480);
 								composer.endGroup(false);
 							} else {
 								// The two empty fallbacks share one group key; a single render
@@ -501,22 +502,22 @@ public final class ScreenContentLambda implements Function3
 					EnterSpecs enterSpecs = (EnterSpecs)firstArg;
 					StateFlowHolder visibleState = (FlowState)secondArg;
 					AppColors appColors = (AppColors)thirdArg;
-					BoxScope boxScope = (BoxScope)arg1;
-					Composer composerArg = (Composer)arg2;
+					zr boxScope = (zr)arg1;
+					y40 composerArg = (y40)arg2;
 					int flags = ((Integer)arg3).intValue();
 					boxScope.getClass();
 					boolean skip = (flags & 0x11) != 16;
-					ComposerImpl composer = (ComposerImpl)composerArg;
+					m51 composer = (m51)composerArg;
 					if (composer.shouldExecute(flags & 1, skip)) {
 						// When the flag is set, the layout tightens: padding 16 instead of 32, a
 						// 96 logo instead of 120, and a 16 spacer instead of 24.
 						Modifier2 paddedModifier = Paddings.paddingSym(baseModifier, expanded ? 16.0F : 32.0F, 0.0F, 2);
-						HorizontalAlignment centerHorizontally = Layouts.CENTER_HORIZONTALLY;
-						Icon3 columnPolicy = Icon2.rememberBox(Arrangements.START, centerHorizontally, composer, 48);
+						dq centerHorizontally = Layouts.CENTER_HORIZONTALLY;
+						t10 columnPolicy = Icon2.rememberBox(Arrangements.START, centerHorizontally, composer, 48);
 						int hashCode = Long.hashCode(composer.compoundKeyHash);
-						LocalScope locals = composer.getLocalScope();
+						bm2 locals = composer.getLocalScope();
 						Modifier2 materialized = Layout.applyModifier(composer, paddedModifier);
-						DefaultSettings.DEFAULT_VALUE.getClass();
+						q40.b.getClass();
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeKey);
@@ -547,18 +548,18 @@ public final class ScreenContentLambda implements Function3
 					FlowState menuExpanded = (FlowState)secondArg;
 					FolderPickerViewModel viewModel = (FolderPickerViewModel)thirdArg;
 					ActionItemSpec itemSpec = (ActionItemSpec)arg1;
-					Composer composerArg = (Composer)arg2;
+					y40 composerArg = (y40)arg2;
 					int flags = ((Integer)arg3).intValue();
 					itemSpec.getClass();
 					if ((flags & 6) == 0) {
 						// Bit 8 chooses identity comparison (changedInstance) over equality
 						// (changed) for itemSpec. Either way the result sets bit 4 (changed) or
 						// bit 2 (same).
-						flags |= ((flags & 8) == 0 ? ((ComposerImpl)composerArg).changed(itemSpec) : ((ComposerImpl)composerArg).changedInstance(itemSpec)) ? 4 : 2;
+						flags |= ((flags & 8) == 0 ? ((m51)composerArg).changed(itemSpec) : ((m51)composerArg).changedInstance(itemSpec)) ? 4 : 2;
 					}
 					boolean skip = (flags & 0x13) != 18;
 					int executeBit = flags & 1;
-					ComposerImpl composer = (ComposerImpl)composerArg;
+					m51 composer = (m51)composerArg;
 					if (composer.shouldExecute(executeBit, skip)) {
 						FileInfo orientation = ((FolderPickerState)pickerState.getValue()).orientation;
 						int orientationIndex;
@@ -615,26 +616,26 @@ public final class ScreenContentLambda implements Function3
 					return unit;
 				}
 			case 5: {
-					 CompositionLocalKey setModifier = Layouts.SET_MODIFIER;
-					 CompositionLocalKey setKeyHash = Layouts.SET_KEY_HASH;
-					 CompositionLocalKey setLocals = Layouts.SET_LOCALS;
-					 CompositionLocalKey setPolicy = Layouts.SET_POLICY;
+					 v30 setModifier = Layouts.SET_MODIFIER;
+					 v30 setKeyHash = Layouts.SET_KEY_HASH;
+					 v30 setLocals = Layouts.SET_LOCALS;
+					 v30 setPolicy = Layouts.SET_POLICY;
 					 RulesState rulesState = (RulesState)firstArg;
 					String selectedText = (String)secondArg;
-					 ShortcutRepository repository = (ShortcutRepository)thirdArg;
+					 MockFilesViewModel repository = (MockFilesViewModel)thirdArg;
 					 ColumnScope columnScope = (ColumnScope)arg1;
-					Composer composerArg = (Composer)arg2;
+					y40 composerArg = (y40)arg2;
 					int flags = ((Integer)arg3).intValue();
 					columnScope.getClass();
 					boolean skip = (flags & 0x11) != 16;
 					int executeBit = flags & 1;
-					ComposerImpl composer = (ComposerImpl)composerArg;
+					m51 composer = (m51)composerArg;
 					if (composer.shouldExecute(executeBit, skip)) {
-						Icon3 columnPolicy = Icon2.rememberBox(new SpacedArrangement(8.0F, true, new Coroutines((byte)2)), Layouts.START, composer, 6);
+						t10 columnPolicy = Icon2.rememberBox(new ml(8.0F, true, new Coroutines((byte)2)), Layouts.START, composer, 6);
 						int hashCode = Long.hashCode(composer.compoundKeyHash);
-						LocalScope locals = composer.getLocalScope();
+						bm2 locals = composer.getLocalScope();
 						Modifier2 materialized = Layout.applyModifier(composer, baseModifier);
-						DefaultSettings.DEFAULT_VALUE.getClass();
+						q40.b.getClass();
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeKey);
@@ -649,7 +650,7 @@ public final class ScreenContentLambda implements Function3
 						outer: {
 							if (rulesState.isLoading) {
 								composer.startReplaceableGroup(-1002809024);
-								HorizontalAlignment centerHorizontally = Layouts.CENTER_HORIZONTALLY;
+								dq centerHorizontally = Layouts.CENTER_HORIZONTALLY;
 								MathUtils.progressIndicator(Colors2.size(Paddings.paddingAll(new AlignmentWrapper(centerHorizontally), 32.0F), 48.0F), 0L, null, composer, 0);
 								composer.endGroup(false);
 							} else {
@@ -677,7 +678,7 @@ public final class ScreenContentLambda implements Function3
 											itemContent = new SwitchLambda(rulesState, selectedText, (byte)9);
 											composer.updateRememberedValue(itemContent);
 										}
-										StoragePathUtils.ruleList(listModifier, null, null, null, null, null, false, null, (SuspendAction)itemContent, composer, 6, 510);
+										StoragePathUtils.ruleList(listModifier, null, null, null, null, null, false, null, (q41)itemContent, composer, 6, 510);
 										composer.endGroup(false);
 										// Breaking out of outer skips the empty-state text after
 										// the list is drawn.
@@ -686,19 +687,19 @@ public final class ScreenContentLambda implements Function3
 								}
 								composer.startReplaceableGroup(-1002417184);
 								String emptyText = StringResources.stringResource(R.string.preview_empty, composer);
-								ColorRole themeLocal = LocalTheme.CURRENT;
-								TextStyle emptyStyle = ((Theme)composer.consume(themeLocal)).typography.bodyMedium;
+								to0 themeLocal = LocalTheme.CURRENT;
+								fz3 emptyStyle = ((Theme)composer.consume(themeLocal)).typography.bodyMedium;
 								long emptyColor = ((Theme)composer.consume(themeLocal)).colors.onSurfaceVariant;
 								Text.styled(emptyText, Paddings.paddingSym(baseModifier, 0.0F, 16.0F, 1), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131064);
 								composer.endGroup(false);
 							}
 						}
 						Modifier2 buttonRowModifier = Colors2.fillFraction(baseModifier, 1.0F);
-						LayoutResult rowPolicy = LayoutCalculator.measure(Arrangements.ROW_END, Layouts.CENTER_VERTICALLY, composer, 54);
+						iz2 rowPolicy = LayoutCalculator.measure(Arrangements.ROW_END, Layouts.CENTER_VERTICALLY, composer, 54);
 						int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-						LocalScope rowLocals = composer.getLocalScope();
+						bm2 rowLocals = composer.getLocalScope();
 						Modifier2 rowMaterialized = Layout.applyModifier(composer, buttonRowModifier);
-						DefaultSettings.DEFAULT_VALUE.getClass();
+						q40.b.getClass();
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeKey);
@@ -730,7 +731,7 @@ public final class ScreenContentLambda implements Function3
 							composer.updateRememberedValue(secondAction);
 						}
 						ActionFunction onSecondClick = (ActionFunction)secondAction;
-						BrushOrColor secondLabel = EmptyLazyContent.PRIMARY_BUTTON;
+						i30 secondLabel = EmptyLazyContent.PRIMARY_BUTTON;
 						// The primary button's enabled state follows the flag directly, unlike the
 						// other branches, which invert it.
 						ComposableHelper.bottomSheet(onSecondClick, null, this.expanded, null, null, null, null, secondLabel, composer, 805306368, 506);
@@ -748,21 +749,21 @@ public final class ScreenContentLambda implements Function3
 					ResultEmitter emitter = (ResultEmitter)secondArg;
 					Options options = (Options)thirdArg;
 					ComposableContent innerField = (ComposableContent)arg1;
-					Composer composerArg = (Composer)arg2;
+					y40 composerArg = (y40)arg2;
 					int flags = ((Integer)arg3).intValue();
 					if ((flags & 6) == 0) {
 						// Only identity is checked for innerField. Its change bits are later
 						// shifted into place for the decoration call.
-						flags |= ((ComposerImpl)composerArg).changedInstance(innerField) ? 4 : two;
+						flags |= ((m51)composerArg).changedInstance(innerField) ? 4 : two;
 					}
 					boolean skip = (flags & 0x13) == 18 ? false : trueFlag;
 					int executeBit = flags & 1;
-					ComposerImpl composer = (ComposerImpl)composerArg;
+					m51 composer = (m51)composerArg;
 					if (composer.shouldExecute(executeBit, skip)) {
 						// flags << 3 & 0x70 moves this lambda's change bits for innerField into
 						// the callee's second-parameter position. For example, flags 4 becomes
 						// 0x20.
-						Layouts.TEXT_FIELD_DECORATION.invoke(selectionState.current.text, innerField, true, true, AnimationColorSupport.COLOR_POLICY_20, emitter, !expanded, null, null, null, null, null, options, new Icons2(0.0F, 0.0F, 0.0F, 0.0F), ActionIcons.composableLambda(-1513387433, new ScanSubdirsLambda(expanded, emitter, options, (byte)9), composer), composer, flags << 3 & 0x70 | 0x36d80, 14352384, 16256);
+						Layouts.TEXT_FIELD_DECORATION.invoke(selectionState.current.text, innerField, true, true, AnimationColorSupport.COLOR_POLICY_20, emitter, !expanded, null, null, null, null, null, options, new if2(0.0F, 0.0F, 0.0F, 0.0F), ActionIcons.composableLambda(-1513387433, new ScanSubdirsLambda(expanded, emitter, options, (byte)9), composer), composer, flags << 3 & 0x70 | 0x36d80, 14352384, 16256);
 					} else {
 						composer.skipToGroupEnd();
 					}

@@ -7,11 +7,12 @@ import androidx.work.WorkerParameters
 import unnamed.AppComponent
 import unnamed.RuleProgress
 import unnamed.SuspendAction
+import unnamed.SwitchLambda
 
 /**
  * Runs the rules of one batch alarm (rules with equal schedules) one after another, each recorded
- * in history with Trigger.SCHEDULED. runRules reports the batch's progress (called under lock for
- * each progress report, as SwitchLambda tag 10 does).
+ * in history with Trigger.SCHEDULED. runRules reports the batch's progress (SwitchLambda kind 10 calls it
+ * under lock for each progress report).
  */
 class RunAllScheduledRulesWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
   @JvmField val lock = Any()
@@ -23,7 +24,9 @@ class RunAllScheduledRulesWorker(context: Context, params: WorkerParameters) : C
     if (rules.isEmpty()) {
       return Result.success()
     }
-    component.ruleExecutor.runScheduled(rules, SuspendAction { progress -> synchronized(lock) { runRules(rules, progress as RuleProgress) } })
+    // Each progress report goes through the first commit's SwitchLambda kind 10 (runRules under lock).
+    val progress = SwitchLambda(this, rules, 10.toByte())
+    component.ruleExecutor.runScheduled(rules, SuspendAction { progress.j(it) })
     return Result.success()
   }
 
