@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.FileItem as ListItem
 import unnamed.MockFilesViewModel as ItemListViewModel
+import unnamed.Trigger as AddSource
 import unnamed.UpdateSchedule as UpdateInterval
 
 /**
@@ -1313,11 +1314,11 @@ class BackupExportCoroutine : mt3, u41 {
                                 return unit
                             }
                             val item = iterator.next() as ListItem
-                            val repository = owner.repository
+                            val repository = owner.ioScope
                             receiver = owner
                             state = iterator
                             label = 1
-                            inserted = repository.n(item.id, item.name, AddSource.MANUAL, item.details, this)
+                            inserted = repository.n(item.id, item.name, AddSource.MANUAL, item.action, this)
                             if (inserted === suspended) {
                                 return suspended
                             }
@@ -1326,7 +1327,7 @@ class BackupExportCoroutine : mt3, u41 {
                         1 -> {
                             // The result of n is taken as a Number and widened to Long.
                             val newId = (inserted as Number).toLong()
-                            val repository = owner.repository
+                            val repository = owner.ioScope
                             receiver = owner
                             state = iterator
                             label = 2

@@ -21,4 +21,12 @@ data class RunHistoryRecord(
     /** The names the history list reads (HistoryLabelProvider): when the run started, and the rule it is grouped under. */
     @JvmField val timestamp: Long = startedAt
     @JvmField val groupName: String = ruleName
+
+    /** The names the run summary card (ScreenContentLambda case 2) reads. */
+    @JvmField val trigger: Trigger = triggeredBy
+    @JvmField val action: FileAction = operationMode
+    @JvmField val processedCount: Int = totalFilesMoved
+    @JvmField val failedCount: Int = totalFilesFailed
+    @JvmField val cancelledCount: Int = cancelledUnprocessedCount
+    @JvmField val error: String? = errorMessage
 }

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function3
      * and category to thirdArg. Case 2 reads secondArg as the undo state and thirdArg as the undo
      * action.
      */
-    public ScreenContentLambda(Value error, boolean showAdvanced, ActionFunction category, ActionHandler onEdit) {
+    public ScreenContentLambda(RunHistoryRecord error, boolean showAdvanced, ActionFunction category, ActionHandler onEdit) {
         this.screenIndex = 2;
         this.firstArg = error;
         this.expanded = showAdvanced;
@@ -319,9 +319,9 @@ public final class ScreenContentLambda implements Function3
 					return unit;
 				}
 			case 2: {
-					Value run = (Value)firstArg;
+					RunHistoryRecord run = (RunHistoryRecord)firstArg;
 					ActionFunction onUndo = (ActionFunction)thirdArg;
-					StateFlowHolder undoState = (StateFlowHolder)secondArg;
+					FlowState undoState = (FlowState)secondArg;
 					ColumnScope columnScope = (ColumnScope)arg1;
 					y40 composerArg = (y40)arg2;
 					int flags = ((Integer)arg3).intValue();
@@ -373,11 +373,11 @@ public final class ScreenContentLambda implements Function3
 						int cancelled = run.cancelledCount;
 						int failed = run.failedCount;
 						int processed = run.processedCount;
-						ActionType actionType = run.action;
+						FileAction actionType = run.action;
 						long startedAt = run.startedAt;
-						 RunState status = run.status;
+						 OperationStatus status = run.status;
 						// An undone run shows UNDONE in place of its stored status.
-						ContentUtils.statusChip(undone ? RunState.UNDONE : status, null, RunStatus.colorFor(run), composer, 0);
+						ContentUtils.statusChip(undone ? OperationStatus.UNDONE : status, null, RunStatus.colorFor(run), composer, 0);
 						composer.endGroup(true);
 						Moments.divider(Paddings.paddingSym(baseModifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
 						String triggerLabel = StringResources.stringResource(R.string.history_detail_trigger_label, composer);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Function3
 							fz3 undoneStyle = ((Theme)composer.consume(themeLocal)).typography.labelMedium;
 							Text.styled(undoneText, null, ((Theme)composer.consume(themeLocal)).colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, undoneStyle, composer, 0, 0, 131066);
 							composer.endGroup(false);
-						} else if (processed > 0 && actionType != ActionType.DELETE) {
+						} else if (processed > 0 && actionType != FileAction.DELETE) {
 							int ordinal2 = status.ordinal();
 							if (ordinal2 == 1 || ordinal2 == 2 || ordinal2 == 4 || ordinal2 == 6) {
 								composer.startReplaceableGroup(-1690461128);
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function3
 				}
 			case 3: {
 					EnterSpecs enterSpecs = (EnterSpecs)firstArg;
-					StateFlowHolder visibleState = (FlowState)secondArg;
+					FlowState visibleState = (FlowState)secondArg;
 					AppColors appColors = (AppColors)thirdArg;
 					zr boxScope = (zr)arg1;
 					y40 composerArg = (y40)arg2;
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements Function3
 					return unit;
 				}
 			case 4: {
-					StateFlowHolder pickerState = (FlowState)firstArg;
+					FlowState pickerState = (FlowState)firstArg;
 					FlowState menuExpanded = (FlowState)secondArg;
 					FolderPickerViewModel viewModel = (FolderPickerViewModel)thirdArg;
 					ActionItemSpec itemSpec = (ActionItemSpec)arg1;
