@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.Flow;
  * MainActivity's Compose root. It collects the settings while it stays composed; until the first
  * value arrives it shows nothing and the splash stays (SplashExitCondition reads navigationState).
  * Then it shows NavScreens.MainScaffold(isWide, prefs.hasSeenIntro, prefs, the pending shortcut
- * repository): the onboarding until the intro was seen, the Rules tab after.
+ * repository), inside DynamicThemeProvider's app theme: the onboarding until the intro was seen,
+ * the Rules tab after.
  */
 public final class MainScreenContent implements u41 {
     public final MainActivity activity;
@@ -51,7 +52,14 @@ public final class MainScreenContent implements u41 {
         activity.navigationState = true;
         // Two panes side by side (the expanded width class) make the wide layout.
         boolean isWide = PaneHelpers.paneDirective(WindowHelpers.currentWindowInfo(c)).maxHorizontalPanes > 1;
-        NavScreens.MainScaffold(isWide, prefs.hasSeenIntro, prefs, activity.getPendingShortcutRepository(), c, 0);
+        // The screens sit inside the app theme that the appearance settings choose.
+        i30 screens = new i30(-1, true, (u41) (inner, innerChanged) -> {
+            NavScreens.MainScaffold(isWide, prefs.hasSeenIntro, prefs, activity.getPendingShortcutRepository(), (m51) inner, 0);
+            return Unit.INSTANCE;
+        });
+        DynamicThemeProvider.AppThemeContent(prefs.themeMode, prefs.useBlackTheme, prefs.colorSource, prefs.savedCustomSeedHexes,
+                prefs.themePaletteStyle, prefs.hapticFeedbackEnabled, prefs.shadingIntensity, prefs.uiScale,
+                prefs.activeCustomSeedHex, false, false, prefs.customFontPath, true, screens, c, 0);
         return Unit.INSTANCE;
     }
 }

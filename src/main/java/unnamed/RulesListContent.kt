@@ -39,7 +39,8 @@ object RulesListContent {
                     }
                     Unit
                 },
-                // Duplicate is BackupExportCoroutine's case 13, still in pending/.
+                // Duplicate: no first-commit job found for it (BackupExportCoroutine's case 13 records a
+                // manual, at once ended run per rule through startSession / finishSession; it copies nothing).
                 ActionFunction { Unit },
                 ActionFunction { trashConfirm.value = true; Unit },
                 ActionFunction { viewModel.processSelection(); Unit },
