@@ -4,10 +4,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.os.Build
-import androidx.core.app.NotificationManagerCompat
 import dev.bravivo.filepipe.gh.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -36,15 +34,7 @@ class NotifyOnUpdatesLambda(
             permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             return Unit
         }
-        // BackupExportCoroutine case 15 (pending there).
-        scope.launch {
-            if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-                snackbar.showSnackbar(resources.getString(R.string.settings_notify_updates_enable_notifications))
-                viewModel.onNotificationsDisabled()
-            } else if (viewModel.settings.first().updateCheckSchedule != UpdateSchedule.OFF) {
-                viewModel.setNotifyUpdates(true)
-            }
-        }
+        BuildersKt.launch(scope, null, null, BackupExportCoroutine(context, snackbar, resources, viewModel, null, 15), 3)
         return Unit
     }
 }
