@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import dev.bravivo.filepipe.gh.R
+import kotlinx.coroutines.launch
 
 // Not a first-commit file: the rules list composable that NavScreens.RulesPane calls as
 // FloatState.ruleList. Each rule is drawn by the first commit's RuleCard (icon, name, switch, type
@@ -39,9 +41,21 @@ object RulesListContent {
                     }
                     Unit
                 },
-                // Duplicate: no first-commit job found for it (BackupExportCoroutine's case 13 records a
-                // manual, at once ended run per rule through startSession / finishSession; it copies nothing).
-                ActionFunction { Unit },
+                // Duplicate (the first commit holds the panel's button, not its job): each selected rule is
+                // stored again as a new rule, without its last run, and saved the way the switch saves
+                // (ProgressRunner): its alarm set when it has a schedule, the auto export told.
+                ActionFunction {
+                    viewModel.viewModelScope.launch {
+                        for (rule in selected) {
+                            val now = System.currentTimeMillis()
+                            val id = viewModel.repository.insertRule(rule.copy(id = 0L, lastRunStartedAt = null, createdAt = now, updatedAt = now))
+                            viewModel.preferences.reschedule(viewModel.repository.getRuleById(id)!!)
+                        }
+                        (viewModel.logger as RulesAutoExportTrigger).resolve()
+                    }
+                    viewModel.clearSelection()
+                    Unit
+                },
                 ActionFunction { trashConfirm.value = true; Unit },
                 ActionFunction { viewModel.processSelection(); Unit },
                 ActionFunction { viewModel.clearSelection(); Unit },

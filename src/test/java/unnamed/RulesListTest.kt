@@ -165,6 +165,13 @@ class RulesListTest {
         settle { "Alpha" !in host.texts() && "Beta" !in host.texts() && "Gamma" in host.texts() }
         assertEquals(setOf(alpha, beta), runBlocking { rules.getRuleList() }.filter { it.trashedAt != null }.map { it.id }.toSet())
         assertEquals(null, runBlocking { rules.getRuleById(gamma) }!!.trashedAt)
+
+        // Duplicate: the selected rule is stored again as a new rule.
+        assertTrue(host.longClickText("Gamma"))
+        settle { "1 selected" in host.texts() }
+        assertTrue(host.allNodes().first { n -> n.children.any { it.icon == "content_copy" } }.performClick())
+        settle { host.texts().count { it == "Gamma" } == 2 }
+        assertEquals(2, runBlocking { rules.getRuleList() }.count { it.name == "Gamma" && it.trashedAt == null })
     }
 
     /** On a wide screen the list pane shows the same list. */
