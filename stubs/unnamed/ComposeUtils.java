@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate).
+// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate). Also nonEmptyOrDefault(StatusSet) = SetBuilder.build.
 package unnamed;
 
 public final class ComposeUtils {
@@ -49,5 +49,10 @@ public final class ComposeUtils {
     /** The rules list's folder check of one rule (the app's AccessWarnings.validate). */
     public static AccessValidation validateFields(java.util.Map failingSources, AccessStatus destination, ValidationDefaults defaults) {
         return AccessWarnings.validate(failingSources, destination, defaults);
+    }
+
+    /** SetBuilder.build() (ReminderHelpers.readTableInfo): the filled set. */
+    public static StatusSet nonEmptyOrDefault(StatusSet set) {
+        return set;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil.performSuspending as Room's createFlow calls it, named FlowCombiner.combine in the first commit (the first commit's FlowCombiner also names other library helpers); fetchByQuery does the work. Also selectionHeader, the header row of the collapsible settings card (ReminderHelpers.ItemCard).
+// Stand-in for androidx.room.util.DBUtil.performSuspending as Room's createFlow calls it, named FlowCombiner.combine in the first commit (the first commit's FlowCombiner also names other library helpers); fetchByQuery does the work. Also selectionHeader, the header row of the collapsible settings card (ReminderHelpers.ItemCard). Also A = the compose key of a KeyEvent.
 package unnamed
 
 object FlowCombiner {
@@ -20,4 +20,8 @@ object FlowCombiner {
         IconButton.a(if (collapsed) "expand_more" else "expand_less", null, 0.0f, 0L, null, null, false, false, 0.0f, c, 0, 0)
         c.q(true)
     }
+
+    /** KeyEvent.key (compose ui): the Android key code in the high 32 bits (ReminderHelpers.isKeyCode). */
+    @JvmStatic
+    fun A(keyEvent: android.view.KeyEvent): Long = keyEvent.keyCode.toLong() shl 32
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt (pow, roundToInt) and kotlin.io.ByteStreamsKt.readBytes, gathered with other helpers under the name MathUtils in the first commit; the real facades do the work. Also CompositionLocalProvider(values, content) and progressIndicator (CircularProgressIndicator).
+// Stand-in for kotlin.math.MathKt (pow, roundToInt) and kotlin.io.ByteStreamsKt.readBytes, gathered with other helpers under the name MathUtils in the first commit; the real facades do the work. Also CompositionLocalProvider(values, content) and progressIndicator (CircularProgressIndicator). Also screen, the update settings screen ComposeStateLambda kind 2 restarts (no body in the first commit).
 package unnamed;
 
 import java.io.InputStream;
@@ -34,5 +34,13 @@ public class MathUtils {
         nm1 node = c.emit("CircularProgressIndicator");
         node.modifier = modifier == null ? f12.a : modifier;
         c.q(true);
+    }
+
+    /**
+     * The update settings screen's restart entry (ComposeStateLambda kind 2, which nothing builds);
+     * the first commit holds no body for it, so it composes nothing.
+     */
+    public static void screen(AppPreferences preferences, SnackbarHost snackbarHost, kotlinx.coroutines.CoroutineScope scope, f41 a, f41 b, f41 c, f41 d, f41 e, f41 f,
+            q41 g, q41 h, f41 i, y40 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin stdlib facade (kotlin.text.RegexKt's findNext, among others) named Moments in the first commit; also kotlinx.serialization's throwMissingFieldException, and kotlinx.coroutines.flow's stateIn (also toState) and asStateFlow (also readOnly).
+// Stand-in for a renamed kotlin stdlib facade (kotlin.text.RegexKt's findNext, among others) named Moments in the first commit; also kotlinx.serialization's throwMissingFieldException, and kotlinx.coroutines.flow's stateIn (also toState) and asStateFlow (also readOnly). Also g(x, y) = Offset(x, y) packed.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -38,5 +38,10 @@ public class Moments {
     /** Material3 Switch(checked, onCheckedChange, thumbContent, enabled, colors) with a defaults mask (r90.a does the work). */
     public static void a(boolean checked, SuspendAction onCheckedChange, Object thumbContent, boolean enabled, Object colors, y40 composer, int changed, int defaults) {
         r90.a(checked, onCheckedChange == null ? null : onCheckedChange::invoke, null, enabled, colors, composer, changed, 0);
+    }
+
+    /** Offset(x, y): x and y packed in one long (ReminderHelpers.addOffset). */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 }

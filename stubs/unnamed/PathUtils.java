@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers. Also collectIn = kotlinx.coroutines.flow.launchIn; popNode is Compose's MutableVector pop of the node walk.
+// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers. Also collectIn = kotlinx.coroutines.flow.launchIn; popNode is Compose's MutableVector pop of the node walk. section and positionedItem are the settings list's grouped section and its positioned items.
 package unnamed;
 
 import android.net.Uri;
@@ -127,5 +127,22 @@ public final class PathUtils {
             return parent;
         }
         return (path.endsWith(fileName) ? path.substring(0, path.length() - fileName.length()) : path).replaceAll("/+$", "");
+    }
+
+    /** The settings' grouped section (title, content): a "Column" node composing content. */
+    public static void section(Object title, i30 content, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        c.emit("Column");
+        m51.invoke2(content, c, 0);
+        c.q(true);
+    }
+
+    /** A segmented list item at its position in the section (position, modifier, colors, content). */
+    public static void positionedItem(ItemPosition position, Object modifier, Object colors, i30 content, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("ListItem");
+        node.value = position;
+        m51.invoke2(content, c, 0);
+        c.q(true);
     }
 }

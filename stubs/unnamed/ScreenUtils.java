@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), named ScreenUtils in the first commit. Also getIconName = the rule icon's symbol name (IconResolver).
+// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), named ScreenUtils in the first commit. Also getIconName = the rule icon's symbol name (IconResolver). Also u/v = Room's readForeignKeyFieldMappings and readIndex.
 package unnamed;
 
 public final class ScreenUtils {
@@ -20,5 +20,42 @@ public final class ScreenUtils {
     /** The symbol name of a rule's icon (the app's IconResolver.resolve). */
     public static String getIconName(ParsedUri icon) {
         return IconResolver.resolve(icon);
+    }
+
+    /** Room's readForeignKeyFieldMappings: the foreign_key_list rows (id, seq, from, to), sorted. */
+    public static java.util.List u(SqlCursor cursor) {
+        int idIndex = ReminderHelpersDays.columnIndex(cursor, "id");
+        int seqIndex = ReminderHelpersDays.columnIndex(cursor, "seq");
+        int fromIndex = ReminderHelpersDays.columnIndex(cursor, "from");
+        int toIndex = ReminderHelpersDays.columnIndex(cursor, "to");
+        java.util.ArrayList list = new java.util.ArrayList();
+        while (cursor.B()) {
+            list.add(new SortableEntry((int) cursor.getLong(idIndex), (int) cursor.getLong(seqIndex), cursor.i(fromIndex), cursor.i(toIndex)));
+        }
+        return kotlin.collections.CollectionsKt.sorted(list);
+    }
+
+    /** Room's readIndex: the index's columns and orders from PRAGMA index_xinfo, or null when a column is missing. */
+    public static nu3 v(SqlDatabase db, String name, boolean unique) {
+        try (SqlCursor cursor = db.F("PRAGMA index_xinfo(`" + name + "`)")) {
+            int seqnoIndex = ReminderHelpersDays.columnIndex(cursor, "seqno");
+            int cidIndex = ReminderHelpersDays.columnIndex(cursor, "cid");
+            int nameIndex = ReminderHelpersDays.columnIndex(cursor, "name");
+            int descIndex = ReminderHelpersDays.columnIndex(cursor, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap columns = new java.util.TreeMap();
+            java.util.TreeMap orders = new java.util.TreeMap();
+            while (cursor.B()) {
+                if ((int) cursor.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int seq = (int) cursor.getLong(seqnoIndex);
+                columns.put(seq, cursor.i(nameIndex));
+                orders.put(seq, cursor.getLong(descIndex) > 0L ? "DESC" : "ASC");
+            }
+            return new nu3(name, unique, new java.util.ArrayList(columns.values()), new java.util.ArrayList(orders.values()));
+        }
     }
 }

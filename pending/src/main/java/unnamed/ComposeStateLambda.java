@@ -16,7 +16,7 @@ public final class ComposeStateLambda implements u41 {
     public final AppPreferences workManager;
     public final Object controller;
     public final CoroutineScope navigator;
-    public final zn3 viewModel;
+    public final SnackbarHost viewModel;
     public final Object resources;
     public final Object context;
     public final Object uiState;
@@ -30,7 +30,7 @@ public final class ComposeStateLambda implements u41 {
      * Used for kinds 0 and 1, with kind passed by the caller. Cases 0 and 1 cast the Object fields
      * back to these parameter types, so the types must stay in step.
      */
-    public ComposeStateLambda(AppPreferences workManager, PipelineController controller, CoroutineScope navigator, zn3 viewModel, Resources resources, Context context, ItemActionHandler uiState, f42 onClick, f42 onDismiss, f41 content, StatusHolder settings, qq3 scope, byte kind) {
+    public ComposeStateLambda(AppPreferences workManager, PipelineController controller, CoroutineScope navigator, SnackbarHost viewModel, Resources resources, Context context, ItemActionHandler uiState, f42 onClick, f42 onDismiss, f41 content, StatusHolder settings, qq3 scope, byte kind) {
         this.kind = kind;
         this.workManager = workManager;
         this.controller = controller;
@@ -51,7 +51,7 @@ public final class ComposeStateLambda implements u41 {
      * arguments go into fields named for other roles; the default branch casts them back in this
      * same order.
      */
-    public ComposeStateLambda(AppPreferences workManager, zn3 viewModel, CoroutineScope navigator, f41 content, f41 controller, f41 resources, f41 context, f41 uiState, f41 onClick, q41 onDismiss, q41 settings, f41 scope, int flags) {
+    public ComposeStateLambda(AppPreferences workManager, SnackbarHost viewModel, CoroutineScope navigator, f41 content, f41 controller, f41 resources, f41 context, f41 uiState, f41 onClick, q41 onDismiss, q41 settings, f41 scope, int flags) {
         this.kind = 2;
         this.workManager = workManager;
         this.viewModel = viewModel;
