@@ -21,14 +21,7 @@ public final class HistoryEntryRow {
         m51 c = (m51) composer;
         c.b0(-1178322410);
         Context context = (Context) c.consume(s8.b);
-        c.e0();
-        if (c.T) {
-            c.l(nm1.U);
-        } else {
-            c.n0();
-        }
-        u23.E(c, a6.B, r10.a(q8.c, a6.r, c, 0));
-        u23.E(c, a6.z, modifier);
+        n81.node(c, modifier);
         Text.b(run.ruleName, xc0.f(f12.a, false, null, null, null, null, onSelect::invoke, 25), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131070);
         boolean undone = run.isReversed || run.status == OperationStatus.UNDONE;

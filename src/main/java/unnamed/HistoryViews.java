@@ -106,13 +106,6 @@ public final class HistoryViews {
 
     /** Opens a column layout node, which the caller closes with q(true). */
     private static void column(m51 c) {
-        c.e0();
-        if (c.T) {
-            c.l(nm1.U);
-        } else {
-            c.n0();
-        }
-        u23.E(c, a6.B, r10.a(q8.c, a6.r, c, 0));
-        u23.E(c, a6.z, f12.a);
+        n81.node(c, f12.a);
     }
 }

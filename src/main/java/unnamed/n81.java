@@ -153,7 +153,7 @@ public final class n81 {
     }
 
     /** Opens a column layout node, which the caller closes with q(true). */
-    private static void node(m51 c, Modifier2 modifier) {
+    static void node(m51 c, Modifier2 modifier) {
         c.e0();
         if (c.T) {
             c.l(nm1.U);
