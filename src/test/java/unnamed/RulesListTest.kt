@@ -162,7 +162,8 @@ class RulesListTest {
         // The dialog's confirm button (the last "Move to trash" shown).
         val confirm = host.allNodes().last { it.handler("click") != null && it.allText().contains("Move to trash") }
         assertTrue(confirm.performClick())
-        settle { "Alpha" !in host.texts() && "Beta" !in host.texts() && "Gamma" in host.texts() }
+        // The selection is cleared after the rules are stored, so wait for both.
+        settle { "Alpha" !in host.texts() && "Beta" !in host.texts() && "Gamma" in host.texts() && "2 selected" !in host.texts() }
         assertEquals(setOf(alpha, beta), runBlocking { rules.getRuleList() }.filter { it.trashedAt != null }.map { it.id }.toSet())
         assertEquals(null, runBlocking { rules.getRuleById(gamma) }!!.trashedAt)
 
