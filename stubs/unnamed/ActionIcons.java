@@ -1,4 +1,4 @@
-// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit). Also firstIcon..seventhIcon = tooltip composable singletons.
+// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit). Also firstIcon..seventhIcon = tooltip composable singletons. Also logo (the app logo image) and ORIENTATION_LABEL (the orientation field's label).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -54,4 +54,34 @@ public class ActionIcons {
     public static final i30 fifthIcon = TooltipSingletons.make(-1552418257);
     public static final i30 sixthIcon = TooltipSingletons.make(-1552418258);
     public static final i30 seventhIcon = TooltipSingletons.make(-1552418259);
+
+    /** The app's logo image (ScreenContentLambda case 3): an "Image" node named after the app. */
+    public static void logo(Modifier2 modifier, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Image");
+        node.description = StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.app_name, c);
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
+    }
+
+    /** The orientation field's label (ScreenContentLambda case 4), a composable singleton of the app. */
+    public static final i30 ORIENTATION_LABEL = new i30(-1125391030, false, (u41) (composer, changed) -> {
+        Text.text(StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.advanced_orientation_label, (y40) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A status badge (text, containerColor, contentColor): its text in a "Badge" node. */
+    public static void statusBadge(String text, long containerColor, long contentColor, m51 composer, int changed) {
+        nm1 node = composer.emit("Badge");
+        Text.emitText(composer, text, null);
+        composer.q(true);
+    }
+
+    /** The developer options' folder card (folder, path root label): a "Card" node with DevOptionsContent2's content. */
+    public static void folderCard(FolderInfo folderInfo, String pathPrefix, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Card");
+        new DevOptionsContent2(folderInfo, pathPrefix).invoke(c, 0);
+        c.q(true);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed facade named Brush in the first commit; here androidx.lifecycle's viewModelScope (Brush.scope). Compose's Brush helpers share the name. Compose: the arrangements DEFAULT, ACCENT, START, content.
+// Stand-in for a renamed facade named Brush in the first commit; here androidx.lifecycle's viewModelScope (Brush.scope). Compose's Brush helpers share the name. Compose: the arrangements DEFAULT, ACCENT, START, content; withHandler = Modifier.pointerInput.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,4 +14,15 @@ public class Brush {
     public static final kl ACCENT = new kl(0.0F);
     public static final kl START = new kl(0.0F);
     public static final kl content = new kl(0.0F);
+    public static final kl defaultBrush = START;
+
+    /** Modifier.graphicsLayer(block) (SwipeBackgroundContent): nothing is drawn, so it only records its block. */
+    public static Modifier2 withLayer(Modifier2 modifier, SuspendAction block) {
+        return modifier.d(new Modifier2.Plain("graphicsLayer", block));
+    }
+
+    /** Modifier.pointerInput(key, block) of ExposedDropdownMenuBox's anchor (ActionItemSpec). Only recorded. */
+    public static Modifier2 withHandler(Modifier2 modifier, TaggedFunction block) {
+        return modifier.then(new Modifier2.Plain("pointerInput"));
+    }
 }

@@ -16,4 +16,9 @@ public final class ButtonScope {
     public final Modifier2 align(Modifier2 modifier) {
         return modifier.d(new Modifier2.Plain("alignByBaseline"));
     }
+
+    /** weight, as the first commit names it (kz2.a.a) */
+    public final Modifier2 a(Modifier2 modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

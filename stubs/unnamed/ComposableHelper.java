@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Material3 components named ComposableHelper in the first commit: Button / bottomSheet / filledButton / outlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content), textButton (with elevation), iconButton (onClick, modifier, enabled, colors, interactionSource, shape, content); draw(onClick) is a bare button. selectableItem = FilterChip, actionItem = InputChip. Also isDarkTheme = isSystemInDarkTheme().
+// Stand-in for a grab-bag of Material3 components named ComposableHelper in the first commit: Button / bottomSheet / filledButton / outlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content), textButton (with elevation), iconButton (onClick, modifier, enabled, colors, interactionSource, shape, content); draw(onClick) is a bare button. selectableItem = FilterChip, actionItem = InputChip. Also isDarkTheme = isSystemInDarkTheme(). Also enterTransition (the enter transition as AnimatedVisibility takes it).
 package unnamed;
 
 public final class ComposableHelper {
@@ -101,5 +101,15 @@ public final class ComposableHelper {
     /** A motion-scheme value as an animation spec (the same as l90.Z). */
     public static fx0 Z(Object spec, y40 composer) {
         return l90.Z(spec, composer);
+    }
+
+    /** The widest of the label texts in the style (RuleOptionsContent's pickers); the stand-in measures no text, so 0. */
+    public static float widestText(java.util.List labels, fz3 style, y40 composer) {
+        return 0.0F;
+    }
+
+    /** The enter transition as AnimatedVisibility takes it, named enterTransition in the first commit (ScreenContentLambda case 3). */
+    public static ScreenEnterSpecs enterTransition(ScreenEnterSpecs enter, y40 composer) {
+        return enter;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the data-class hashCode and toString steps the Kotlin compiler emits, named ComposeHelpers2 in the first commit. Minimal; the kotlin plumbing helper owns it. Compose: spacedString = a Spacer then a string resource (ud2.o). Also groupString / stringResourceWithKey / groupedString (ud2.n), throwUnknownState / invalidBranch (ud2.g) and applyKeyHash (ud2.u).
+// Stand-in for the data-class hashCode and toString steps the Kotlin compiler emits, named ComposeHelpers2 in the first commit. Minimal; the kotlin plumbing helper owns it. Compose: spacedString = a Spacer then a string resource (ud2.o). Also groupString / stringResourceWithKey / groupedString (ud2.n), throwUnknownState / invalidBranch (ud2.g) and applyKeyHash / updateKeyHash (ud2.u).
 package unnamed;
 
 public class ComposeHelpers2 {
@@ -89,5 +89,25 @@ public class ComposeHelpers2 {
     /** The same as spacedString (ud2.o), as ScreenContentLambda names it. */
     public static String stringResourceWithSpacing(Modifier2 modifier, float height, y40 composer, int id, y40 composer2) {
         return ud2.o(modifier, height, composer, id, composer2);
+    }
+
+    /** The error of an unmatched when inside a keyed group (ud2.g), as RuleOptionsContent names it. */
+    public static RuntimeException unmatchedBranch(y40 composer, int key, boolean isNode) {
+        return ud2.g(composer, key, isNode);
+    }
+
+    /** remember { MutableInteractionSource() } (ud2.i), as ReminderHelpers names it. */
+    public static DataSourceHolder i(y40 composer) {
+        return ud2.i(composer);
+    }
+
+    /** LocalContentColor provides color (ReminderHelpers). */
+    public static ProvidedValue j(long color, to0 local) {
+        return local.provides(new Dimens(color));
+    }
+
+    /** Updater.set of the composite key hash (ud2.u), as SwipeBackgroundContent names it. */
+    public static void updateKeyHash(int keyHash, y40 composer, v30 setter, y40 composer2) {
+        ud2.u(keyHash, composer, setter, composer2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate). Also nonEmptyOrDefault(StatusSet) = SetBuilder.build.
+// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate). Also nonEmptyOrDefault(StatusSet) = SetBuilder.build. Also selectContainerColor / selectContentColor = the app's RuleSwipe colours.
 package unnamed;
 
 public final class ComposeUtils {
@@ -54,5 +54,14 @@ public final class ComposeUtils {
     /** SetBuilder.build() (ReminderHelpers.readTableInfo): the filled set. */
     public static StatusSet nonEmptyOrDefault(StatusSet set) {
         return set;
+    }
+
+    /** The colours behind a swiped rule card (SwipeBackgroundContent): the app's RuleSwipe. */
+    public static long selectContainerColor(SwipeAction action, m51 composer) {
+        return RuleSwipe.containerColor(action, composer);
+    }
+
+    public static long selectContentColor(SwipeAction action, m51 composer) {
+        return RuleSwipe.contentColor(action, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (lazy(mode, initializer)), named ContentUtils in the first commit. Minimal; the kotlin plumbing helper owns it.
+// Stand-in for kotlin.LazyKt (lazy(mode, initializer)), named ContentUtils in the first commit. Minimal; the kotlin plumbing helper owns it. Also formatTime (a run's date and time) and statusChip (the history detail's status chip).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -20,5 +20,34 @@ public class ContentUtils {
 
     public static String queryForString(android.content.Context context, android.net.Uri uri, String column) {
         return queryString(context, uri, column);
+    }
+
+    /** The app's date and time of a run (ScreenContentLambda case 2), as the history detail shows it. */
+    public static String formatTime(android.content.Context context, long time) {
+        return android.text.format.DateUtils.formatDateTime(context, time, android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_SHOW_TIME);
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(): nothing is laid out here, so a coordinator is its own root. */
+    public static NodeCoordinator B(NodeCoordinator coordinates) {
+        return coordinates;
+    }
+
+    /** The history detail's status chip (ScreenContentLambda case 2; app code the first commit does not hold): a "Chip" node with the status label. */
+    public static void statusChip(OperationStatus status, Modifier2 modifier, long color, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        HistoryCategory category;
+        switch (status) {
+            case UNDONE: category = HistoryCategory.UNDONE; break;
+            case IN_PROGRESS: category = HistoryCategory.IN_PROGRESS; break;
+            case CANCELLED: category = HistoryCategory.CANCELLED; break;
+            case FAILED: category = HistoryCategory.FAILED; break;
+            case PARTIAL_FAILURE: category = HistoryCategory.PARTIAL; break;
+            case PARTIAL_UNDONE: category = HistoryCategory.PARTIAL_UNDONE; break;
+            default: category = HistoryCategory.SUCCESS;
+        }
+        nm1 node = c.emit("Chip");
+        node.text = StringResources.stringResource(HistoryEntryRow.statusText(category), c);
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
     }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class Dimens {
     public final long value;
+    /** The packed colour as the first commit reads it (k00.a). */
+    public final long a;
 
     public Dimens(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha = a) */
@@ -52,5 +55,18 @@ public final class Dimens {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** red, green and blue (h, g, e in the first commit) */
+    public static float h(long color) {
+        return red(color);
+    }
+
+    public static float g(long color) {
+        return green(color);
+    }
+
+    public static float e(long color) {
+        return blue(color);
     }
 }

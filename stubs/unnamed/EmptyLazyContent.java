@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named EmptyLazyContent in the first commit; here kotlin.io.CloseableKt.closeFinally (closeSuppressed); SECONDARY_BUTTON and PRIMARY_BUTTON are composable singletons of the app.
+// Stand-in for a grab-bag named EmptyLazyContent in the first commit; here kotlin.io.CloseableKt.closeFinally (closeSuppressed); SECONDARY_BUTTON and PRIMARY_BUTTON are composable singletons of the app. EMPTY_STATE_BUTTON is the empty rules list's button label.
 package unnamed;
 
 public final class EmptyLazyContent {
@@ -13,4 +13,10 @@ public final class EmptyLazyContent {
     /** The preview sheet's button labels (ActionButtonContent 28 = Cancel, 29 = Run), as ScreenContentLambda case 5 names them. */
     public static final i30 SECONDARY_BUTTON = new i30(-1360813410, false, new ActionButtonContent((byte) 28));
     public static final i30 PRIMARY_BUTTON = new i30(1913384635, false, new ActionButtonContent((byte) 29));
+
+    /** The empty rules list's button label (ScreenContentLambda case 0), a composable singleton of the app: "Add rule". */
+    public static final i30 EMPTY_STATE_BUTTON = new i30(-1811420570, false, (u41) (composer, changed) -> {
+        Text.text(StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.rules_add_rule, (y40) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

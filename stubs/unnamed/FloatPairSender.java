@@ -18,4 +18,9 @@ public final class FloatPairSender {
     public static Modifier2 clickable(Modifier2 modifier, boolean enabled, Object onClickLabel, Object role, Object interactionSource, Object indication, Object onClick, int defaults) {
         return f(modifier, enabled, onClickLabel, role, interactionSource, indication, onClick, defaults);
     }
+
+    /** CompositionLocalProvider(values, content), as ReminderHelpers names it. */
+    public static void d(ProvidedValue[] values, Object content, y40 composer, int changed) {
+        provide(values, content, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil.performSuspending as Room's createFlow calls it, named FlowCombiner.combine in the first commit (the first commit's FlowCombiner also names other library helpers); fetchByQuery does the work. Also selectionHeader, the header row of the collapsible settings card (ReminderHelpers.ItemCard). Also A = the compose key of a KeyEvent.
+// Stand-in for androidx.room.util.DBUtil.performSuspending as Room's createFlow calls it, named FlowCombiner.combine in the first commit (the first commit's FlowCombiner also names other library helpers); fetchByQuery does the work. Also selectionHeader, the header row of the collapsible settings card (ReminderHelpers.ItemCard). Also A = the compose key of a KeyEvent. Also spacer = Spacer(modifier) and menu = ExposedDropdownMenu.
 package unnamed
 
 object FlowCombiner {
@@ -8,15 +8,16 @@ object FlowCombiner {
 
     /**
      * The collapsible settings card's header (ReminderHelpers.ItemCard; app code the first commit
-     * does not hold): a clickable row with the title, the subtitle and an expand or collapse icon.
+     * does not hold): a clickable row with the section's icon (SettingsSection.f), its title and an
+     * expand or collapse icon.
      */
     @JvmStatic
-    fun selectionHeader(title: String, subtitle: String, collapsed: Boolean, onClick: ActionFunction, composer: y40, changed: Int) {
+    fun selectionHeader(icon: String, title: String, collapsed: Boolean, onClick: ActionFunction, composer: y40, changed: Int) {
         val c = composer as m51
         val node = c.emit("Row")
         node.modifier = FloatPairSender.f(f12.a, true, null, null, null, null, onClick, 31)
+        IconButton.a(icon, null, 0.0f, 0L, null, null, false, false, 0.0f, c, 0, 0)
         Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        Text.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         IconButton.a(if (collapsed) "expand_more" else "expand_less", null, 0.0f, 0L, null, null, false, false, 0.0f, c, 0, 0)
         c.q(true)
     }
@@ -24,4 +25,34 @@ object FlowCombiner {
     /** KeyEvent.key (compose ui): the Android key code in the high 32 bits (ReminderHelpers.isKeyCode). */
     @JvmStatic
     fun A(keyEvent: android.view.KeyEvent): Long = keyEvent.keyCode.toLong() shl 32
+
+    /** Spacer(modifier), named FlowCombiner.spacer in the first commit (the empty rules list's 120 dp space, ScreenContentLambda case 0). */
+    @JvmStatic
+    fun spacer(modifier: Modifier2, composer: y40, changed: Int) = Spacers.spacer(composer, modifier)
+
+    /**
+     * ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState,
+     * matchTextFieldWidth, shape, containerColor, tonalElevation, content), named FlowCombiner.menu in
+     * the first commit (ScreenContentLambda case 4): while expanded, a "DropdownMenu" node with the
+     * dismiss handler, holding the items.
+     */
+    @JvmStatic
+    fun menu(
+        scope: ActionItemSpec, expanded: Boolean, onDismissRequest: ActionFunction, modifier: Modifier2?, scrollState: Any?,
+        matchTextFieldWidth: Boolean, shape: Any?, containerColor: Long, tonalElevation: Float, content: Any?, composer: y40, changed: Int,
+    ) {
+        val c = composer as m51
+        if (expanded) {
+            c.b0(1)
+            val node = c.emit("DropdownMenu")
+            node.onDismiss = onDismissRequest
+            node.modifier = modifier ?: f12.a
+            m51.invoke3(content, ColumnScope.a, c, 0)
+            c.q(true)
+            c.q(false)
+        } else {
+            c.b0(0)
+            c.q(false)
+        }
+    }
 }

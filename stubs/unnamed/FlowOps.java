@@ -88,4 +88,10 @@ public final class FlowOps {
         }
         return (long) argb << 32;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) (ja0.e). */
+    public static void flowRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, y40 composer, int changed, int defaults) {
+        ja0.e(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,8 @@ public final class FontFamily2 {
     public FontFamily2(int weight) {
         this.weight = weight;
     }
+
+    /** The developer options' folder card weights: title (SemiBold) and path (Normal). */
+    public static final FontFamily2 titleWeight = q;
+    public static final FontFamily2 pathWeight = o;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries. Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)). Also isRtl = rememberScrollState and sized = verticalScroll.
+// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries. Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)). Also isRtl = rememberScrollState and sized = verticalScroll. Also animatedVisibility = AnimatedVisibility (oj4.f).
 package unnamed;
 
 public final class Layout {
@@ -81,5 +81,11 @@ public final class Layout {
     /** Modifier.verticalScroll(state, enabled) with its defaults mask, named sized in the first commit (EffectHelpers.verticalScroll). */
     public static Modifier2 sized(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
         return EffectHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), named Layout.animatedVisibility in the first commit (oj4.f does the work). */
+    public static void animatedVisibility(Boolean visible, Modifier2 modifier, ScreenEnterSpecs enter, ExitSpecs exit, String label, Object content,
+            y40 composer, int changed, int defaults) {
+        oj4.f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Layouts in the first commit: the ComposeUiNode setters under their names (a6.B/A/C/z) and Alignment constants (a6).
+// Stand-in for a grab-bag named Layouts in the first commit: the ComposeUiNode setters under their names (a6.B/A/C/z) and Alignment constants (a6). Also TEXT_FIELD_DECORATION = OutlinedTextFieldDefaults.DecorationBox.
 package unnamed;
 
 public final class Layouts {
@@ -58,4 +58,33 @@ public final class Layouts {
     public static final dq ALIGN_CENTER_HORIZONTALLY = a6.s;
     public static final eq ALIGN_CENTER_VERTICALLY = a6.p;
     public static final fq ALIGN_CENTER = a6.j;
+
+    /**
+     * OutlinedTextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+     * interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors,
+     * contentPadding, container), named Layouts.TEXT_FIELD_DECORATION in the first commit: a "TextField"
+     * node with the value, holding the inner field, the label, the icons and the container.
+     */
+    public static final TextFieldDecoration TEXT_FIELD_DECORATION = new TextFieldDecoration();
+
+    public static final class TextFieldDecoration {
+        public void invoke(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+                Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                Object supportingText, Object colors, Object contentPadding, Object container, y40 composer, int changed,
+                int changed1, int defaults) {
+            m51 c = (m51) composer;
+            nm1 node = c.emit("TextField");
+            node.value = value;
+            node.enabled = enabled;
+            for (Object slot : new Object[]{innerTextField, label, placeholder, leadingIcon, trailingIcon, supportingText, container}) {
+                if (slot != null) {
+                    m51.invoke2(slot, c, 0);
+                }
+            }
+            c.q(true);
+        }
+    }
+
+    /** Alignment.Center as ReminderHelpers names it */
+    public static final fq j = a6.j;
 }

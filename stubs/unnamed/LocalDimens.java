@@ -7,4 +7,7 @@ public final class LocalDimens {
 
     public static final to0 contentColor = new to0((f41) () -> new Dimens(0xFF000000L << 32), (byte) 0);
     public static final to0 current = contentColor;
+
+    /** LocalContentColor as ReminderHelpers names it */
+    public static final to0 a = contentColor;
 }

@@ -7,4 +7,8 @@ public class ModifierNode {
     public int childKindSet;
     public ModifierNode child;
     public ModifierNode nextDelegate;
+
+    /** node (a node is its own) and isAttached, as ReminderHelpers reads them (e, r). */
+    public ModifierNode e = this;
+    public boolean r;
 }

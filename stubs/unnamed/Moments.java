@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin stdlib facade (kotlin.text.RegexKt's findNext, among others) named Moments in the first commit; also kotlinx.serialization's throwMissingFieldException, and kotlinx.coroutines.flow's stateIn (also toState) and asStateFlow (also readOnly). Also g(x, y) = Offset(x, y) packed.
+// Stand-in for a renamed kotlin stdlib facade (kotlin.text.RegexKt's findNext, among others) named Moments in the first commit; also kotlinx.serialization's throwMissingFieldException, and kotlinx.coroutines.flow's stateIn (also toState) and asStateFlow (also readOnly). Also g(x, y) = Offset(x, y) packed. Also switchRow (Switch, as a) and divider (HorizontalDivider).
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -43,5 +43,15 @@ public class Moments {
     /** Offset(x, y): x and y packed in one long (ReminderHelpers.addOffset). */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** The same Switch, named Moments.switchRow in the first commit (ScreenContentLambda case 1). */
+    public static void switchRow(boolean checked, SuspendAction onCheckedChange, Object thumbContent, boolean enabled, Object colors, y40 composer, int changed, int defaults) {
+        a(checked, onCheckedChange, thumbContent, enabled, colors, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), named Moments.divider in the first commit: a Divider node. */
+    public static void divider(Modifier2 modifier, float thickness, long color, y40 composer, int changed, int defaults) {
+        LayoutUtils.drawThickness(thickness, composer, changed);
     }
 }

@@ -1,5 +1,18 @@
-// Stand-in for the library value type that GeneralUtils' abstract getRuleSet returns (named PackedSize in the first commit); nothing reads it.
+// Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom), named PackedSize in the first commit (GeneralUtils' abstract getRuleSet returns one; ReminderHelpers and EdgeShape make them). e = Rect.Zero.
 package unnamed;
 
 public final class PackedSize {
+    public static final PackedSize e = new PackedSize(0.0F, 0.0F, 0.0F, 0.0F);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public PackedSize(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers. Also collectIn = kotlinx.coroutines.flow.launchIn; popNode is Compose's MutableVector pop of the node walk. section and positionedItem are the settings list's grouped section and its positioned items.
+// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers. Also collectIn = kotlinx.coroutines.flow.launchIn; popNode is Compose's MutableVector pop of the node walk. section and positionedItem are the settings list's grouped section and its positioned items. Also dropdownMenu = the exposed dropdown's OutlinedTextField (TextFields.outlined).
 package unnamed;
 
 import android.net.Uri;
@@ -144,5 +144,25 @@ public final class PathUtils {
         node.value = position;
         m51.invoke2(content, c, 0);
         c.q(true);
+    }
+
+    /** requireCoordinator(kind) of a modifier node (X) and requireLayoutCoordinates (Y): nodes are never attached here, so there is none. */
+    public static NodeCoordinator X(ModifierNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static NodeCoordinator Y(ModifierNode node) {
+        throw new IllegalStateException("LayoutCoordinates not set. Is the Modifier.Node attached?");
+    }
+
+    /** The exposed dropdown's read-only field, named PathUtils.dropdownMenu in the first commit (ScreenContentLambda case 4): OutlinedTextField, as TextFields.outlined. */
+    public static void dropdownMenu(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, TextFieldOptions keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, y40 composer,
+            int changed, int changed1, int changed2) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, composer, changed, changed1, changed2);
     }
 }

@@ -5,4 +5,14 @@ public interface Progressable {
     void setProgress(float progress);
 
     void setEnabled(boolean enabled);
+
+    /** The graphics layer's alpha, scaleX and scaleY as ParamsLambda sets them (setX, setY, setYExtent); nothing is drawn. */
+    default void setX(float value) {
+    }
+
+    default void setY(float value) {
+    }
+
+    default void setYExtent(float value) {
+    }
 }

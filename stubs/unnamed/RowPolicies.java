@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static iz2 create(eq verticalAlignment, kl horizontalArrangement, y40 composer, int changed) {
         return hz2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as DevOptionsContent2 calls it. */
+    public static iz2 rowMeasurePolicy(ml horizontalArrangement, eq verticalAlignment, m51 composer, int changed) {
+        return create(verticalAlignment, horizontalArrangement, composer, changed);
+    }
 }

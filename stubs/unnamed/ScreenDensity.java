@@ -6,6 +6,11 @@ public interface ScreenDensity {
 
     float getFontScale();
 
+    /** fontScale, as xf0.o() in the first commit */
+    default float o() {
+        return getFontScale();
+    }
+
     default float fontScale() {
         return getFontScale();
     }

@@ -15,4 +15,12 @@ public final class Shapes {
 
     /** ShapeDefaults.Medium (12 dp corners) as NavScreens reads it statically. */
     public static final Object MEDIUM = 12.0F;
+
+
+    /** largeIncreased and extraLargeIncreased (Material3 1.4's added sizes, g and h in the first commit). */
+    public final Object g = 20.0F;
+    public final Object h = 32.0F;
+
+    /** The card's shape as RuleOptionsContent's notice reads it (CardDefaults.shape is medium). */
+    public final Object cardShape = c;
 }

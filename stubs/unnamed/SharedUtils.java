@@ -16,4 +16,9 @@ public final class SharedUtils {
     public static Modifier2 materialize(y40 composer, Modifier2 modifier) {
         return oj4.M(composer, modifier);
     }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return nh4.M(modifier, horizontal, vertical);
+    }
 }

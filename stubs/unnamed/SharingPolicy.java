@@ -182,4 +182,17 @@ public abstract class SharingPolicy {
     public final SQLiteOpenHelper getOpenHelper() {
         return helper;
     }
+
+    /** Whether the open helper is open, in compatibility mode and in a transaction (k, o, l); no transaction is kept open here. */
+    public final boolean k() {
+        return false;
+    }
+
+    public final boolean o() {
+        return false;
+    }
+
+    public final boolean l() {
+        return false;
+    }
 }

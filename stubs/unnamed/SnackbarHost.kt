@@ -26,9 +26,13 @@ class SnackbarData(
 class SnackbarHost {
     private val lock = Mutex()
 
+    // Held in a compose state, so a composition that shows the snackbar composes again when it changes.
+    private val shown = f42(null)
+
     /** The snackbar shown now (currentSnackbarData), or null. */
-    @Volatile var currentSnackbarData: SnackbarData? = null
-        private set
+    var currentSnackbarData: SnackbarData?
+        get() = shown.value as SnackbarData?
+        private set(value) { shown.value = value }
 
     fun currentSnackbar(): SnackbarData? = currentSnackbarData
 

@@ -15,4 +15,9 @@ public final class ThemeUtils {
     public static boolean matchesSystem(ThemeMode mode, boolean systemDark) {
         return mode == ThemeMode.LIGHT || mode == ThemeMode.SYSTEM && !systemDark;
     }
+
+    /** mutableStateOf(value) (RuleOptionsContent's expanded flag). */
+    public static f42 mutableState(Object value) {
+        return new f42(value);
+    }
 }

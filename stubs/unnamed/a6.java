@@ -27,4 +27,7 @@ public final class a6 {
     public static final dq t = new dq(1.0F);
     /** The key of the motion duration scale in a coroutine context (MotionDurationScale.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key V = MotionDurationScale.Key;
+
+    /** Job's context key (kotlinx.coroutines.Job.Key) */
+    public static final kotlin.coroutines.CoroutineContext.Key W = kotlinx.coroutines.Job.Key;
 }

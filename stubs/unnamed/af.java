@@ -3,9 +3,12 @@ package unnamed;
 
 public final class af {
     public final String a;
+    /** The text, as TextFieldValue readers name it (zx3.a.f). */
+    public final String f;
 
     public af(String text) {
         this.a = text;
+        this.f = text;
     }
 
     @Override

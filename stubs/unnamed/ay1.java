@@ -5,6 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ay1 extends LinkedHashMap {
+    public ay1() {
+    }
+
+    public ay1(int initialCapacity) {
+        super(initialCapacity);
+    }
+
     public Map b() {
         return kotlin.collections.MapsKt.toMap(this);
     }

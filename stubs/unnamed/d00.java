@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (its ___CollectionsKt part), named d00 in the first commit: B0 first, D0 getOrNull (index first), H0 joinToString, J0 last, L0 minOrNull, S0 take, W0 toList, x0 contains, y0 distinct.
+// Stand-in for kotlin.collections.CollectionsKt (its ___CollectionsKt part), named d00 in the first commit: B0 first, D0 getOrNull (index first), H0 joinToString, J0 lastOrNull, L0 minOrNull, S0 take, W0 toList, x0 contains, y0 distinct.
 package unnamed;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class d00 {
     }
 
     public static Object J0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Comparable L0(Iterable iterable) {

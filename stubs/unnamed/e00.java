@@ -26,4 +26,53 @@ public class e00 {
     public static void f0(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Modifier.onPreviewKeyEvent(onKeyEvent): no key events reach the stand-in, so the modifier is kept as it is. */
+    public static Modifier2 a0(Modifier2 modifier, q41 onKeyEvent) {
+        return modifier;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): launching starts the contract's activity (for OpenDocument,
+     * ACTION_OPEN_DOCUMENT with the given MIME types). The stand-in activity has no result registry, so no result comes back.
+     */
+    public static ItemActionHandler e0(h3 contract, q41 onResult, y40 composer) {
+        m51 c = (m51) composer;
+        android.content.Context context = (android.content.Context) c.k(s8.b);
+        Object launcher = c.P();
+        if (launcher == w40.a) {
+            launcher = new ItemActionHandler((q41) input -> {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+                if (!(context instanceof android.app.Activity)) {
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.k0(launcher);
+        }
+        return (ItemActionHandler) launcher;
+    }
+
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox):
+     * a "TextField" node whose value change takes the new text and hands on a TextFieldValue with the caret at its end.
+     */
+    public static void l(zx3 value, q41 onValueChange, Modifier2 modifier, boolean enabled, fz3 textStyle,
+            TextFieldOptions keyboardOptions, zk1 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, y40 composer, int changed, int changed1, int defaults) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("TextField");
+        node.value = value.a.a;
+        node.enabled = enabled;
+        node.onValueChange = (q41) text -> onValueChange.j(new zx3((String) text,
+                u23.i(((String) text).length(), ((String) text).length()), 4));
+        node.onClick = keyboardActions != null && keyboardActions.a != null ? (f41) () -> keyboardActions.a.j(null) : null;
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
+    }
 }

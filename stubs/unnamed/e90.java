@@ -25,4 +25,39 @@ public class e90 {
         destination.k = popExit;
         builder.h.add(destination.a());
     }
+
+    /** The app's confirmation dialog (title, message, confirm label, onConfirm, onDismiss, dismiss label, destructive, icon): ComposeHelpers.confirmDialog. */
+    public static void b(String title, String message, String confirmLabel, f41 onConfirm, f41 onDismiss, String dismissLabel,
+            boolean destructive, Object icon, y40 composer, int changed, int defaults) {
+        ComposeHelpers.confirmDialog(title, message, confirmLabel, onConfirm::a, onDismiss::a, dismissLabel, destructive, icon,
+                composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content): every item is composed. */
+    public static void g(Modifier2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, q41 content,
+            y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        LazyListScope scope = new LazyListScope();
+        content.j(scope);
+        nm1 node = c.emit("LazyRow");
+        node.modifier = modifier == null ? f12.a : modifier;
+        scope.compose(c);
+        c.q(true);
+    }
+
+    /** collectIsPressedAsState(): no interactions are emitted here, so never pressed. */
+    public static qq3 l(DataSourceHolder interactionSource, y40 composer) {
+        return l03.D(Boolean.FALSE);
+    }
+
+    /** MaterialTheme.typography */
+    public static Typography C(y40 composer) {
+        return ((Theme) ((m51) composer).k(LocalTheme.b)).b;
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static n00 w(y40 composer) {
+        return ((Theme) ((m51) composer).k(LocalTheme.b)).a;
+    }
 }

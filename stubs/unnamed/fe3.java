@@ -6,4 +6,7 @@ public final class fe3 {
     }
 
     public static final Object b = "OnClick";
+
+    /** SemanticsActions.SetTextSubstitution */
+    public static final Object l = "SetTextSubstitution";
 }

@@ -21,4 +21,15 @@ public final class ft2 {
     public static kotlinx.coroutines.flow.Flow D(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): a "Box" node; the content's scope gives the screen width as maxWidth. */
+    public static void b(Modifier2 modifier, Object contentAlignment, Object content, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        android.content.Context context = (android.content.Context) c.k(s8.b);
+        float width = context.getResources().getConfiguration().screenWidthDp;
+        nm1 node = c.emit("Box");
+        node.modifier = modifier == null ? f12.a : modifier;
+        m51.invoke3(content, (BoxWithConstraintsScope) () -> width, c, 0);
+        c.q(true);
+    }
 }

@@ -7,4 +7,13 @@ public final class g80 {
     public static Object p(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
+
+    /** The app's settings column (modifier, content): a "Column" node with the content in a column. */
+    public static void a(Modifier2 modifier, Object content, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Column");
+        node.modifier = modifier == null ? f12.a : modifier;
+        m51.invoke3(content, ColumnScope.a, c, 0);
+        c.q(true);
+    }
 }

@@ -1,10 +1,18 @@
-// Stand-in for kotlin.io.CloseableKt, named h3 in the first commit (x = closeFinally: closes, adding a close failure to the cause). Also fields u, x, z = composable singletons of the app.
+// Stand-in for kotlin.io.CloseableKt, named h3 in the first commit (x = closeFinally: closes, adding a close failure to the cause). Also fields u, x, z = composable singletons of the app; T = kotlin.math.roundToInt, G = RectangleShape, E = the palette a seed colour derives (MaterialKolor's tonal spot key colours); new h3(2) = ActivityResultContracts.OpenDocument, as e00.e0 launches it.
 package unnamed;
 
 import java.io.Closeable;
 
 public final class h3 {
     private h3() {
+        this.kind = 0;
+    }
+
+    /** The activity result contract of kind 2: OpenDocument (its input is the accepted MIME types). */
+    public final byte kind;
+
+    public h3(byte kind) {
+        this.kind = kind;
     }
 
     public static void x(Closeable closeable, Throwable cause) {
@@ -15,4 +23,19 @@ public final class h3 {
     public static final i30 z = new i30(-1552418250, false, new ActionButtonContent((byte) 3));
     public static final i30 u = TooltipSingletons.make(-1552418251);
     public static final i30 x = TooltipSingletons.make(-1552418252);
+
+    public static int T(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static final DefaultShape G = ShapeConstants.rectangle;
+
+    /** The primary, secondary and tertiary key colours of the tonal-spot scheme that a seed colour makes. */
+    public static ColorPalette E(long seed) {
+        int argb = (int) (seed >>> 32);
+        com.materialkolor.scheme.SchemeTonalSpot scheme = new com.materialkolor.scheme.SchemeTonalSpot(
+                com.materialkolor.hct.Hct.Companion.fromInt(argb), false, 0.0);
+        return new ColorPalette(seed, (long) scheme.getSecondaryPalette().getKeyColor().toInt() << 32,
+                (long) scheme.getTertiaryPalette().getKeyColor().toInt() << 32);
+    }
 }

@@ -15,4 +15,7 @@ public final class ht3 {
         }
         c.q(true);
     }
+
+    /** LocalAbsoluteTonalElevation (a Dp, hl0; 0 unless provided). */
+    public static final to0 a = new to0((f41) () -> new hl0(0.0F), (byte) 0);
 }

@@ -14,4 +14,14 @@ public final class hu1 {
     public static String k(String a, String b) {
         return a + b;
     }
+
+    /** prefix + value + suffix */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + a + middle + b + suffix */
+    public static String h(int a, int b, String prefix, String middle, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
 }

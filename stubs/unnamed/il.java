@@ -16,4 +16,9 @@ public final class il {
     public static void r() {
         throw new ClassCastException();
     }
+
+    /** throw IndexOutOfBoundsException(message) */
+    public static void j(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

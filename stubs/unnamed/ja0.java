@@ -21,4 +21,34 @@ public abstract class ja0 {
         m51.invoke3(content, ButtonScope.instance, c, 0);
         c.q(true);
     }
+
+    /** DpSize(width, height), packed: the width's float bits high, the height's low. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** rememberSaveable(inputs, init): remembered in the current slot (nothing is saved across process death here). */
+    public static Object T(Object[] inputs, f41 init, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        Object value = c.P();
+        if (value == w40.a) {
+            value = init.a();
+            c.k0(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, stateSaver = TextFieldValue.Saver, init): the state init makes, remembered. */
+    public static f42 S(Object[] inputs, f41 init, y40 composer) {
+        return (f42) T(inputs, init, composer, 0);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int t(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -37,4 +37,9 @@ public final class jm3 {
     public static Modifier2 p(Modifier2 modifier) {
         return modifier.d(new Modifier2.Plain("wrapContentHeight"));
     }
+
+    /** Modifier.size(width, height) */
+    public static Modifier2 j(Modifier2 modifier, float width, float height) {
+        return modifier.d(new Modifier2.Plain("size", width, height));
+    }
 }

@@ -13,4 +13,14 @@ public final class kc1 {
         node.modifier = modifier == null ? f12.a : modifier;
         c.q(true);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): the painter's resource id names the icon. */
+    public static void b(Object painter, String contentDescription, Modifier2 modifier, long tint, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Icon");
+        node.icon = String.valueOf(painter);
+        node.description = contentDescription;
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
+    }
 }

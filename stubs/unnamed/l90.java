@@ -46,4 +46,50 @@ public class l90 {
     public static Object h0(long value, kotlin.time.DurationUnit unit) {
         return Durations.of(value, unit);
     }
+
+    /** isSystemInDarkTheme() */
+    public static boolean N(y40 composer) {
+        return UiControls.isSystemDark(composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with a defaults mask. */
+    public static void f(f41 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            i30 content, y40 composer, int changed, int defaults) {
+        ComposableHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) as ComposeHelpers.kt calls it, with a defaults mask (bit 2 = enabled). */
+    public static void b(f41 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    /** A selectable chip (selected, onSelectedChange, modifier, enabled, shape, colors, border, contentPadding, label): a toggle node. */
+    public static void n(boolean selected, q41 onSelectedChange, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object label, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Chip");
+        node.checked = selected;
+        node.enabled = true;
+        node.modifier = (modifier == null ? f12.a : modifier).d(new Modifier2.Handler("toggle", onSelectedChange, true));
+        if (label != null) {
+            m51.invoke2(label, c, 0);
+        }
+        c.q(true);
+    }
+
+    /** updateUndispatchedCompletion(continuation, context, oldValue): no undispatched coroutine is tracked here. */
+    public static b74 i0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
+
+    /** startCoroutineUninterceptedOrReturn(block, receiver, completion) */
+    public static Object k0(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
+
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation M(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

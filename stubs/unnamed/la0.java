@@ -5,4 +5,9 @@ public abstract class la0 {
     public static void l(Throwable cause, Throwable error) {
         kotlin.ExceptionsKt.addSuppressed(cause, error);
     }
+
+    /** collectAsState(stateFlow) */
+    public static f42 s(kotlinx.coroutines.flow.StateFlow flow, y40 composer) {
+        return GeneralUtils.collectAsState(flow, composer);
+    }
 }

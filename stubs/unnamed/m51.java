@@ -704,4 +704,24 @@ public class m51 implements y40 {
         // content without a scope receiver
         return invoke2(fn, b, c);
     }
+
+    // ---- what ComposeHelpers.kt's rememberCompositionContext reads ----
+
+    /** startReusableGroup(key, dataKey) */
+    public final void Y(int key, Object dataKey) {
+        startGroupInternal(key, dataKey);
+    }
+
+    /** reusing (no group is reused here) */
+    public boolean J;
+    /** collectingParameterInformation */
+    public boolean q;
+    /** collectingSourceInformation */
+    public boolean D;
+    /** the composition's observer holder (x = the observer) */
+    public final ObserverHolder h = new ObserverHolder();
+
+    public static final class ObserverHolder {
+        public Object x;
+    }
 }

@@ -80,6 +80,12 @@ public final class n00 {
     public long errorColor;
     public long surfaceDim;
 
+    /** The developer options' folder card colours (secondaryText, badgeBackground, badgeContent, hintText), as StoragePathUtils.getLocalValueA reads them. */
+    public long secondaryText;
+    public long badgeBackground;
+    public long badgeContent;
+    public long hintText;
+
     /** The baseline light scheme. */
     public n00() {
         this(new long[] {0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFEADDFFL << 32, 0xFF21005DL << 32, 0xFFD0BCFFL << 32, 0xFF625B71L << 32, 0xFFFFFFFFL << 32, 0xFFE8DEF8L << 32, 0xFF1D192BL << 32, 0xFF7D5260L << 32, 0xFFFFFFFFL << 32, 0xFFFFD8E4L << 32, 0xFF31111DL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFFE7E0ECL << 32, 0xFF49454FL << 32, 0xFF6750A4L << 32, 0xFF322F35L << 32, 0xFFF5EFF7L << 32, 0xFFB3261EL << 32, 0xFFFFFFFFL << 32, 0xFFF9DEDCL << 32, 0xFF410E0BL << 32, 0xFF79747EL << 32, 0xFFCAC4D0L << 32, 0xFF000000L << 32, 0xFFFEF7FFL << 32, 0xFFF3EDF7L << 32, 0xFFECE6F0L << 32, 0xFFE6E0E9L << 32, 0xFFF7F2FAL << 32, 0xFFFFFFFFL << 32, 0xFFDED8E1L << 32});
@@ -94,8 +100,8 @@ public final class n00 {
         this.e = this.inversePrimary = v[4];
         this.f = this.secondary = v[5];
         this.g = this.onSecondary = v[6];
-        this.h = this.secondaryContainer = v[7];
-        this.i = this.onSecondaryContainer = v[8];
+        this.h = this.secondaryContainer = this.badgeBackground = v[7];
+        this.i = this.onSecondaryContainer = this.badgeContent = v[8];
         this.j = this.tertiary = v[9];
         this.k = this.onTertiary = v[10];
         this.l = this.tertiaryContainer = v[11];
@@ -105,7 +111,7 @@ public final class n00 {
         this.p = this.surface = v[15];
         this.q = this.onSurface = v[16];
         this.r = this.surfaceVariant = v[17];
-        this.s = this.onSurfaceVariant = v[18];
+        this.s = this.onSurfaceVariant = this.secondaryText = v[18];
         this.t = this.surfaceTint = v[19];
         this.u = this.inverseSurface = v[20];
         this.v = this.inverseOnSurface = v[21];
@@ -113,7 +119,7 @@ public final class n00 {
         this.x = this.onError = v[23];
         this.y = this.errorContainer = v[24];
         this.z = this.onErrorContainer = v[25];
-        this.A = this.outline = v[26];
+        this.A = this.outline = this.hintText = v[26];
         this.B = this.outlineVariant = v[27];
         this.C = this.scrim = v[28];
         this.D = this.surfaceBright = v[29];

@@ -49,4 +49,17 @@ public class nh4 {
         if ((defaults & 8) != 0) bottom = 0.0F;
         return modifier.d(new Modifier2.Plain("padding", start, top, end, bottom));
     }
+
+    /** rememberAnimatedShape(shape, animationSpec): nothing animates here, so the shape is kept. */
+    public static vi3 Q(ButtonShape shape, fx0 animationSpec, y40 composer, int changed) {
+        return shape;
+    }
+
+    /** Modifier.drawBehind(onDraw); nothing is drawn here. */
+    public static Modifier2 t(Modifier2 modifier, q41 onDraw) {
+        return modifier;
+    }
+
+    /** BasicTextField's default decorationBox: the inner text field as it is. */
+    public static final v41 c = (innerTextField, composer, changed) -> m51.invoke2(innerTextField, composer, 0);
 }

@@ -31,4 +31,15 @@ public final class oa0 {
     public static long Y(Object duration) {
         return Durations.toMillis(duration);
     }
+
+    /** collectIsDraggedAsState() (and collectIsPressedAsState() in ReminderHelpers): no interactions are emitted here, so never dragged or pressed. */
+    public static qq3 y(ResultEmitter interactionSource, y40 composer, int changed) {
+        return l03.D(Boolean.FALSE);
+    }
+
+    /** painterResource(id): the resource's entry name stands for the painter. */
+    public static Object Q(int id, y40 composer) {
+        android.content.Context context = (android.content.Context) ((m51) composer).k(s8.b);
+        return context.getResources().getResourceEntryName(id);
+    }
 }

@@ -99,4 +99,16 @@ public final class oj4 {
     public static Modifier2 a0(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
         return rb3.verticalScroll(modifier, state, (defaults & 2) != 0 || enabled);
     }
+
+    /** Dp.VectorConverter (the TwoWayConverter of Animatable<Dp>); nothing animates here, so it is only a marker. */
+    public static final Object s0 = new Object();
+
+    /** DisposableEffect(key1, key2, key3, effect) */
+    public static void j(Object key1, Object key2, Object key3, q41 effect, y40 composer) {
+        m51 c = (m51) composer;
+        Effects.remember(c, new Effects.Disposable(effect), java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    /** Float.VectorConverter */
+    public static final Object q0 = "Float.VectorConverter";
 }

@@ -33,4 +33,15 @@ public class q8 {
     public static androidx.compose.animation.core.TweenSpec J(int durationMillis, int defaults, Object easing) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip, ...) with a defaults mask; nothing is drawn here. */
+    public static Modifier2 t(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.graphicsLayer(block); nothing is drawn here. */
+    public static Modifier2 s(Modifier2 modifier, q41 block) {
+        return modifier;
+    }
 }

@@ -8,4 +8,18 @@ public final class qg2 {
     public static void e(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throw IllegalArgumentException(message) */
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throw IllegalStateException of the parts joined */
+    public static void j(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        throw new IllegalStateException(sb.toString());
+    }
 }

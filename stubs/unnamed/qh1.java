@@ -34,4 +34,21 @@ public final class qh1 {
     public static Modifier2 i(Modifier2 modifier, Object element) {
         return modifier.d(element instanceof Modifier2 ? (Modifier2) element : new Modifier2.Plain("background", element));
     }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node; nothing is drawn here. */
+    public static void b(Modifier2 modifier, q41 onDraw, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Canvas");
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
+    }
+
+    /** bundleOf(pairs); the values are kept as strings (ComposeHelpers.kt passes none). */
+    public static android.os.Bundle m(kotlin.Pair... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            bundle.putString((String) pair.getFirst(), String.valueOf(pair.getSecond()));
+        }
+        return bundle;
+    }
 }

@@ -11,4 +11,26 @@ public class rh1 {
     public static void N(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): nothing takes focus here, so the modifier is kept as it is. */
+    public static Modifier2 J(Modifier2 modifier, q41 onFocusChanged) {
+        return modifier;
+    }
+
+    /** BorderStroke(width, color) as rh1.d(color, width). */
+    public static zq d(long color, float width) {
+        return new zq(width, color);
+    }
+
+    /** LazyRow(state, modifier, contentPadding, horizontalArrangement, flingBehavior, content): the items in a "LazyRow" node. */
+    public static void e(Object state, Modifier2 modifier, float contentPadding, Object horizontalArrangement, Object flingBehavior,
+            q41 content, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        LazyListScope scope = new LazyListScope();
+        content.j(scope);
+        nm1 node = c.emit("LazyRow");
+        node.modifier = modifier == null ? f12.a : modifier;
+        scope.compose(c);
+        c.q(true);
+    }
 }

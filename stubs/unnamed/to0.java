@@ -19,4 +19,9 @@ public class to0 {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides, as the first commit names it (wg1.c.a) */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

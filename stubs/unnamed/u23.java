@@ -18,4 +18,14 @@ public final class u23 {
     public static int r(SqlDatabase connection) {
         return connection.changes();
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** listOf(element) */
+    public static java.util.List F(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

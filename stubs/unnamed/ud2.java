@@ -42,4 +42,11 @@ public final class ud2 {
     public static String p(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the current slot. */
+    public static DataSourceHolder i(y40 composer) {
+        DataSourceHolder source = new DataSourceHolder(null);
+        ((m51) composer).k0(source);
+        return source;
+    }
 }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public class vp3 {
+    public vp3() {
+    }
+
+    /** SpanStyle(color, fontSize, fontWeight, ..., background, ...) with a defaults mask; no attribute is kept. */
+    public vp3(long color, long fontSize, FontFamily2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int defaults) {
+    }
+
     public vp3 c(vp3 other) {
         return other != null ? other : this;
     }

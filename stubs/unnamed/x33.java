@@ -9,4 +9,22 @@ public final class x33 {
     public static long o(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The settings section header (section, title, action): the title, then the action if there is one. */
+    public static void b(Object section, String title, Object action, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        c.emit("Row");
+        Text.emitText(c, title, null);
+        if (action != null) {
+            m51.invoke2(action, c, 0);
+        }
+        c.q(true);
+    }
+
+    /** The owner's default CreationExtras (HasDefaultViewModelProviderFactory's, else empty). */
+    public static androidx.lifecycle.viewmodel.CreationExtras q(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

@@ -23,4 +23,25 @@ public final class xc0 {
         }
         return result;
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void c(ProvidedValue value, Object content, y40 composer, int changed) {
+        CompositionLocalMarker.provide(value, content, composer, changed);
+    }
+
+    /** The storage-mode chips' labels (ComposableSingletons): h = all files, i = selected folders. */
+    public static final u41 h = (composer, changed) -> {
+        Text.emitText((m51) composer, m03.x(dev.bravivo.filepipe.gh.R.string.onboarding_permissions_mode_all_files, (y40) composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final u41 i = (composer, changed) -> {
+        Text.emitText((m51) composer, m03.x(dev.bravivo.filepipe.gh.R.string.onboarding_permissions_mode_selective, (y40) composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The storage-mode row's list state (none is kept here). */
+    public static final Object j = null;
+
+    /** CreationExtras' VIEW_MODEL_KEY. */
+    public static final dp2 I = new dp2((byte) 10);
 }

@@ -13,4 +13,20 @@ public final class zk3 {
     public static Channel F(int capacity, int defaults, Object onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** Color.toArgb() */
+    public static int y0(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Whether a theme mode shows dark colours, given whether the system is dark. */
+    public static boolean X(ThemeMode mode, boolean systemDark) {
+        return mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && systemDark);
+    }
+
+    /** The clear button's content (the app's composable singleton): a "close" icon. */
+    public static final i30 h = new i30(-1161027215, false, (u41) (c, changed) -> {
+        IconKt.icon("close", null, 0.0F, 0L, null, null, false, false, 0.0F, (y40) c, 6, 510);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -11,4 +11,9 @@ public final class zr {
     public final Modifier2 a(Modifier2 modifier, fq alignment) {
         return modifier.d(new Modifier2.Plain("align", alignment));
     }
+
+    /** matchParentSize() */
+    public final Modifier2 b() {
+        return new Modifier2.Plain("matchParentSize");
+    }
 }

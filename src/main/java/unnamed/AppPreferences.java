@@ -252,4 +252,7 @@ public final class AppPreferences {
    public final FolderAccessMode getWorkerFolderAccessMode() {
       return this.folderAccessMode;
    }
+
+    /** What ComposeHelpers.kt's AboutSettingsSection reads as xi.K (a default it never uses). */
+    public static final AppPreferences K = null;
 }

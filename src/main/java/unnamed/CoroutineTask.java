@@ -295,11 +295,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
             case 1:
                 ResultKt.throwIfFailure(result);
-                ((FlowState) target).setValue(ThemeSettingsUiBridge.parseHexColor((String) this.value));
+                ((FlowState) target).setValue(ThemeSettingsUi.parseHexColor((String) this.value));
                 return unit;
             case 2: {
                 ResultKt.throwIfFailure(result);
-                int debounceMs = ThemeSettingsUiBridge.KEYBOARD_DEBOUNCE_MS;
+                int debounceMs = ThemeSettingsUi.KEYBOARD_DEBOUNCE_MS;
                 if (((Boolean) ((FlowState) target).getValue()).booleanValue()) {
                     ContentScope.close((ContentScope) this.value);
                 }

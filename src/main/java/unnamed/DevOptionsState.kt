@@ -17,7 +17,12 @@ data class ExecutionScopeUiState(
 data class FolderAccessOverview(val rules: List<DevRuleAccessUiItem>, val unassociatedGrants: List<FolderInfo>)
 
 /** One folder row: what it is, where, how it is reached, and whether access is held. */
-data class FolderInfo(val label: String, val path: String, val typeLabel: String, val statusLabel: String)
+data class FolderInfo(val label: String, @JvmField val path: String, val typeLabel: String, val statusLabel: String) {
+    /** The names DevOptionsContent2's folder card reads them by: title, status and the type badge. */
+    @JvmField val title = label
+    @JvmField val status = statusLabel
+    @JvmField val badge = typeLabel
+}
 
 /** One diagnostics row: its value and its label's string resource. */
 data class InfoRow(val value: String, val labelRes: Int)

@@ -52,7 +52,9 @@ class TabSection private constructor(private val first: Any, private val second:
         for ((index, entry) in folders.withIndex()) {
             val (rule, folder) = entry
             c.Z(-3, index)
-            text(c, listOf(rule, folder.label, folder.path, folder.typeLabel, folder.statusLabel).filter { it.isNotEmpty() }.joinToString(" · "))
+            // Each folder in the first commit's folder card (DevOptionsContent2), under its rule's name.
+            if (rule.isNotEmpty()) text(c, rule)
+            ActionIcons.folderCard(folder, StringResources.string(R.string.filesystem_folder_picker_internal_storage, c), c, 0)
             c.q(false)
         }
         return Unit

@@ -8,6 +8,8 @@ public final class FileModeViewModel extends ViewModel {
 	public final AppDependencies preferences;
 	public final StateFlow fileMode;
 	public final MutableStateFlow fileModeState;
+	/** The shown mode under the name ComposeHelpers.kt's PermissionsScreen reads it by (model.d). */
+	public final StateFlow d;
 
 	public FileModeViewModel(AppDependencies fontStorage) {
 		fontStorage.getClass();
@@ -20,6 +22,7 @@ public final class FileModeViewModel extends ViewModel {
 		CoroutineLauncher.launch(vmScope, null, null, loadTask, 3);
 		MutableStateFlow fileModeState2 = this.fileModeState;
 		this.fileMode = Moments.readOnly(fileModeState2);
+		this.d = this.fileMode;
 	}
 
 	/**

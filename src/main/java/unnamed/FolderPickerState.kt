@@ -59,6 +59,9 @@ data class FolderPickerState(
     @JvmField val maxAgeDays: String = upperCount
     @JvmField val excludePatternsText: String = csv
 
+    /** The image orientation filter, as ScreenContentLambda case 4 reads it. */
+    @JvmField val orientation: FileInfo? = formatOption
+
     // The folder switches under the names FolderSettingsContent reads.
     @JvmField val scanSubdirectories: Boolean = includeSubfolders
     @JvmField val recreateDestinationSubfolders: Boolean = includeNestedFolders

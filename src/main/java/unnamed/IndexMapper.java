@@ -6,18 +6,28 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * Merged one-argument lambdas, picked by kind. Kind 20 is the backup format's Json builder block
  * (StateCodec.json): unknown keys are skipped and default values are written, so every backup
- * states its version.
+ * states its version. Kind 16 is the rule editor's read-only orientation field's value change.
  */
-public final class IndexMapper implements Function1 {
+public final class IndexMapper implements Function1, SuspendAction {
     public final byte kind;
 
     public IndexMapper(byte kind) {
         this.kind = kind;
     }
 
+    /** The lambda as a SuspendAction (ScreenContentLambda case 4 takes kind 16 so). */
+    @Override
+    public final Object execute(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 16:
+                // The orientation field's onValueChange (ScreenContentLambda case 4): the field is
+                // read-only and its menu sets the value, so a typed value is dropped.
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 JsonBuilder builder = (JsonBuilder) arg;
                 builder.setIgnoreUnknownKeys(true);

@@ -20,4 +20,9 @@ public abstract class ModifierExtensions {
     public static final Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
         return withDragTarget(modifier, mergeDescendants, block::invoke);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties), under the name ReminderHelpers uses. */
+    public static final Modifier2 b(Modifier2 modifier, boolean mergeDescendants, SuspendAction block) {
+        return semantics(modifier, mergeDescendants, block);
+    }
 }

@@ -128,14 +128,68 @@ class RuleHistoryRouteContent(private val isWide: Boolean, private val navigator
     }
 }
 
-/** The settings tab. Its screen (SettingsScreenLambda, PanelContentLambda...) waits in pending/. */
+/**
+ * The settings tab: a column of the first commit's settings sections, each handed the saved settings
+ * and the settings view model: the update check (ComposeStateLambda: schedule chips, notify on new
+ * updates, and its last button, which opens the app's notification settings) and backup and restore
+ * (SettingsBackupSection: Export now, Import rules; its header collapses it).
+ */
 class SettingsRouteContent(
     private val snackbarHost: SnackbarHost, private val isWide: Boolean, private val padding: if2, private val navigator: Navigator,
     private val settings: PipelineController, private val historyViewModel: HistoryViewModel, private val faqState: f42,
     private val showHistory: Boolean, private val context: Context, private val hasItems: qq3, private val filterActive: qq3,
     private val hasFiltered: qq3, private val listMode: qq3, private val showRunSummary: f42,
 ) : w41 {
-    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val c = p3 as m51
+        val scope = remember(c) { oj4.B(c) } as kotlinx.coroutines.CoroutineScope
+        val updateStates = remember(c) { arrayOf(f42(false), f42(false)) } as Array<*>
+        // The settings view model's messages (export, import, font) go to the snackbar host one at a time.
+        val showMessages: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { settings.requestFlow.collect { snackbarHost.showSnackbar(it.toString()) } }
+        @Suppress("UNCHECKED_CAST")
+        EffectHelpers.launchedEffect(settings.requestFlow, showMessages as (Any?, Any?) -> Any?, c)
+        val activity = c.consume(s8.b) as Context
+        // The notification permission (Android 13 and up) is asked of the activity; the switch is turned on again once it is granted.
+        val permissionLauncher = remember(c) {
+            ItemActionHandler(q41 { permission ->
+                if (activity is android.app.Activity) activity.requestPermissions(arrayOf(permission as String), 0)
+                Unit
+            })
+        } as ItemActionHandler
+        val importLauncher = e00.e0(h3(2.toByte()), q41 { uri ->
+            if (uri != null) q8.r(settings).launch { settings.restoreBackup(RestoreMode.MERGE, uri as android.net.Uri) }
+            Unit
+        }, c)
+        val lifecycle = (c.consume(LifecycleLocals.OWNER) as androidx.lifecycle.LifecycleOwner).lifecycle
+        val prefs = GeneralUtils.collectAsState(settings.settings, null, lifecycle, c, 48).value as AppPreferences? ?: return Unit
+        val collapsed = prefs.settingsCollapsedSectionKeys.map { it.toString() }.toSet()
+        c.emit("Column")
+        ComposeStateLambda(prefs, settings, scope, snackbarHost, activity.resources, activity, permissionLauncher, updateStates[0] as f42,
+            updateStates[1] as f42, f41 { settings.openNotificationSettings(); Unit }, StatusHolder(), null, 0.toByte()).g(c, 0)
+        AppearanceSettings(prefs, settings).g(c, 0)
+        SettingsBackupSection(collapsed, settings, collapsed, null, true, false, prefs, snackbarHost, scope, null, null, importLauncher, null)
+            .f(po1.a, c, 0)
+        AboutSettingsSection(f41 { shareAppLink(activity); Unit }, f41 { Navigator.navigateTo(navigator, "dev_options"); Unit }, f41 { q8.r(settings).launch { settings.config.setDeveloperModeEnabled(true) }; Unit }, t(activity, activity.getString(R.string.toast_about_link_copied), 0.toByte()), GeneralUtils.collectAsState(settings.config.developerModeEnabled, false, lifecycle, c, 48).value as Boolean, prefs, f12.a, true, c, 0)
+        // The snackbar shown now (its host has no place of its own in the scaffold).
+        val snackbar = snackbarHost.currentSnackbarData
+        c.startReplaceGroup(if (snackbar != null) 1 else 0)
+        if (snackbar != null) {
+            c.emit("Snackbar").text = snackbar.message
+            c.q(true)
+        }
+        c.end(false)
+        c.q(true)
+        return Unit
+    }
+
+    private fun remember(c: m51, create: () -> Any): Any {
+        var value = c.rememberedValue()
+        if (value === w40.a) {
+            value = create()
+            c.updateRememberedValue(value)
+        }
+        return value
+    }
 }
 
 /** The developer options (kind 0): DevOptionsScreen. */

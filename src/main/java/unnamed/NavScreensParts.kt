@@ -235,7 +235,7 @@ class RuleListLambda(
 ) : u41 {
     /** The list pane: the rules list (FloatState.ruleList's content). */
     override fun g(p1: Any?, p2: Any?): Any? {
-        RulesListContent.show(viewModel, null, p1 as m51)
+        RulesListContent.show(viewModel, null, p1 as m51) { id -> onRuleToggled.invoke(id) }
         return Unit
     }
 }

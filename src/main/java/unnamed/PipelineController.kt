@@ -172,6 +172,29 @@ class PipelineController(
         q8.r(this).launch { config.set(SettingsKeys.notifyOnNewUpdates, enabled) }
     }
 
+    /** Saves how often updates are checked (StatusLabel's chips) and schedules or cancels "update_check_work" to match. */
+    fun setUpdateCheckSchedule(schedule: UpdateSchedule) {
+        q8.r(this).launch {
+            config.set(SettingsKeys.updateCheckSchedule, schedule.name)
+            exportSettings.scheduleNextRun()
+        }
+    }
+
+    /** Export now (the backup card): one backup into the export folders; the names written, or the failure, as a message. */
+    fun exportNow() {
+        q8.r(this).launch {
+            val prefs = settings.first()
+            val result = backupExporter.exportToFolders(listOf(prefs.exportFolderUri, prefs.cloudExportFolderUri))
+            val failure = result.exceptionOrNull()
+            if (failure == null) {
+                notify(context.getString(dev.bravivo.filepipe.gh.R.string.settings_export_success, result.getOrThrow().joinToString()))
+            } else {
+                AppLog.logError(context, "Manual backup export failed", failure)
+                notify(context.getString(dev.bravivo.filepipe.gh.R.string.settings_backup_export_failed, failure.message ?: ""))
+            }
+        }
+    }
+
     /** With the app's notifications off, notify-on-new-updates stays off. */
     fun onNotificationsDisabled() {
         setNotifyUpdates(false)

@@ -20,6 +20,11 @@ object RuleSupport {
         return hexes.joinToString("|")
     }
 
+    /** A hex colour ("#RRGGBB", "RRGGBB" or with alpha) as a packed Compose colour, or null when it is none. */
+    @JvmStatic
+    fun parseHex(text: String?): Dimens? =
+        normalizeHex(text)?.let { Dimens(android.graphics.Color.parseColor(it).toLong() shl 32) }
+
     /** The saved colour entry in its normalised form (ExclusionListUpdate compares entries so). */
     @JvmStatic
     fun parseColorList(text: String?): String? = normalizePalette(text)

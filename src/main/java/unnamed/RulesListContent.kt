@@ -1,18 +1,17 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import dev.bravivo.filepipe.gh.R
-import kotlinx.coroutines.launch
 
 // Not a first-commit file: the rules list composable that NavScreens.RulesPane calls as
 // FloatState.ruleList. Each rule is drawn by the first commit's RuleCard (icon, name, switch, type
 // chips, From/To, stale-folder warning, schedule, progress) inside a row that takes the taps, as
 // FilePickerComposablesKt.ExpandableFileCard (pending) wraps it: a tap runs the rule, a long press
 // selects it; while rules are selected a tap selects, and NavScreens' SelectionPanel shows the bulk
-// actions.
+// actions. Each card takes the settings' swipe actions (RuleSwipe).
 object RulesListContent {
     @JvmStatic
-    fun show(viewModel: MockFilesViewModel, onRuleSelected: Function1<Any?, Any?>?, composer: m51) {
+    @JvmOverloads
+    fun show(viewModel: MockFilesViewModel, onRuleSelected: Function1<Any?, Any?>?, composer: m51, onHistory: Function1<Any?, Any?>? = null) {
         val state = GeneralUtils.collectAsState(viewModel.visibleFiles, composer).value as RulesUiState
         @Suppress("UNCHECKED_CAST")
         val rules = state.rules as List<FileItem>
@@ -41,18 +40,9 @@ object RulesListContent {
                     }
                     Unit
                 },
-                // Duplicate (the first commit holds the panel's button, not its job): each selected rule is
-                // stored again as a new rule, without its last run, and saved the way the switch saves
-                // (ProgressRunner): its alarm set when it has a schedule, the auto export told.
+                // Duplicate (the first commit holds the panel's button, not its job): RuleSwipe.duplicate.
                 ActionFunction {
-                    viewModel.viewModelScope.launch {
-                        for (rule in selected) {
-                            val now = System.currentTimeMillis()
-                            val id = viewModel.repository.insertRule(rule.copy(id = 0L, lastRunStartedAt = null, createdAt = now, updatedAt = now))
-                            viewModel.preferences.reschedule(viewModel.repository.getRuleById(id)!!)
-                        }
-                        (viewModel.logger as RulesAutoExportTrigger).resolve()
-                    }
+                    RuleSwipe.duplicate(viewModel, selected)
                     viewModel.clearSelection()
                     Unit
                 },
@@ -60,6 +50,13 @@ object RulesListContent {
                 ActionFunction { viewModel.processSelection(); Unit },
                 ActionFunction { viewModel.clearSelection(); Unit },
                 f12.a, composer, 0,
+            )
+            // "Preview selected rules" (the selection bar's item, SettingsScreenLambda kind 9, whose bar
+            // the first commit does not hold): TaggedAction kind 6 gathers the selected rules' files.
+            UiControls.textButton(
+                TaggedAction(viewModel, 6), null, !state.isRunning, null, null, null, null, null,
+                u41 { c, _ -> NavScreens.SectionHeader("visibility", StringResources.string(R.string.preview_selected_rules, c as m51), c, 6); r74.a },
+                composer, 0, 0,
             )
             composer.q(false)
         } else {
@@ -84,26 +81,29 @@ object RulesListContent {
                 f41 { viewModel.toggleSelection(rule.id); r74.a },
                 null, null, iy2(0), null, null, 196,
             )
-            composer.e0()
-            if (composer.T) composer.l(nm1.U) else composer.n0()
-            u23.E(composer, a6.z, row)
-            val status = when (rule.id) {
-                in state.staleRuleErrorIds -> IssueSeverity.ERROR
-                in state.staleRuleWarningIds -> IssueSeverity.WARNING
-                else -> null
+            // The card under the settings' swipe actions, which wait while rules are selected.
+            RuleSwipe.row(state, rule, !selecting, { action -> RuleSwipe.run(action, rule, viewModel, onRuleSelected, onHistory) }, composer) {
+                composer.e0()
+                if (composer.T) composer.l(nm1.U) else composer.n0()
+                u23.E(composer, a6.z, row)
+                val status = when (rule.id) {
+                    in state.staleRuleErrorIds -> IssueSeverity.ERROR
+                    in state.staleRuleWarningIds -> IssueSeverity.WARNING
+                    else -> null
+                }
+                val card = RuleCard(
+                    true, rule,
+                    q41 { checked ->
+                        BuildersKt.launch(PaddingHelper.scopeOf(viewModel), null, null, ProgressRunner(rule, checked as Boolean, viewModel, null), 3)
+                        r74.a
+                    },
+                    null, null, null, null, internalStorage, status,
+                    f41 { onRuleSelected?.invoke(rule.id); r74.a },
+                    state.progressMap[rule.id] as RuleProgress?, sizeSpec, enterSpec, exitSpec, allFilesLabel, noExtensionLabel,
+                )
+                ft2.P(-398492989, card, composer).f(ColumnScope.a, composer, 0)
+                composer.q(true)
             }
-            val card = RuleCard(
-                true, rule,
-                q41 { checked ->
-                    BuildersKt.launch(PaddingHelper.scopeOf(viewModel), null, null, ProgressRunner(rule, checked as Boolean, viewModel, null), 3)
-                    r74.a
-                },
-                null, null, null, null, internalStorage, status,
-                f41 { onRuleSelected?.invoke(rule.id); r74.a },
-                state.progressMap[rule.id] as RuleProgress?, sizeSpec, enterSpec, exitSpec, allFilesLabel, noExtensionLabel,
-            )
-            ft2.P(-398492989, card, composer).f(ColumnScope.a, composer, 0)
-            composer.q(true)
             composer.q(false)
         }
         if (trashConfirm.value as Boolean && selection.isNotEmpty()) {
@@ -121,6 +121,24 @@ object RulesListContent {
             composer.q(false)
         } else {
             composer.b0(-4)
+            composer.q(false)
+        }
+        // The preview (the first commit's preview sheet body, ScreenContentLambda case 5, in a dialog
+        // titled with the rules' names): the files each rule would act on, grouped by folder, with
+        // Cancel (TaggedAction kind 2) and Run (kind 4), which is enabled once there are files.
+        val preview = state.previewState
+        if (preview != null) {
+            composer.b0(-5)
+            val runnable = !preview.isLoading && preview.items.any { (it as RuleGroup).rules.isNotEmpty() }
+            oj4.a(
+                TaggedAction(viewModel, 2), u41 { _, _ -> r74.a }, null, null,
+                u41 { c, _ -> Text.text(preview.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as y40, 0, 0, 0); r74.a },
+                u41 { c, _ -> ScreenContentLambda(preview, runnable, internalStorage, viewModel, 5).invoke(ColumnScope.a, c, 0); r74.a },
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0,
+            )
+            composer.q(false)
+        } else {
+            composer.b0(-6)
             composer.q(false)
         }
         composer.q(true)

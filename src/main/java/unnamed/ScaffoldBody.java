@@ -107,7 +107,8 @@ public final class ScaffoldBody implements u41 {
                         emptyTrashState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, () -> {
-                        // The share action is ComposeHelpers.kt's shareAppLink(context), which waits in pending/.
+                        // The share action is ComposeHelpers.kt's shareAppLink(context).
+                        ComposeHelpersKt.shareAppLink(context);
                         return Unit.INSTANCE;
                     }, c, 0);
             c.end(false);

@@ -7,22 +7,29 @@ import kotlinx.coroutines.launch
 // built for. Its Save (SaveScheduleAction) and Remove (ModelActions 14) hand the schedule here.
 
 /**
- * One rule's schedule, saved the way the rules list saves a rule's switch (ProgressRunner): the
- * rule is stored with the new schedule (null removes it), its alarm is set again for it or
- * cancelled (ProxyHolder.reschedule), the auto export is told of the change; then the dialog closes.
+ * The schedule the dialog saves ([onSave] gets it, null removes it); then the dialog closes
+ * ([onDone]). The rule editor's dialog puts it in the form (FolderPickerViewModel.select).
  */
 class ScheduleModel(
-    @JvmField val rule: FileItem,
-    @JvmField val viewModel: MockFilesViewModel,
+    @JvmField val onSave: (ReminderSchedule?) -> Unit,
     @JvmField val onDone: () -> Unit,
 ) {
-    fun save(schedule: ReminderSchedule?) {
+    /**
+     * One rule's schedule, saved the way the rules list saves a rule's switch (ProgressRunner): the
+     * rule is stored with the new schedule (null removes it), its alarm is set again for it or
+     * cancelled (ProxyHolder.reschedule), the auto export is told of the change.
+     */
+    constructor(rule: FileItem, viewModel: MockFilesViewModel, onDone: () -> Unit) : this({ schedule ->
         val updated = rule.copy(schedule = schedule)
         viewModel.viewModelScope.launch {
             viewModel.repository.save(updated)
             viewModel.preferences.reschedule(updated)
             (viewModel.logger as RulesAutoExportTrigger).resolve()
         }
+    }, onDone)
+
+    fun save(schedule: ReminderSchedule?) {
+        onSave(schedule)
         onDone()
     }
 

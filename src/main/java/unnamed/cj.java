@@ -6,7 +6,7 @@ import kotlin.Unit;
  * ReminderHelpers.LabeledField's row click: an enabled row flips its switch (onToggle with the
  * opposite of checked); a disabled row runs its action, when it has one.
  */
-public final class cj implements ActionFunction {
+public final class cj implements ActionFunction, f41 {
     public final boolean enabled;
     public final ActionFunction action;
     public final SuspendAction onToggle;
@@ -17,6 +17,16 @@ public final class cj implements ActionFunction {
         this.action = action;
         this.onToggle = onToggle;
         this.checked = checked;
+    }
+
+    /** ThemeSettingsUi.labeledColorField's row click: the same, given (enabled, onCheckedChange, checked, onDisabledClick). */
+    public cj(boolean enabled, q41 onToggle, boolean checked, f41 action) {
+        this(enabled, action == null ? null : action::a, onToggle::j, checked);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 // Not a first-commit file: the rule editor screen (the content RuleDetailRoute gives the
 // rule_detail destination), which the first commit lacks. It shows FolderPickerViewModel's state
-// through the first commit's editor parts where they compile (FileTypeDialogContent's chips), and saves through StateActionRunner 0.
+// through the first commit's editor parts where they compile (FileTypeDialogContent's chips, RuleOptionsContent's
+// pickers and filters, ActionButtonContent's "Add schedule" and the schedule dialog), and saves through StateActionRunner 0.
 
 /**
  * The rule editor: the name, the templates (a new rule with [showTemplatePicker]), the source and
@@ -26,7 +27,8 @@ class yh(
         val factory = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), c)
         val vm = ViewModelProviderHelpers.getViewModel(KotlinClasses.of(FolderPickerViewModel::class.java), owner, factory,
             OwnerDefaults.extrasOf(owner), c) as FolderPickerViewModel
-        val state = GeneralUtils.collectAsState(vm.state, c).value as FolderPickerState
+        val formState = GeneralUtils.collectAsState(vm.state, c)
+        val state = formState.value as FolderPickerState
         val error = GeneralUtils.collectAsState(vm.errorFlow, c).value
         val saved: suspend (CoroutineScope) -> Unit = {
             for (id in vm.actionQueue.events) {
@@ -52,11 +54,13 @@ class yh(
         // The file types as the first commit's chips; a chip's click removes its type, "Add file type"
         // opens the extension field, "All files" replaces the list by "*".
         val adding = c.P().let { if (it === EmptyMarker.empty) f42(false).also { s -> c.k0(s) } else it as f42 }
+        val dialog = c.P().let { if (it === EmptyMarker.empty) f42(null).also { s -> c.k0(s) } else it as f42 }
         FileTypeDialogContent(state.flags, true,
             ActionFunction { vm.stateFlow.update { it.copy(flags = listOf(ExtensionChecks.ALL_FILES)) }; vm.validate(); Unit },
             SuspendAction { type -> vm.stateFlow.update { it.copy(flags = it.flags - type as String) }; vm.validate(); Unit },
             adding, StringResources.string(R.string.file_type_dialog_title, c), StringResources.string(R.string.file_type_all_files, c),
         ).invoke(ColumnScope.a, c, 0)
+        c.b0(2)  // the extension field comes and goes in its own group, so the remembered values after it keep their places
         if (adding.value == true) {
             val typed = c.P().let { if (it === EmptyMarker.empty) f42("").also { s -> c.k0(s) } else it as f42 }
             field(c, typed.value as String, R.string.file_type_dialog_label) { typed.value = it }
@@ -68,13 +72,35 @@ class yh(
                 vm.validate()
             }
         }
+        c.q(false)
+        // The action and conflict pickers, then the name pattern, size, age and exclude fields.
+        RuleOptionsContent(false, vm, formState, 0.toByte()).invoke(ColumnScope.a, c, 0)
+        RuleOptionsContent(formState, vm, false).invoke(ColumnScope.a, c, 0)
+        // "Add schedule" (ActionButtonContent 5) opens the schedule dialog (ScheduleDialogContent 1) on
+        // the form's schedule; its Save puts the schedule in the form, Remove takes it out, and the
+        // rule's Save stores it (and sets the rule's alarm).
+        UiControls.filledButton(ActionFunction { dialog.value = scheduleDialog(vm, state.selection) { dialog.value = null }; Unit },
+            null, true, null, null, null, null, i30(0, false, ActionButtonContent(5.toByte())), c, 0, 0)
         for (message in (error as? InvalidResult)?.errors.orEmpty()) {
             text(c, message as String)
         }
         button(c, StringResources.string(R.string.save, c)) { StateActionRunner(vm, 0.toByte()).a() }
+        c.b0(1)
+        (dialog.value as ScheduleDialogContent?)?.let {
+            c.emit("Dialog")
+            it.invoke(c, 0)
+            c.q(true)
+        }
+        c.q(false)
         c.q(true)
         return Unit
     }
+
+    /** The schedule dialog for [schedule] (a new one starts daily at 9:30 every 1 day); it closes with [close]. */
+    private fun scheduleDialog(vm: FolderPickerViewModel, schedule: ReminderSchedule?, close: () -> Unit) =
+        ScheduleDialogContent(ScheduleModel({ vm.select(it) }, close), schedule, f42((schedule?.interval ?: 1).toString()), f42(false),
+            f42(schedule?.type ?: ScheduleType.DAILY), f42(false), yj2(schedule?.hour ?: 9), yj2(schedule?.minute ?: 30), f42(false),
+            f42(ReminderHelpersDays.parseDays(schedule?.dayMask).toSet()), ActionFunction { close(); Unit })
 
     private fun text(c: m51, value: String) =
         Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
@@ -14,7 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The rule editor from the Rules tab's "Add rule" (RuleDetailScreen, its editor yh): a template, a file type removed, the folders typed, Save. */
+/**
+ * The rule editor from the Rules tab's "Add rule" (RuleDetailScreen, its editor yh): a template, a file type removed, the folders typed,
+ * the action, conflict policy and an age limit (RuleOptionsContent), a schedule of every 3 days from "Add schedule"'s dialog, Save:
+ * the rule is stored with them and its alarm is set.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RuleEditorScreenTest {
     @Test
@@ -49,11 +54,27 @@ class RuleEditorScreenTest {
         type("Source", src)
         type("Destination", dest)
         settleUntil("still invalid") { "Destination folder is required" !in host.texts() }
+        assertTrue(host.clickText("Copy"))
+        assertTrue(host.clickText("Skip"))
+        type("Minimum age (days)", "5")
+        assertTrue(host.clickText("  Add schedule"))
+        fun nm1.all(): List<nm1> = listOf(this) + children.flatMap { it.all() }
+        settleUntil("no schedule dialog") { host.allNodes().any { it.kind == "Dialog" } }
+        var dialog = host.allNodes().first { it.kind == "Dialog" }
+        assertTrue(dialog.all().mapNotNull { it.text }.containsAll(listOf("Schedule", "Days", "Start time", "Cancel", "Save")))
+        dialog.all().first { it.kind == "TextField" }.performValueChange("3")
+        host.recomposeIfPending()
+        dialog = host.allNodes().first { it.kind == "Dialog" }
+        dialog.all().last { it.handler("click") != null && it.all().any { n -> n.text == "Save" } }.performClick()
+        settleUntil("dialog not closed") { host.allNodes().none { it.kind == "Dialog" } }
         assertTrue(host.clickText("Save"))
         val rules = AppComponent.from(activity).ruleRepository
         settleUntil("not saved and listed") { host.findByText("Add rule") != null && "Save" !in host.texts() && host.texts().contains("Screenshots") }
         val saved = runBlocking { rules.getRuleList() }.single()
-        assertEquals(listOf("Screenshots", listOf(src), dest, listOf("png", "jpg", "jpeg")),
-            listOf(saved.name, saved.sources, saved.destination, saved.fileTypes))
+        assertEquals(listOf("Screenshots", listOf(src), dest, listOf("png", "jpg", "jpeg"), FileAction.COPY, ExportMode.SKIP, 5,
+            ReminderSchedule(ScheduleType.DAILY, 9, 30, null, 3, false)),
+            listOf(saved.name, saved.sources, saved.destination, saved.fileTypes, saved.action, saved.conflictPolicy, saved.minAge, saved.schedule))
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(saved.id, shadowOf(alarm.operation!!).savedIntent.getLongExtra("extra_rule_id", -1))
     }
 }

@@ -15,12 +15,12 @@ public final class SettingsCardContent implements Function3 {
     public final ActionFunction content;
     public final ActionFunction header;
     public final PipelineController state;
-    public final ColorScheme colorScheme;
+    public final ActionHost colorScheme;
     public final Context context;
-    public final CardStyle cardStyle;
-    public final StateFlowHolder toggle;
+    public final AppPreferences cardStyle;
+    public final f42 toggle;
 
-    public SettingsCardContent(boolean compact, boolean showDivider, boolean highlighted, ActionFunction content, ActionFunction header, PipelineController state, ColorScheme colorScheme, Context context, CardStyle cardStyle, StateFlowHolder toggle) {
+    public SettingsCardContent(boolean compact, boolean showDivider, boolean highlighted, ActionFunction content, ActionFunction header, PipelineController state, ActionHost colorScheme, Context context, AppPreferences cardStyle, f42 toggle) {
         this.compact = compact;
         this.showDivider = showDivider;
         this.highlighted = highlighted;
@@ -36,13 +36,13 @@ public final class SettingsCardContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        y40 composer = (y40) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // When (intValue & 17) is exactly 16, the composer may skip the body and jump to the group
         // end.
         boolean shouldCompose = (intValue & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        m51 composerImpl = (m51) composer;
         if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
             // Top padding is 12 when compact, 0 when the toggle is on and 24 otherwise. compact
             // wins over the toggle.
@@ -52,7 +52,7 @@ public final class SettingsCardContent implements Function3 {
             } else if (((Boolean) this.toggle.getValue()).booleanValue()) {
                 f = 0.0f;
             }
-            Modifier modifier = BuildersKt.padding(EmptyModifier.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier2 modifier = BuildersKt.padding(f12.a, 0.0f, f, 0.0f, 0.0f, 13);
             boolean booleanValue = ((Boolean) this.toggle.getValue()).booleanValue();
             boolean dividerVisible = true;
             // The divider shows only when showDivider and highlighted are both true.
@@ -65,7 +65,7 @@ public final class SettingsCardContent implements Function3 {
             // in sequence, so reordering these blocks changes which slot each one reads.
             boolean controllerChanged = composerImpl.changed(controller);
             Object pipelineAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (controllerChanged || pipelineAction == empty) {
                 pipelineAction = new PipelineAction(controller, (byte) 1);
                 composerImpl.updateRememberedValue(pipelineAction);
@@ -73,7 +73,7 @@ public final class SettingsCardContent implements Function3 {
             ActionFunction actionFunction = (ActionFunction) pipelineAction;
             Context context = this.context;
             boolean contextChanged = composerImpl.changed(context);
-            ColorScheme colorScheme = this.colorScheme;
+            ActionHost colorScheme = this.colorScheme;
             // This uses | rather than ||, so changed() runs for both context and colorScheme on
             // every pass.
             boolean inputsChanged = contextChanged | composerImpl.changed(colorScheme);
@@ -82,8 +82,8 @@ public final class SettingsCardContent implements Function3 {
                 switchLambda = new SwitchLambda(context, colorScheme, (byte) 16);
                 composerImpl.updateRememberedValue(switchLambda);
             }
-            SuspendAction suspendAction = (SuspendAction) switchLambda;
-            CardStyle defaultStyle = CardStyle.DEFAULT;
+            q41 suspendAction = (q41) switchLambda;
+            AppPreferences defaultStyle = AppPreferences.DEFAULT;
             ComposeHelpers.DiagnosticsSection(this.content, this.header, actionFunction, suspendAction, booleanValue, this.cardStyle, modifier, dividerVisible, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
