@@ -98,6 +98,9 @@ class RulesListTest {
 
     @Test
     fun launcherShortcutsFollowTheRulesAndOpenOne() {
+        // Robolectric keeps one static shortcut list: let the activities of earlier tests in this JVM
+        // finish their last syncs before this one publishes.
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ids = addRules(activity, "One", "Two", "Three", "Four", "Five")
         val vm = ViewModelProvider(activity)[MockFilesViewModel::class.java]
