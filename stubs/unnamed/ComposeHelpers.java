@@ -132,4 +132,10 @@ public class ComposeHelpers {
         page.onClick = onLearnMore;
         c.q(true);
     }
+
+    /** DiagnosticsSection (SettingsCardContent) is ComposeHelpers.kt's AboutSettingsSection: share app, open developer options, unlock them, the link handler, unlocked, the settings, modifier, header shown. */
+    public static void DiagnosticsSection(ActionFunction onPrimaryClick, ActionFunction onSecondaryClick, ActionFunction onTertiaryClick, q41 onOpenLink,
+            boolean enabled, AppPreferences settings, Modifier2 modifier, boolean showHeader, y40 composer, int changed) {
+        ComposeHelpersKt.AboutSettingsSection((f41) onPrimaryClick, (f41) onSecondaryClick, (f41) onTertiaryClick, onOpenLink, enabled, settings, modifier, showHeader, composer, changed);
+    }
 }

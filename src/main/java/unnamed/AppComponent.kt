@@ -91,7 +91,7 @@ class AppComponent(@JvmField val context: Context) {
             mockCallback, context, kotlinx.coroutines.Dispatchers.IO)
       },
       // The app-update state MainScaffold reads (named HistoryViewModel in the first commit).
-      "unnamed.HistoryViewModel" to { _ -> HistoryViewModel() },
+      "unnamed.HistoryViewModel" to { _ -> HistoryViewModel(updateChecker) },
       // The storage access mode (settings and onboarding).
       "unnamed.FileModeViewModel" to { _ -> FileModeViewModel(settingsRepository) },
       // The update settings: changelog (SuspendTask kind 4) and update prompt (TaskRunner kind 25).

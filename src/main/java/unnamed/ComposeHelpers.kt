@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelStoreOwner as qd4
+import androidx.lifecycle.LifecycleOwner as gs1
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent

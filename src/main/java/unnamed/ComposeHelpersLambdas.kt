@@ -11,6 +11,7 @@ import android.widget.Toast
 import dev.bravivo.filepipe.gh.R
 import unnamed.FolderAccessMode as StorageAccessMode
 import unnamed.FileModeViewModel as PermissionsViewModel
+import androidx.lifecycle.LifecycleOwner as gs1
 import unnamed.AppPreferences as xi
 
 // Not a first-commit file: the lambda classes that ComposeHelpers.kt's composables create, which the
@@ -425,7 +426,7 @@ class wb2(
     }
 }
 
-/** The permissions screen's content: the page of the chosen mode, the mode chips, the footer, continue and skip. */
+/** The permissions screen's content: the page of the chosen mode, the mode chips, continue (saves the mode), the footer and skip. */
 class xb2(
     private val model: PermissionsViewModel, private val onSkip: f41, private val enterSpec: Any?, private val exitSpec: Any?, private val modeState: qq3,
     private val returnedFromSettings: f42, private val settingsLaunched: f42, private val selectivePickerShown: f42, private val permissionDenied: f42,
@@ -446,6 +447,8 @@ class xb2(
         PermissionActionButton(f41 { model.persistFileMode(modeState.getValue() as StorageAccessMode); onComplete.a() }, f12.a,
             context.getString(R.string.onboarding_lets_begin), null, null, false, c, 0, 0x18)
         PermissionsFooter(0, c)
+        UiControls.textButton(onSkip, null, true, null, null, null, null, null,
+            u41 { c2, _ -> Text.emitText(c2 as m51, context.getString(R.string.onboarding_wizard_skip), null); Unit }, c, 0, 0)
         c.q(true)
         return Unit
     }

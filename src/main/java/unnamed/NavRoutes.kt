@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.ViewModelStoreOwner
 import dev.bravivo.filepipe.gh.R
 import kotlinx.coroutines.launch
 
@@ -15,14 +14,6 @@ private fun text(c: m51, res: Int) =
 private fun button(c: m51, res: Int, onClick: ActionFunction) =
     UiControls.filledButton(onClick, null, true, null, null, null, null, u41 { c2, _ -> text(c2 as m51, res); Unit }, c, 0, 0)
 
-/** The view model of this class from the entry that shows the route (LocalViewModelStoreOwner). */
-private fun <T> viewModel(c: m51, type: Class<T>): T {
-    val owner = c.consume(ViewModelLocals.LOCAL_OWNER) as ViewModelStoreOwner
-    val scope = ComposeHelpers2.rememberOwnerScope(OwnerDefaults.scopeSource(owner), c)
-    @Suppress("UNCHECKED_CAST")
-    return ViewModelProviderHelpers.getViewModel(KotlinClasses.of(type), owner, scope, OwnerDefaults.extrasOf(owner), c) as T
-}
-
 /** Leaves the onboarding for good: the intro is marked seen and the rules tab replaces it. */
 private fun finishOnboarding(navigator: Navigator, settings: PipelineController) {
     q8.r(settings).launch { settings.config.set(SettingsKeys.hasSeenIntro, true) }
@@ -31,8 +22,8 @@ private fun finishOnboarding(navigator: Navigator, settings: PipelineController)
 
 /**
  * Kind 2: the onboarding title (the app's name and "Let's begin", which goes on to the storage
- * access choice). Kind 3: the storage access choice, all files or selected folders (saved), then the
- * rule wizard. Kind 1: a rule's detail. Kind 0: a run's detail.
+ * access choice). Kind 3: the storage access choice (PermissionsScreen), then the rule wizard.
+ * Kind 1: a rule's detail. Kind 0: a run's detail.
  */
 class NavRouteContent(private val navigator: Navigator, private val kind: Byte) : w41 {
     override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -45,19 +36,10 @@ class NavRouteContent(private val navigator: Navigator, private val kind: Byte) 
                 button(c, R.string.onboarding_lets_begin, NavigateOnClick(navigator, 2.toByte()))
                 c.q(true)
             }
+            // ComposeHelpers.kt's PermissionsScreen, its view model (FileModeViewModel) from the entry; done or skipped, the wizard follows.
             3 -> {
-                val model = viewModel(c, FileModeViewModel::class.java)
-                c.emit("Column")
-                button(c, R.string.onboarding_permissions_mode_all_files, ActionFunction {
-                    model.persistFileMode(FolderAccessMode.ALL_FILES_PREFERRED)
-                    NavigateOnClick(navigator, 0.toByte()).invoke()
-                })
-                button(c, R.string.onboarding_permissions_mode_selective, ActionFunction {
-                    model.persistFileMode(FolderAccessMode.SAF_ONLY)
-                    NavigateOnClick(navigator, 0.toByte()).invoke()
-                })
-                text(c, R.string.onboarding_permissions_change_anytime_footer)
-                c.q(true)
+                val toWizard = f41 { NavigateOnClick(navigator, 0.toByte()).invoke() }
+                PermissionsScreen(toWizard, toWizard, null, c, 0)
             }
             1 -> NavScreens.RuleDetailScreen(entry.arguments!!.getLong("ruleId"), NavigateOnClick(navigator, 3.toByte()), null, null,
                 false, false, false, c, 0, 0x60)
@@ -169,7 +151,10 @@ class SettingsRouteContent(
         AppearanceSettings(prefs, settings).g(c, 0)
         SettingsBackupSection(collapsed, settings, collapsed, null, true, false, prefs, snackbarHost, scope, null, null, importLauncher, null)
             .f(po1.a, c, 0)
-        AboutSettingsSection(f41 { shareAppLink(activity); Unit }, f41 { Navigator.navigateTo(navigator, "dev_options"); Unit }, f41 { q8.r(settings).launch { settings.config.setDeveloperModeEnabled(true) }; Unit }, t(activity, activity.getString(R.string.toast_about_link_copied), 0.toByte()), GeneralUtils.collectAsState(settings.config.developerModeEnabled, false, lifecycle, c, 48).value as Boolean, prefs, f12.a, true, c, 0)
+        // About (SettingsCardContent: share the app, open developer options, its seventh tap unlocks them, links copy).
+        SettingsCardContent(false, true, true, f41 { shareAppLink(activity); Unit }, f41 { Navigator.navigateTo(navigator, "dev_options"); Unit },
+            settings, ActionHost(), activity, prefs, GeneralUtils.collectAsState(settings.config.developerModeEnabled, false, lifecycle, c, 48))
+            .invoke(ColumnScope.a, c, 0)
         // The snackbar shown now (its host has no place of its own in the scaffold).
         val snackbar = snackbarHost.currentSnackbarData
         c.startReplaceGroup(if (snackbar != null) 1 else 0)

@@ -52,12 +52,15 @@ class CollectLambda(private val source: f42, private val target: f42, continuati
 }
 
 /**
- * MainScaffold's update effects. Kind 6: the update check when the scaffold starts (the update state
- * does not check). Kind 7: a requested check opens settings (navigate).
+ * MainScaffold's update effects. Kind 6: the update check when the scaffold starts or the check
+ * schedule changes, while automatic checks are on. Kind 7: a requested check opens settings (navigate).
  */
 class EffectBlock(private val kind: Byte, continuation: Any?, private val first: Any?, private val second: Any?, private val isWide: Boolean) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 6 && (first as AppPreferences).updateCheckSchedule != UpdateSchedule.OFF) {
+            (second as HistoryViewModel).checkForUpdate()
+        }
         if (kind.toInt() == 7 && (second as f42).value == true) {
             (first as ActionFunction).invoke()
         }

@@ -93,6 +93,7 @@ public final class ScaffoldBody implements u41 {
             return Unit.INSTANCE;
         }
         Context context = (Context) c.consume(s8.b);
+        Controller updateController = UpdatePrompt.controller(c);
         nm1 scaffold = c.emit("Scaffold");
         scaffold.modifier = ModifierHelper.FILL_MAX_SIZE;
         // The top bar's action belongs to the selected tab.
@@ -118,7 +119,7 @@ public final class ScaffoldBody implements u41 {
         }
         if (showRail) {
             c.startReplaceGroup(-1462311570);
-            navigationItems(c, "NavigationRail");
+            navigationItems(c, "NavigationRail", updateController);
             c.end(false);
         } else {
             c.startReplaceGroup(-1462251038);
@@ -128,9 +129,10 @@ public final class ScaffoldBody implements u41 {
                 wide, contentPadding, historyViewModel, pendingRuleSelectionState, ruleListViewModel, trashHasItems,
                 hasItemsState, filterActiveState, hasFilteredState, listModeState, clearConfirmState, emptyTrashState,
                 reduceMotion, motionMedium, requestConfirm, context, showRunSummaryState), c, 0);
+        UpdatePrompt.prompt(c, historyViewModel, requestConfirm, updateController);
         if (showNavBar) {
             c.startReplaceGroup(-1461933215);
-            navigationItems(c, "NavigationBar");
+            navigationItems(c, "NavigationBar", updateController);
             c.end(false);
         } else {
             c.startReplaceGroup(-1461873983);
@@ -143,8 +145,9 @@ public final class ScaffoldBody implements u41 {
     /**
      * The bar or rail: one item per top-level tab with its icon and label, checked while selected. A
      * click opens the tab as a single top entry above the start destination, keeping each tab's state.
+     * The Settings item carries the update badge.
      */
-    private void navigationItems(m51 c, String kind) {
+    private void navigationItems(m51 c, String kind, Controller updateController) {
         nm1 bar = c.emit(kind);
         bar.modifier = f12.a;
         Iterator iterator = NavScreens.navItems.iterator();
@@ -159,6 +162,9 @@ public final class ScaffoldBody implements u41 {
             };
             IconButton.show(item.icon, null, 24.0F, 0L, null, null, false, false, 0.0F, c, 0, 0);
             Text.text(StringResources.string(item.labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            if (item.destination.equals(SettingsRoute.INSTANCE)) {
+                UpdatePrompt.badge(c, updateIcon, historyViewModel, requestConfirm, updateController);
+            }
             c.q(true);
             c.endMovableGroup();
         }

@@ -57,7 +57,7 @@ class HistoryScreenTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         var host = host(first)
         click(host, "Let's begin")
-        click(host, "Selected folders")
+        click(host, "Let's begin") // the storage access page goes on with the mode it shows (selected folders)
         click(host, "Skip")
         first.pause().stop().destroy()
 

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,7 +26,7 @@ import unnamed.FolderAccessMode;
 import unnamed.nm1;
 
 /**
- * The first start shows the onboarding (title, storage access choice, which is saved, rule wizard);
+ * The first start shows the onboarding (title, storage access page whose chosen mode is saved, rule wizard);
  * leaving it marks the intro seen, and the next start opens on the Rules tab, whose bottom bar
  * switches tabs; a launch extra opens the tab it asks for.
  */
@@ -34,12 +35,15 @@ public class NavigationTest {
     @Test
     public void onboardingThenTabs() throws InterruptedException {
         TestWork.init(RuntimeEnvironment.getApplication());
+        ShadowEnvironment.addExternalDir("sdcard"); // the device's shared storage, which the permissions page asks about
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = host(first);
         assertTrue(host.texts().toString(), host.texts().contains("Let's begin"));
         click(host, "Let's begin");
-        assertTrue(host.texts().toString(), host.texts().contains("All files"));
+        assertTrue(host.texts().toString(), host.texts().contains("Private. Other folders stay out of reach."));
         click(host, "All files");
+        assertTrue(host.texts().toString(), host.texts().contains("All files access"));
+        click(host, "Let's begin");
         assertTrue(host.texts().toString(), host.texts().contains("Create your first rule"));
         click(host, "Skip");
         assertNotNull(host.findByText("Add rule"));

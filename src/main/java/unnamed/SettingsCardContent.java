@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import dev.bravivo.filepipe.gh.R;
+
 /**
  * Column content for a settings card. It passes the content, the header and two remembered
  * callbacks to DiagnosticsSection.
@@ -79,7 +81,9 @@ public final class SettingsCardContent implements Function3 {
             boolean inputsChanged = contextChanged | composerImpl.changed(colorScheme);
             Object switchLambda = composerImpl.rememberedValue();
             if (inputsChanged || switchLambda == empty) {
-                switchLambda = new SwitchLambda(context, colorScheme, (byte) 16);
+                // Mended: SwitchLambda kind 16 runs a no-argument action, but the section's links hand their URL
+                // to this handler (ComposeHelpers.kt: l(onOpenLink, url, 1)); it is the About card's copy-link action.
+                switchLambda = new t(context, context.getString(R.string.toast_about_link_copied), (byte) 0);
                 composerImpl.updateRememberedValue(switchLambda);
             }
             q41 suspendAction = (q41) switchLambda;
