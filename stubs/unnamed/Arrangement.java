@@ -10,4 +10,14 @@ public final class Arrangement {
     public static final v30 setCompositeKeyHash = a6.C;
     public static final v30 setModifier = a6.z;
     public static final kl rowArrangement = q8.a;
+
+    // ScreenContentLambda3's names: the same setters, and the alignments Alignment.Center (CenterAlignment),
+    // Alignment.CenterVertically (Center) and Alignment.TopStart (ContentKey).
+    public static final v30 SetMeasurePolicy = a6.B;
+    public static final v30 SetDensity = a6.A;
+    public static final v30 SetViewConfiguration = a6.C;
+    public static final v30 SetModifier = a6.z;
+    public static final fq CenterAlignment = a6.j;
+    public static final eq Center = a6.p;
+    public static final fq ContentKey = a6.f;
 }

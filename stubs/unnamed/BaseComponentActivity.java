@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity, named BaseComponentActivity in the first commit: context-available
 // listeners, the retained view model store, the default view model factory and creation extras, and the saved state
-// registry. androidx.core's ComponentActivity supplies the lifecycle; androidx lifecycle and savedstate do the rest.
+// registry, and the activity result registry (startActivityForResult; also d30, the ActivityResultRegistryOwner). androidx.core's ComponentActivity supplies the lifecycle; androidx lifecycle and savedstate do the rest.
 package unnamed;
 
 import android.os.Bundle;
@@ -20,7 +20,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class BaseComponentActivity extends androidx.core.app.ComponentActivity
-        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, d30 {
+    /** The activity result registry (ComponentActivity.getActivityResultRegistry). */
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     public final ContextAvailabilityTracker contextTracker = new ContextAvailabilityTracker();
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ModelStore modelStore;
@@ -124,6 +126,50 @@ public class BaseComponentActivity extends androidx.core.app.ComponentActivity
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             return factory.create(modelClass);
+        }
+    }
+
+    /** ActivityResultRegistryOwner (d30 in the first commit): its registry. */
+    @Override
+    public final Object getL() {
+        return activityResultRegistry;
+    }
+
+    /** A result for a launch of the registry goes to its callback; any other goes on as before. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * Stand-in for androidx.activity.result.ActivityResultRegistry as ComponentActivity holds it: a launch starts the
+     * contract's intent with startActivityForResult under a fresh request code, and the result for that code
+     * (dispatchResult, from onActivityResult) is parsed by the contract and handed to the launch's callback.
+     */
+    public static final class ResultRegistry {
+        private final android.app.Activity activity;
+        private final java.util.HashMap<Integer, Object[]> launched = new java.util.HashMap<>();
+        private int nextRequestCode = 0x1000;
+
+        ResultRegistry(android.app.Activity activity) {
+            this.activity = activity;
+        }
+
+        public void launch(h3 contract, Object input, q41 callback) {
+            int requestCode = nextRequestCode++;
+            launched.put(requestCode, new Object[]{contract, callback});
+            activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        }
+
+        public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+            Object[] entry = launched.remove(requestCode);
+            if (entry == null) {
+                return false;
+            }
+            ((q41) entry[1]).j(((h3) entry[0]).parseResult(resultCode, data));
+            return true;
         }
     }
 }

@@ -25,4 +25,8 @@ public class Brush {
     public static Modifier2 withHandler(Modifier2 modifier, TaggedFunction block) {
         return modifier.then(new Modifier2.Plain("pointerInput"));
     }
+
+    /** Arrangement.Start (q8.a) and Arrangement.Top (q8.c), as FolderSettingsContent names them. */
+    public static final kl rowArrangement = q8.a;
+    public static final kl columnArrangement = q8.c;
 }

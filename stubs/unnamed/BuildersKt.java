@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch with the defaults mask) and kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow, gathered under the name BuildersKt in the first commit. Compose: then, paddingAll and padding (nh4).
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with the defaults mask) and kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow, gathered under the name BuildersKt in the first commit. Compose: then, paddingAll and padding (nh4). Also paddingSymmetric = nh4.N, paddingEdges = nh4.P. UpdatePromoBanner = the app's update promo banner, missing from the first commit (shows nothing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -43,5 +43,20 @@ public class BuildersKt {
     /** Modifier.padding(start, top, end, bottom) with a defaults mask. */
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return nh4.P(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with a defaults mask (nh4.N). */
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return nh4.N(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask (nh4.P). */
+    public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return nh4.P(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The app's update promo banner (ScreenContentLambda3 kind 1): missing from the first commit and built by no caller there; it shows nothing. */
+    public static void UpdatePromoBanner(boolean visible, SuspendAction onVisibleChange, ModelStore model, Object toolbar, ActionFunction first,
+            ActionFunction onDismiss, ActionFunction last, Object modifier, boolean animate, float alpha, y40 composer, int changed, int defaults) {
     }
 }

@@ -10,4 +10,9 @@ public final class ButtonState {
     public static Object remember(y40 composer) {
         return PROVIDER;
     }
+
+    /** The same, as FolderSettingsContent names it. */
+    public static Object rememberState(y40 composer) {
+        return PROVIDER;
+    }
 }

@@ -57,4 +57,12 @@ public final class Colors2 {
     public static Modifier2 rotate(Modifier2 modifier, float min, float max, int defaults) {
         return modifier.d(new Modifier2.Plain("widthIn", min, max));
     }
+
+    /** fillMaxWidth(fraction), as SettingsScreenLambda names it. */
+    public static Modifier2 widthFraction(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** fillMaxSize, as SettingsScreenLambda kind 0 names it. */
+    public static final Modifier2 DEFAULT = jm3.c;
 }

@@ -112,4 +112,9 @@ public final class ComposableHelper {
     public static ScreenEnterSpecs enterTransition(ScreenEnterSpecs enter, y40 composer) {
         return enter;
     }
+
+    /** A button's Text label (text, modifier, style), as SettingsScreenLambda kinds 13-16 name it. */
+    public static void label(String text, Modifier2 modifier, fz3 style, y40 composer, int changed) {
+        Text.show(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+    }
 }

@@ -58,4 +58,17 @@ public class ComposableLambdas {
     public static fx0 W(int token, y40 composer) {
         return new fx0.Spec(token);
     }
+
+    /**
+     * FolderSettingsContent's composable singletons: the tooltips of the destination's and a source's bookmark button and of a
+     * source's second button (their texts are not in the first commit), and the bookmark-menu and all-files-access button labels
+     * (ActionButtonContent 6 and 11 for the destination, 23 and 24 for the sources).
+     */
+    public static final i30 titleContent = TooltipSingletons.make(-1552418253);
+    public static final i30 scanSubdirsTooltip = TooltipSingletons.make(-1552418254);
+    public static final i30 sourceSupportTooltip = TooltipSingletons.make(-1552418255);
+    public static final i30 destinationMenuButtonContent = new i30(0, false, new ActionButtonContent((byte) 6));
+    public static final i30 destinationAccessButtonContent = new i30(0, false, new ActionButtonContent((byte) 11));
+    public static final i30 sourceMenuButtonContent = new i30(0, false, new ActionButtonContent((byte) 23));
+    public static final i30 sourceAccessButtonContent = new i30(0, false, new ActionButtonContent((byte) 24));
 }

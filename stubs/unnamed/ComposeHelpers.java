@@ -138,4 +138,11 @@ public class ComposeHelpers {
             boolean enabled, AppPreferences settings, Modifier2 modifier, boolean showHeader, y40 composer, int changed) {
         ComposeHelpersKt.AboutSettingsSection((f41) onPrimaryClick, (f41) onSecondaryClick, (f41) onTertiaryClick, onOpenLink, enabled, settings, modifier, showHeader, composer, changed);
     }
+
+    /**
+     * The restart entry that ScreenContentLambda2 mode 3 calls (an app composable without parameters); the first
+     * commit holds no body for it, so it composes nothing.
+     */
+    public static void render(int changed, y40 composer) {
+    }
 }

@@ -55,6 +55,13 @@ object q50 {
 /** The storage-mode chips' spacing (dp), named ut.b in the first commit. */
 object ut {
     @JvmField val b: Float = 8.0f
+
+    /** An unidentified library composable named ut.a.a (SettingsScreenLambda kind 12 calls it with its argument, a modifier, a flag and two defaults); its body is not known, so it composes nothing. */
+    @JvmField val a: Content = Content
+
+    object Content {
+        fun a(value: ModifierBase, modifier: Modifier2?, flag: Boolean, second: Any?, third: Any?, composer: y40, changed: Int) {}
+    }
 }
 
 /** androidx.compose.foundation.interaction.MutableInteractionSource, named g32 in the first commit. */
@@ -252,16 +259,35 @@ class i3 {
     @JvmField var a: Any? = null
 }
 
-/** androidx.activity.compose.ManagedActivityResultLauncher(holder), named ox1 in the first commit. */
-class ox1(@JvmField val a: i3)
+/** androidx.activity.compose.ManagedActivityResultLauncher(holder), named ox1 in the first commit: launch hands the input to the registered launch. */
+class ox1(@JvmField val a: i3) {
+    @Suppress("UNCHECKED_CAST")
+    fun launch(input: Any?) {
+        (a.a as ((Any?) -> Unit)?)?.invoke(input)
+    }
+}
 
-/** rememberLauncherForActivityResult's registering effect (kind 0), named l3 in the first commit; nothing registers here. */
+/**
+ * rememberLauncherForActivityResult's registering effect (kind 0), named l3 in the first commit: the holder gets a launch
+ * through the activity's result registry (BaseComponentActivity.ResultRegistry), whose result goes to the current onResult
+ * (a remembered state); disposing it takes the launch away.
+ */
 class l3(
     @JvmField val holder: i3, @JvmField val registry: Any?, @JvmField val key: String, @JvmField val contract: Any?, @JvmField val onResult: Any?,
     @JvmField val kind: Byte,
 ) : q41 {
-    override fun j(p1: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult {
-        override fun dispose() {}
+    override fun j(p1: Any?): Any? {
+        val launch: (Any?) -> Unit = { input ->
+            (registry as BaseComponentActivity.ResultRegistry).launch(contract as h3, input, q41 { result ->
+                ((onResult as FlowState<*>).value as q41).j(result)
+            })
+        }
+        holder.a = launch
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                holder.a = null
+            }
+        }
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, also equal, isEqual, sameKey; compare; throwUninitializedPropertyAccessException), named Equality in the first commit; also render = the wrapper of FileTypeDialogContent kind 1.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, also equal, isEqual, sameKey; compare; throwUninitializedPropertyAccessException), named Equality in the first commit; also render = the wrapper of FileTypeDialogContent kind 1. Also layoutWith = Modifier.onGloballyPositioned (never called: nothing is laid out).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,5 +51,10 @@ public class Equality {
     /** The wrapper FileTypeDialogContent kind 1 puts round its content (with a transform the first commit passes along); here it draws the content. */
     public static void render(kotlin.jvm.functions.Function2 transform, Object content, y40 composer, int changed) {
         m51.invoke2(content, (m51) composer, 0);
+    }
+
+    /** Modifier.onGloballyPositioned(callback); the stand-in lays nothing out, so the callback is never called. */
+    public static Modifier2 layoutWith(Modifier2 modifier, SuspendAction onPositioned) {
+        return modifier;
     }
 }

@@ -23,4 +23,10 @@ public final class FloatPairSender {
     public static void d(ProvidedValue[] values, Object content, y40 composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    /** Modifier.combinedClickable (xc0.g); ScreenContentLambda3 passes onLongClick before onClick. */
+    public static Modifier2 combinedClickable(Modifier2 modifier, ActionFunction onLongClick, ActionFunction onClick, String onClickLabel,
+            String onLongClickLabel, iy2 role, Object interactionSource, Object indication, int defaults) {
+        return xc0.g(modifier, (f41) onClick, (f41) onLongClick, onClickLabel, onLongClickLabel, role, interactionSource, indication, defaults);
+    }
 }

@@ -31,4 +31,7 @@ public final class FontFamily2 {
     /** The developer options' folder card weights: title (SemiBold) and path (Normal). */
     public static final FontFamily2 titleWeight = q;
     public static final FontFamily2 pathWeight = o;
+
+    /** FontWeight.Medium, as ScreenContentLambda2's sheet footer tip names it. */
+    public static final FontFamily2 ACCENT = p;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the data-class hashCode and toString steps the Kotlin compiler emits (hash combining, StringBuilder appends), named HashUtils in the first commit. Minimal; the kotlin plumbing helper owns it.
+// Stand-in for the data-class hashCode and toString steps the Kotlin compiler emits (hash combining, StringBuilder appends), named HashUtils in the first commit. Minimal; the kotlin plumbing helper owns it. Also groupedString = ud2.n, applyCompositeHash = ud2.u.
 package unnamed;
 
 public final class HashUtils {
@@ -44,5 +44,20 @@ public final class HashUtils {
         builder.append(second);
         builder.append(c);
         return builder;
+    }
+
+    /** stringResource inside a replaceable group (ud2.n), ScreenContentLambda3's name. */
+    public static String groupedString(y40 composer, int key, int id, y40 composer2, boolean isNode) {
+        return ud2.n(composer, key, id, composer2, isNode);
+    }
+
+    /** The node's composite key hash setter (ud2.u), ScreenContentLambda3's name. */
+    public static void applyCompositeHash(int hash, y40 composer, v30 setter, y40 composer2) {
+        ud2.u(hash, composer, setter, composer2);
+    }
+
+    /** Spacer(modifier.height(height)) followed by stringResource(id) (ud2.o), as ScreenContentLambda2 names it. */
+    public static String spacedText(Modifier2 modifier, float height, y40 composer, int id, y40 composer2) {
+        return ud2.o(modifier, height, composer, id, composer2);
     }
 }

@@ -19,4 +19,14 @@ public final class Icons3 {
     public static oz1 boxMeasurePolicy(fq alignment, boolean propagateMinConstraints) {
         return vr.c(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier), as SettingsScreenLambda kind 19 names it. */
+    public static void render(Modifier2 modifier, y40 composer, int changed) {
+        draw(modifier, composer, changed);
+    }
+
+    /** The Box measure policy, as SettingsScreenLambda kind 0 names it. */
+    public static oz1 createPolicy(fq alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

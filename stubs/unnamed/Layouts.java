@@ -87,4 +87,10 @@ public final class Layouts {
 
     /** Alignment.Center as ReminderHelpers names it */
     public static final fq j = a6.j;
+
+    /** Alignment.TopStart (a6.f), as SettingsScreenLambda kind 0 names it. */
+    public static final fq DEFAULT_ALIGNMENT = a6.f;
+
+    /** Alignment.CenterVertically, as IconLabelContent names it. */
+    public static final eq verticalAlignment = a6.p;
 }

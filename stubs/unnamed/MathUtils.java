@@ -43,4 +43,11 @@ public class MathUtils {
     public static void screen(AppPreferences preferences, SnackbarHost snackbarHost, kotlinx.coroutines.CoroutineScope scope, f41 a, f41 b, f41 c, f41 d, f41 e, f41 f,
             q41 g, q41 h, f41 i, y40 composer, int changed) {
     }
+
+    /** The shape of SettingsScreenLambda kind 19's coloured bar (the first commit names no other; RectangleShape here). */
+    public static final DefaultShape BACKGROUND_SHAPE = new DefaultShape();
+
+    /** The Surface contents of SettingsScreenLambda kinds 25 (hint) and 26 (note): composable singletons whose bodies the first commit does not hold, so none. */
+    public static final Object HINT_CONTENT = null;
+    public static final Object NOTE_CONTENT = null;
 }

@@ -54,4 +54,9 @@ public class Moments {
     public static void divider(Modifier2 modifier, float thickness, long color, y40 composer, int changed, int defaults) {
         LayoutUtils.drawThickness(thickness, composer, changed);
     }
+
+    /** The same Switch, named Moments.toggle in the first commit (FolderSettingsContent). */
+    public static void toggle(boolean checked, SuspendAction onCheckedChange, Object thumbContent, boolean enabled, Object colors, y40 composer, int changed, int defaults) {
+        a(checked, onCheckedChange, thumbContent, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,12 @@ public class PaddingHelper {
             y40 composer, int changed) {
         m51.invoke3(content, zd.INSTANCE, (m51) composer, 0);
     }
+
+    /** Arrangement.Top (q8.c), as ScreenContentLambda2 names it. */
+    public static final kl TOP = q8.c;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask; nothing animates here. */
+    public static fx0 animation(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringDefaults();
+    }
 }

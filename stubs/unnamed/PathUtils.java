@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers. Also collectIn = kotlinx.coroutines.flow.launchIn; popNode is Compose's MutableVector pop of the node walk. section and positionedItem are the settings list's grouped section and its positioned items. Also dropdownMenu = the exposed dropdown's OutlinedTextField (TextFields.outlined).
+// Stand-in for a grab-bag named PathUtils in the first commit; here lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), which composes every item into a LazyColumn node; resolvePath, isDirectPathMode, normalize, isAllowed and isAccessible are the app's folder path helpers. Also collectIn = kotlinx.coroutines.flow.launchIn; popNode is Compose's MutableVector pop of the node walk. section and positionedItem are the settings list's grouped section and its positioned items. Also dropdownMenu = the exposed dropdown's OutlinedTextField (TextFields.outlined). Also Section = g80.a (a settings section's column).
 package unnamed;
 
 import android.net.Uri;
@@ -164,5 +164,10 @@ public final class PathUtils {
         TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, changed, changed1, changed2);
+    }
+
+    /** The settings column a section draws in (g80.a), ScreenContentLambda3's name. */
+    public static void Section(Modifier2 modifier, Object content, y40 composer, int changed, int defaults) {
+        g80.a(modifier, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), named ScreenUtils in the first commit. Also getIconName = the rule icon's symbol name (IconResolver). Also u/v = Room's readForeignKeyFieldMappings and readIndex.
+// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow), named ScreenUtils in the first commit. Also getIconName = the rule icon's symbol name (IconResolver). Also u/v = Room's readForeignKeyFieldMappings and readIndex. Also unboxBoolean(state) = (Boolean) state.value.
 package unnamed;
 
 public final class ScreenUtils {
@@ -57,5 +57,10 @@ public final class ScreenUtils {
             }
             return new nu3(name, unique, new java.util.ArrayList(columns.values()), new java.util.ArrayList(orders.values()));
         }
+    }
+
+    /** A Boolean state's value (ScreenContentLambda3). */
+    public static boolean unboxBoolean(FlowState state) {
+        return (Boolean) state.getValue();
     }
 }

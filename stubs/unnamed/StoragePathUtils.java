@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named StoragePathUtils in the first commit; here ruleList = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content) (PathUtils.lazyColumn). Also getLocalValueA = MaterialTheme.colorScheme.
+// Stand-in for a grab-bag named StoragePathUtils in the first commit; here ruleList = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content) (PathUtils.lazyColumn). Also getLocalValueA = MaterialTheme.colorScheme. Also TextButtonWithIcon = the app's WideTextButton.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -71,5 +71,17 @@ public final class StoragePathUtils {
             return rootLabel + path.substring(root.length());
         }
         return path;
+    }
+
+    /**
+     * The app's wide text button (StoragePathUtils.WideTextButton: a Button filling the width with the text; bit 4 of defaults
+     * leaves enabled at its default, true), named TextButtonWithIcon in FolderSettingsContent.
+     */
+    public static void TextButtonWithIcon(String text, Modifier2 modifier, boolean enabled, ActionFunction onClick, y40 composer, int changed, int defaults) {
+        ComposableHelper.Button(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null,
+                (u41) (c, ch) -> {
+                    Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c, 0, 0, 0);
+                    return r74.a;
+                }, composer, 0, 0);
     }
 }

@@ -38,6 +38,8 @@ public final class Typography {
     public final fz3 caption;
     public final fz3 labelStyle;
     public final fz3 bodyStyle;
+    /** titleLarge, as SettingsScreenLambda kind 20 names it. */
+    public final fz3 titleStyle;
 
     public Typography() {
         a = displayLarge = new fz3(16L, 57L);
@@ -60,6 +62,7 @@ public final class Typography {
         caption = bodySmall;
         labelStyle = labelLarge;
         bodyStyle = bodyLarge;
+        titleStyle = titleLarge;
     }
 
     /** MaterialTheme.typography's style for a TypographyKeyTokens ordinal (BodyLarge, BodyMedium, BodySmall, DisplayLarge ... TitleSmall). */
@@ -111,5 +114,6 @@ public final class Typography {
         caption = this.bodySmall;
         labelStyle = this.labelLarge;
         bodyStyle = this.bodyLarge;
+        titleStyle = this.titleLarge;
     }
 }

@@ -38,4 +38,10 @@ public final class d34 {
         }
         c.q(true);
     }
+
+    /** PlainTooltip as IconLabelContent calls it: the scope, the tooltip's text, then modifier, caretSize, shape, contentColor, containerColor, content. */
+    public static void b(Object scope, String text, Modifier2 modifier, float caretSize, Object shape, long contentColor, long containerColor,
+            Object content, y40 composer, int changed) {
+        a(scope, modifier, caretSize, shape, contentColor, containerColor, content, composer, changed, 0);
+    }
 }

@@ -33,22 +33,30 @@ public class e00 {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): launching starts the contract's activity (for OpenDocument,
-     * ACTION_OPEN_DOCUMENT with the given MIME types). The stand-in activity has no result registry, so no result comes back.
+     * rememberLauncherForActivityResult(contract, onResult): launching starts the contract's activity for a result through the
+     * activity's result registry (BaseComponentActivity.ResultRegistry, on startActivityForResult), and the parsed result
+     * reaches the latest onResult. Outside such an activity the intent is only started, and no result comes back.
      */
     public static ItemActionHandler e0(h3 contract, q41 onResult, y40 composer) {
         m51 c = (m51) composer;
         android.content.Context context = (android.content.Context) c.k(s8.b);
+        f42 currentOnResult = l03.E(onResult, c);
         Object launcher = c.P();
         if (launcher == w40.a) {
             launcher = new ItemActionHandler((q41) input -> {
-                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
-                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
-                        .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
-                if (!(context instanceof android.app.Activity)) {
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                android.content.Context owner = context;
+                while (!(owner instanceof BaseComponentActivity) && owner instanceof android.content.ContextWrapper
+                        && ((android.content.ContextWrapper) owner).getBaseContext() != owner) {
+                    owner = ((android.content.ContextWrapper) owner).getBaseContext();
                 }
-                context.startActivity(intent);
+                if (owner instanceof BaseComponentActivity) {
+                    ((BaseComponentActivity) owner).activityResultRegistry.launch(contract, input,
+                            (q41) result -> ((q41) currentOnResult.getValue()).j(result));
+                } else {
+                    android.content.Intent intent = contract.createIntent(context, input);
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                }
                 return kotlin.Unit.INSTANCE;
             });
             c.k0(launcher);

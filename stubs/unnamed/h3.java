@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt, named h3 in the first commit (x = closeFinally: closes, adding a close failure to the cause). Also fields u, x, z = composable singletons of the app; T = kotlin.math.roundToInt, G = RectangleShape, E = the palette a seed colour derives (MaterialKolor's tonal spot key colours); new h3(2) = ActivityResultContracts.OpenDocument, as e00.e0 launches it.
+// Stand-in for kotlin.io.CloseableKt, named h3 in the first commit (x = closeFinally: closes, adding a close failure to the cause). Also fields u, x, z = composable singletons of the app; T = kotlin.math.roundToInt, G = RectangleShape, E = the palette a seed colour derives (MaterialKolor's tonal spot key colours); new h3(2) = ActivityResultContracts.OpenDocument and new h3(3) = OpenDocumentTree, as e00.e0 launches them (createIntent, parseResult).
 package unnamed;
 
 import java.io.Closeable;
@@ -37,5 +37,27 @@ public final class h3 {
                 com.materialkolor.hct.Hct.Companion.fromInt(argb), false, 0.0);
         return new ColorPalette(seed, (long) scheme.getSecondaryPalette().getKeyColor().toInt() << 32,
                 (long) scheme.getTertiaryPalette().getKeyColor().toInt() << 32);
+    }
+
+    /**
+     * The contract's intent for [input]: kind 2 (OpenDocument) ACTION_OPEN_DOCUMENT for the given MIME types; kind 3
+     * (OpenDocumentTree) ACTION_OPEN_DOCUMENT_TREE, starting at the given tree Uri when there is one.
+     */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (kind == 3) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
+            if (input != null) {
+                intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+            }
+            return intent;
+        }
+        return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+                .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+    }
+
+    /** The picked document's or tree's Uri, or null when the picker was cancelled. */
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 }

@@ -82,9 +82,26 @@ public final class n00 {
 
     /** The developer options' folder card colours (secondaryText, badgeBackground, badgeContent, hintText), as StoragePathUtils.getLocalValueA reads them. */
     public long secondaryText;
+    /** ScreenContentLambda3's rule badge and folder-access status: containerColor, contentColor, secondaryTextColor. */
+    public long containerColor;
+    public long contentColor;
+    public long secondaryTextColor;
     public long badgeBackground;
     public long badgeContent;
     public long hintText;
+    /** ScreenContentLambda2's muted body text, headings, warnings and sheet footer: onSurfaceVariant, onSurface, error, onSurfaceVariant. */
+    public long bodyMuted;
+    public long heading;
+    public long warning;
+    public long footer;
+    /** SettingsScreenLambda's title, hint and body colours: onSurface, onSurfaceVariant, onSurface. */
+    public long titleColor;
+    public long hintColor;
+    public long bodyColor;
+    /** IconLabelContent's button label, path label and body text colours: primary, primary, onSurface. */
+    public long primaryTextColor;
+    public long accentColor;
+    public long bodyTextColor;
 
     /** The baseline light scheme. */
     public n00() {
@@ -100,8 +117,8 @@ public final class n00 {
         this.e = this.inversePrimary = v[4];
         this.f = this.secondary = v[5];
         this.g = this.onSecondary = v[6];
-        this.h = this.secondaryContainer = this.badgeBackground = v[7];
-        this.i = this.onSecondaryContainer = this.badgeContent = v[8];
+        this.h = this.secondaryContainer = this.badgeBackground = this.containerColor = v[7];
+        this.i = this.onSecondaryContainer = this.badgeContent = this.contentColor = v[8];
         this.j = this.tertiary = v[9];
         this.k = this.onTertiary = v[10];
         this.l = this.tertiaryContainer = v[11];
@@ -111,7 +128,7 @@ public final class n00 {
         this.p = this.surface = v[15];
         this.q = this.onSurface = v[16];
         this.r = this.surfaceVariant = v[17];
-        this.s = this.onSurfaceVariant = this.secondaryText = v[18];
+        this.s = this.onSurfaceVariant = this.secondaryText = this.secondaryTextColor = v[18];
         this.t = this.surfaceTint = v[19];
         this.u = this.inverseSurface = v[20];
         this.v = this.inverseOnSurface = v[21];
@@ -129,6 +146,12 @@ public final class n00 {
         this.H = this.surfaceContainerLow = v[33];
         this.I = this.surfaceContainerLowest = v[34];
         this.J = this.surfaceDim = v[35];
+        this.bodyMuted = this.footer = this.s;
+        this.heading = this.titleColor = this.bodyColor = this.q;
+        this.hintColor = this.s;
+        this.primaryTextColor = this.accentColor = this.a;
+        this.bodyTextColor = this.q;
+        this.warning = this.w;
         this.primaryColor = this.a;
         this.errorColor = this.w;
     }

@@ -51,4 +51,7 @@ public final class qh1 {
         }
         return bundle;
     }
+
+    /** The Surface content of SettingsScreenLambda kind 20: a composable singleton whose body the first commit does not hold, so none. */
+    public static final Object d = null;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class tm2 {
+    /** width and height (nothing is measured here, so 0) */
+    public int e;
+    public int f;
 }

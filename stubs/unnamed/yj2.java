@@ -17,4 +17,13 @@ public class yj2 extends f42 {
     public int getIntValue() {
         return h();
     }
+
+    /** getIntValue and setIntValue as DeferredAction names them (IntHolder there). */
+    public int get() {
+        return h();
+    }
+
+    public void set(int value) {
+        i(value);
+    }
 }

@@ -40,7 +40,15 @@ data class FolderPickerState(
     @JvmField val showFiles: Boolean = false,
     @JvmField val isLoadingRules: Boolean = false,
     @JvmField val rules: List<*>? = null,
+    /** FolderSettingsContent's view of folder access: the destination's access warning, the sources' warnings by path, the storage access mode and whether all-files access is granted (the editor fills the last two from the settings). */
+    @JvmField val warning: Any? = null,
+    @JvmField val pathWarnings: Map<String, Any?> = emptyMap(),
+    @JvmField val accessMode: FolderAccessMode = FolderAccessMode.SAF_ONLY,
+    @JvmField val hasAllFilesAccess: Boolean = false,
 ) {
+    /** The source folders, as FolderSettingsContent reads them. */
+    @JvmField val paths: List<String> = folders
+
     /** The source folders, under the name the Java screens read. */
     @JvmField val sources: List<String> = folders
 

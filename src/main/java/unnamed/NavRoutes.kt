@@ -113,8 +113,9 @@ class RuleHistoryRouteContent(private val isWide: Boolean, private val navigator
 /**
  * The settings tab: a column of the first commit's settings sections, each handed the saved settings
  * and the settings view model: the update check (ComposeStateLambda: schedule chips, notify on new
- * updates, and its last button, which opens the app's notification settings) and backup and restore
- * (SettingsBackupSection: Export now, Import rules; its header collapses it).
+ * updates, and its last button, which opens the app's notification settings), the notifications switch
+ * (ScreenContentLambda3 kind 5), appearance, backup and restore (SettingsBackupSection: Export now, Import
+ * rules; its header collapses it) and About (SettingsCardContent).
  */
 class SettingsRouteContent(
     private val snackbarHost: SnackbarHost, private val isWide: Boolean, private val padding: if2, private val navigator: Navigator,
@@ -148,6 +149,10 @@ class SettingsRouteContent(
         c.emit("Column")
         ComposeStateLambda(prefs, settings, scope, snackbarHost, activity.resources, activity, permissionLauncher, updateStates[0] as f42,
             updateStates[1] as f42, f41 { settings.openNotificationSettings(); Unit }, StatusHolder(), null, 0.toByte()).g(c, 0)
+        // Notifications (ScreenContentLambda3 kind 5): on while the app's notifications are; a click asks for the permission or opens their settings.
+        val notificationsOn = remember(c) { f42(false) } as f42
+        notificationsOn.value = androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled()
+        ScreenContentLambda3(settings, activity, permissionLauncher, notificationsOn, f42(false), f42(false), 5.toByte()).invoke(c, 0)
         AppearanceSettings(prefs, settings).g(c, 0)
         SettingsBackupSection(collapsed, settings, collapsed, null, true, false, prefs, snackbarHost, scope, null, null, importLauncher, null)
             .f(po1.a, c, 0)

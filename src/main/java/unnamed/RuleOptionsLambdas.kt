@@ -11,14 +11,17 @@ import kotlinx.coroutines.flow.update
  * compiler makes it: (arity, receiver, owner, name, signature, flags). Calling it calls the named
  * one-argument method on the receiver.
  */
-open class BoundSetter(private val receiver: Any?, private val owner: Class<*>, private val name: String) : Function1<Any?, Any?> {
+open class BoundSetter(private val receiver: Any?, private val owner: Class<*>, private val name: String) : Function1<Any?, Any?>, SuspendAction {
+    /** FolderSettingsContent hands its setter references (SettingReference there) to the switches as SuspendAction. */
+    override fun execute(input: Any?): Any? = invoke(input)
+
     override fun invoke(p1: Any?): Any? {
         owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
         return Unit
     }
 }
 
-/** A setter reference (RuleOptionsContent's name pattern and minimum size fields). */
+/** A setter reference (RuleOptionsContent's name pattern and minimum size fields; FolderSettingsContent's switches, SettingReference there). */
 class SettingRefFunction(
     @Suppress("UNUSED_PARAMETER") arity: Int, receiver: Any?, owner: Class<*>, name: String,
     @Suppress("UNUSED_PARAMETER") signature: String, @Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") kind: Byte,

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
 /** Helpers of the settings and rule screens: colour strings as the theme settings save them. */
 object RuleSupport {
     /** A hex colour as "#RRGGBB" (from RRGGBB or AARRGGBB, with or without '#'), or null when it is none. */
@@ -44,5 +48,51 @@ object RuleSupport {
         val secondary = hexes.getOrNull(1)?.let(::packed) ?: (derived.secondaryPalette.keyColor.toInt().toLong() shl 32)
         val tertiary = hexes.getOrNull(2)?.let(::packed) ?: (derived.tertiaryPalette.keyColor.toInt().toLong() shl 32)
         return ColorPalette(primary, secondary, tertiary)
+    }
+
+    /**
+     * A pick for the rule editor's folders (FolderSettingsContent; DeferredAction's default kind
+     * for a tapped source): [target] remembers where the folder goes ([entry]), and the system's
+     * folder picker opens at [path] when it is a tree URI. ([browser] is the state of the app's own
+     * folder browser for all-files mode, which is not in the tree yet; the system picker serves both modes.)
+     */
+    @JvmStatic
+    fun applyDestinationSelection(launcher: ItemActionHandler?, state: FlowState<*>, target: FlowState<*>, browser: FlowState<*>,
+        entry: PathEntry, path: String?) {
+        @Suppress("UNCHECKED_CAST")
+        (target as FlowState<Any?>).value = entry
+        launcher?.launch(path?.takeIf { it.startsWith("content://") }?.let { android.net.Uri.parse(it) })
+    }
+
+    /** A folder [uri] the picker gave for [target] (a PathEntry): it becomes the destination, a new source or the source it replaces. */
+    @JvmStatic
+    fun applyPickedFolder(settings: FolderPickerViewModel, target: Any?, uri: String) {
+        when {
+            target === PathEntry.DESTINATION -> settings.setWarning(uri)
+            target === PathEntry.NEW_SOURCE -> settings.addFolder(uri)
+            target is PathEntry -> settings.replaceFolder(target.path!!, uri)
+        }
+    }
+
+    /** The mark before a folder with an access warning (FolderSettingsContent). */
+    @JvmStatic
+    fun warningPrefix(path: String, accessMode: FolderAccessMode): String = "\u26A0 "
+
+    /** A folder's bookmark button in the rule editor: "bookmark" while [bookmarked]; a click adds [path] to the bookmarks or takes it out. */
+    @JvmStatic
+    fun bookmarkButton(settings: FolderPickerViewModel, path: String, bookmarked: Boolean, c: m51) {
+        val description = StringResources.string(dev.bravivo.filepipe.gh.R.string.bookmark_toggle_cd, c)
+        ComposableHelper.iconButton(ActionFunction {
+            settings.viewModelScope.launch {
+                val folders = settings.settingsRepository.settings.first().recentFolders
+                val next = if (path in folders) folders - path else folders + path
+                settings.settingsRepository.set(SettingsKeys.bookmarkedFolders, next.joinToString("|"))
+            }
+            Unit
+        }, null, true, null, null, null, u41 { c2, _ ->
+            IconButton.icon(if (bookmarked) "bookmark" else "bookmark_border", null, 0.0F, 0L, description, null, false, false, 0.0F,
+                c2 as y40, 0, 0)
+            Unit
+        }, c, 0, 0)
     }
 }

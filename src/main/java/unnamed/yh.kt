@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import dev.bravivo.filepipe.gh.R
@@ -14,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The rule editor: the name, the templates (a new rule with [showTemplatePicker]), the source and
- * destination folders, the file types, the validation messages and Save. Once the rule is saved
+ * destination folders (FolderSettingsContent), the file types, the validation messages and Save. Once the rule is saved
  * (its id comes through the view model's action queue) [onClose] runs.
  */
 class yh(
@@ -46,11 +49,31 @@ class yh(
                 button(c, template.name) { vm.viewModelScope.launch { vm.applyInitialFolder(template) } }
             }
         }
-        field(c, state.folders.firstOrNull() ?: "", R.string.dev_options_folder_access_source) { value ->
-            vm.stateFlow.update { it.copy(folders = if (value.isBlank()) emptyList() else listOf(value)) }
-            vm.validate()
+        // The source folders and the destination (FolderSettingsContent; mode 0 is the destination). Their buttons open the
+        // system's folder picker (a tree Uri, taken with a persisted grant) for the pick's target (a PathEntry), and the
+        // folder picked becomes a new source, the source it replaces or the destination (RuleSupport.applyPickedFolder).
+        val activity = c.consume(s8.b) as Context
+        val target = c.P().let { if (it === EmptyMarker.empty) f42(null).also { s -> c.k0(s) } else it as f42 }
+        val browser = c.P().let { if (it === EmptyMarker.empty) f42(null).also { s -> c.k0(s) } else it as f42 }
+        val picker = e00.e0(h3(3.toByte()), q41 { uri ->
+            if (uri is Uri) {
+                runCatching { activity.contentResolver.takePersistableUriPermission(uri, 3) }
+                RuleSupport.applyPickedFolder(vm, target.value, uri.toString())
+            }
+            Unit
+        }, c)
+        val lifecycle = (c.consume(LifecycleLocals.OWNER) as LifecycleOwner).lifecycle
+        val prefs = GeneralUtils.collectAsState(vm.settingsRepository.settings, null, lifecycle, c, 48).value as AppPreferences?
+        val accessMode = prefs?.folderAccessMode ?: FolderAccessMode.SAF_ONLY
+        val folders = f42(state.copy(accessMode = accessMode, hasAllFilesAccess = StoragePathUtils2.hasAllFilesAccess(accessMode)))
+        val bookmarks = GeneralUtils.collectAsState(vm.recentFolders, c)
+        val internalStorage = StringResources.string(R.string.filesystem_folder_picker_internal_storage, c)
+        for (mode in listOf(1, 0)) {
+            c.b0(mode)
+            FolderSettingsContent(false, activity, folders, bookmarks, StoragePathUtils.colors(c).error, picker, internalStorage, target,
+                browser, vm, mode.toByte()).invoke(ColumnScope.a, c, 0)
+            c.q(false)
         }
-        field(c, state.extra, R.string.dev_options_folder_access_target) { value -> vm.stateFlow.update { it.copy(extra = value) }; vm.validate() }
         // The file types as the first commit's chips; a chip's click removes its type, "Add file type"
         // opens the extension field, "All files" replaces the list by "*".
         val adding = c.P().let { if (it === EmptyMarker.empty) f42(false).also { s -> c.k0(s) } else it as f42 }
@@ -81,9 +104,11 @@ class yh(
         // rule's Save stores it (and sets the rule's alarm).
         UiControls.filledButton(ActionFunction { dialog.value = scheduleDialog(vm, state.selection) { dialog.value = null }; Unit },
             null, true, null, null, null, null, i30(0, false, ActionButtonContent(5.toByte())), c, 0, 0)
+        c.b0(3)  // the messages come and go in their own group, so the nodes after them keep their places
         for (message in (error as? InvalidResult)?.errors.orEmpty()) {
             text(c, message as String)
         }
+        c.q(false)
         button(c, StringResources.string(R.string.save, c)) { StateActionRunner(vm, 0.toByte()).a() }
         c.b0(1)
         (dialog.value as ScheduleDialogContent?)?.let {

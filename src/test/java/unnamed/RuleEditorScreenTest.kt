@@ -1,10 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import android.app.AlarmManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The rule editor from the Rules tab's "Add rule" (RuleDetailScreen, its editor yh): a template, a file type removed, the folders typed,
+ * The rule editor from the Rules tab's "Add rule" (RuleDetailScreen, its editor yh): a template, a file type removed, the source and
+ * destination folders picked in the system's folder picker (FolderSettingsContent),
  * the action, conflict policy and an age limit (RuleOptionsContent), a schedule of every 3 days from "Add schedule"'s dialog, Save:
  * the rule is stored with them and its alarm is set.
  */
@@ -27,8 +30,8 @@ class RuleEditorScreenTest {
         runBlocking { AppComponent.from(RuntimeEnvironment.getApplication()).settingsRepository.set(SettingsKeys.hasSeenIntro, true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        val src = Files.createTempDirectory("src").toFile().path
-        val dest = Files.createTempDirectory("dest").toFile().path
+        val src = "content://com.android.externalstorage.documents/tree/primary%3APictures%2FScreenshots"
+        val dest = "content://com.android.externalstorage.documents/tree/primary%3ASorted"
         fun settleUntil(what: String, check: () -> Boolean) {
             repeat(1000) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -51,8 +54,21 @@ class RuleEditorScreenTest {
         settleUntil("template not applied") { host.texts().contains("png") }
         assertTrue(host.clickText("webp"))  // a file-type chip's click removes its type
         settleUntil("webp not removed") { "webp" !in host.texts() }
-        type("Source", src)
-        type("Destination", dest)
+        // Each folder comes from the system's folder picker, its tree Uri handed back as the activity's result.
+        fun pick(button: String, uri: String) {
+            assertTrue(host.clickText(button))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(uri)))
+            shadowOf(Looper.getMainLooper()).idle()
+            host.recomposeIfPending()
+        }
+        val first = "content://com.android.externalstorage.documents/tree/primary%3APictures"
+        pick("Add source folder", first)
+        settleUntil("source not shown") { host.texts().contains(first) }
+        pick(first, src)  // a tap on a source replaces it
+        settleUntil("source not replaced") { first !in host.texts() && host.texts().contains(src) }
+        pick("Pick folder", dest)
         settleUntil("still invalid") { "Destination folder is required" !in host.texts() }
         assertTrue(host.clickText("Copy"))
         assertTrue(host.clickText("Skip"))

@@ -49,7 +49,7 @@ public final class IconLabelContent implements Function3 {
                 }
                 return unit2;
             case 1:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                po1 layoutScope = (po1) obj;
                 composer = (y40) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() on a null scope throws NullPointerException, so a null scope fails
@@ -61,7 +61,7 @@ public final class IconLabelContent implements Function3 {
                     String str2 = this.text;
                     // The background colour is the theme container colour at 0.45 alpha, drawn in
                     // the theme card shape.
-                    Container.box(null, ((Theme) ((m51) composer).k(LocalTheme.current)).shapes.cardShape, Dimens.withAlpha(((Theme) ((m51) composer).k(LocalTheme.current)).colors.containerColor, 0.45f), 0L, 0.0f, 0.0f, null, ActionIcons.rememberContent(-1021096139, new ToolbarIconContent(str2, (byte) 8), (m51) composer), (m51) composer, 12582912, 121);
+                    ht3.a(null, ((Theme) ((m51) composer).k(LocalTheme.current)).shapes.cardShape, Dimens.withAlpha(((Theme) ((m51) composer).k(LocalTheme.current)).colors.containerColor, 0.45f), 0L, 0.0f, 0.0f, null, ActionIcons.rememberContent(-1021096139, new ToolbarIconContent(str2, (byte) 8), (m51) composer), (m51) composer, 12582912, 121);
                 } else {
                     ((m51) composer).V();
                 }
@@ -175,7 +175,7 @@ public final class IconLabelContent implements Function3 {
                     // Variant 9 passes 0 where the other two pass 2, along with different trailing
                     // flag values.
                     Modifier2 modifier2 = Colors2.fillWidth(modifier, 1.0f);
-                    TextShadow textShadow = new TextShadow(3);
+                    lv3 textShadow = new lv3(3);
                     String str3 = this.text;
                     Text.label(str3, modifier2, 0L, 0L, null, 0L, textShadow, 0L, 0, false, 1, 0, textStyle, (m51) composer, 48, 27648, 105468);
                 } else {
@@ -195,7 +195,7 @@ public final class IconLabelContent implements Function3 {
                 }
                 return unit2;
             case 11:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                po1 layoutScope2 = (po1) obj;
                 composer = (y40) obj2;
                 int intValue12 = (Integer) obj3;
                 layoutScope2.getClass();
@@ -219,7 +219,7 @@ public final class IconLabelContent implements Function3 {
                 if (((m51) composer).S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     fz3 textStyle3 = ((Theme) ((m51) composer).k(LocalTheme.current)).typography.labelStyle;
                     Modifier2 modifier3 = Colors2.fillWidth(modifier, 1.0f);
-                    TextShadow textShadow2 = new TextShadow(3);
+                    lv3 textShadow2 = new lv3(3);
                     String str5 = this.text;
                     Text.label(str5, modifier3, 0L, 0L, null, 0L, textShadow2, 0L, 2, false, 1, 0, textStyle3, (m51) composer, 48, 28032, 101372);
                 } else {
@@ -234,7 +234,7 @@ public final class IconLabelContent implements Function3 {
                 if (((m51) composer).S(intValue14 & 1, (intValue14 & 17) != 16)) {
                     fz3 textStyle4 = ((Theme) ((m51) composer).k(LocalTheme.current)).typography.labelStyle;
                     Modifier2 modifier4 = Colors2.fillWidth(modifier, 1.0f);
-                    TextShadow textShadow4 = new TextShadow(3);
+                    lv3 textShadow4 = new lv3(3);
                     String str6 = this.text;
                     Text.label(str6, modifier4, 0L, 0L, null, 0L, textShadow4, 0L, 2, false, 1, 0, textStyle4, (m51) composer, 48, 28032, 101372);
                 } else {
@@ -242,7 +242,7 @@ public final class IconLabelContent implements Function3 {
                 }
                 return unit2;
             case 14:
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                po1 layoutScope3 = (po1) obj;
                 composer = (y40) obj2;
                 int intValue15 = (Integer) obj3;
                 layoutScope3.getClass();
@@ -264,7 +264,7 @@ public final class IconLabelContent implements Function3 {
                     // Builds a node in place: the layout is measured with 8.0f spacing, then the
                     // node is started, its properties are set, and it is closed.
                     Coroutines coroutines = new Coroutines((byte) 2);
-                    LayoutResult layout = LayoutCalculator.measurePolicy(new ml(8.0f, true, coroutines), Layouts.verticalAlignment, (m51) composer, 54);
+                    iz2 layout = LayoutCalculator.measurePolicy(new ml(8.0f, true, coroutines), Layouts.verticalAlignment, (m51) composer, 54);
                     int hashCode = Long.hashCode(((m51) composer).U);
                     bm2 constraints = ((m51) composer).m();
                     Modifier2 modifier5 = oj4.M((m51) composer, modifier);
@@ -322,7 +322,7 @@ public final class IconLabelContent implements Function3 {
             // Every variant value not listed, including negative bytes, lands here and expects a
             // u10 scope.
             default:
-                u10 columnScope = (u10) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 composer = (y40) obj2;
                 int intValue19 = (Integer) obj3;
                 columnScope.getClass();

@@ -40,17 +40,17 @@ public final class DeferredAction implements ActionFunction {
         // Any kind other than 0, 1 or 2 takes the default branch.
         switch (b) {
             case 0:
-                ((DrawHost) first).draw((ActionFunction) second, (DrawParams) third, (LayoutDirection) fourth, (Density) fifth);
+                ((DrawHost) first).draw((ActionFunction) second, (DrawHost.Params) third, (LayoutDirection) fourth, (ScreenDensity) fifth);
                 return unit;
             case 1:
-                NavScreens.selectRule((CoroutineScope) first, (FlowState) second, (FlowState) third, (FlowState) fourth, (Repository) fifth, -1L);
+                NavScreens.selectRule((CoroutineScope) first, (f42) second, (f42) third, (f42) fourth, (Repository) fifth, -1L);
                 return unit;
             case 2:
                 FlowState nameState = (FlowState) first;
                 FlowState errorState = (FlowState) second;
                 FlowState pathState = (FlowState) third;
                 FlowState dialogState = (FlowState) fourth;
-                IntHolder counter = (IntHolder) fifth;
+                yj2 counter = (yj2) fifth;
                 int cannotWriteError = R.string.filesystem_folder_picker_new_folder_error_cannot_write;
                 int failedError = R.string.filesystem_folder_picker_new_folder_error_failed;
                 // The folder name is trimmed before validation. The error starts as the invalid

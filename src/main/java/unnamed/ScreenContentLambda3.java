@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class ScreenContentLambda3 implements Function2 {
    /**
     * flags is not stored. Note that fourthBrush goes into fourth and thirdBrush into third.
     */
-   public ScreenContentLambda3(ScreenData data, ScreenCallbacks callbacks, BrushOrColor fourthBrush, BrushOrColor thirdBrush, Modifier2 modifier, ScreenActions actions, int flags) {
+   public ScreenContentLambda3(ScreenData data, ScreenCallbacks callbacks, i30 fourthBrush, i30 thirdBrush, Modifier2 modifier, ScreenActions actions, int flags) {
       this.kind = (byte)2;
       this.first = data;
       this.second = callbacks;
@@ -39,8 +40,8 @@ public final class ScreenContentLambda3 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Modifier2 borderModifier = null;
-      CompositionKey nodeFactory = ComposeConstants.KEY;
-      Saver empty = EmptyMarker.MARKER;
+      ud1 nodeFactory = ComposeConstants.KEY;
+      Object empty = EmptyMarker.MARKER;
       Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
@@ -53,10 +54,10 @@ public final class ScreenContentLambda3 implements Function2 {
             List list = (List)first;
             Destination entry = (Destination)second;
             SuspendAction action = (SuspendAction)third;
-            BrushOrColor brush = (BrushOrColor)fourth;
+            i30 brush = (i30)fourth;
             Modifier2 modifier = (Modifier2)fifth;
             Function2 content = (Function2)sixth;
-            Composer composer = (Composer)composerArg;
+            m51 composer = (m51)composerArg;
             ((Integer)changedArg).getClass();
             NavScreens.SelectionBar(list, entry, action, brush, modifier, content, composer, UiSupportKt.spreadBits(3073));
             return unit;
@@ -68,10 +69,10 @@ public final class ScreenContentLambda3 implements Function2 {
             ActionFunction fourthAction = (ActionFunction)fourth;
             UpdatePromoController promo = (UpdatePromoController)fifth;
             ActionFunction sixthAction = (ActionFunction)sixth;
-            Composer composer = (Composer)composerArg;
+            y40 composer = (y40)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
                boolean visible = (Boolean)bannerState.getValue();
                // The callback is rebuilt only when bannerState changed or the slot still holds the
@@ -103,30 +104,30 @@ public final class ScreenContentLambda3 implements Function2 {
          case 2: {
             ScreenData data = (ScreenData)first;
             ScreenCallbacks callbacks = (ScreenCallbacks)second;
-            BrushOrColor fourthBrush = (BrushOrColor)fourth;
-            BrushOrColor thirdBrush = (BrushOrColor)third;
+            i30 fourthBrush = (i30)fourth;
+            i30 thirdBrush = (i30)third;
             Modifier2 modifier = (Modifier2)fifth;
             ScreenActions actions = (ScreenActions)sixth;
-            Composer composer = (Composer)composerArg;
+            y40 composer = (y40)composerArg;
             ((Integer)changedArg).getClass();
             PaddingKt.ScreenContent(data, callbacks, fourthBrush, thirdBrush, modifier, actions, composer, UiSupportKt.spreadBits(28033));
             return unit;
          }
          case 3: {
-            StatusLevel status = (StatusLevel)first;
+            IssueSeverity status = (IssueSeverity)first;
             ActionFunction onClick = (ActionFunction)second;
             ActionFunction onLongClick = (ActionFunction)third;
             String clickLabel = (String)fourth;
             String longClickLabel = (String)fifth;
             FileItem item = (FileItem)sixth;
-            Composer composer = (Composer)composerArg;
+            y40 composer = (y40)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
-               Modifier2 base = Colors.EMPTY;
+               Modifier2 base = f12.a;
                Modifier2 sized = Colors2.size(base, 40.0F);
-               ColorRole themeLocal = LocalTheme.CURRENT;
+               to0 themeLocal = LocalTheme.CURRENT;
                long background = ((Theme)impl.consume(themeLocal)).colors.containerColor;
                ButtonShape shape = ShapeDefaults.DEFAULT;
                Modifier2 withBackground = PaddingKt.background(sized, background, shape);
@@ -139,7 +140,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   impl.startReplaceGroup(1247240440);
                   // A 2-wide border in the status colour is applied only when status is non-null;
                   // otherwise base is used.
-                  borderModifier = PaddingKt.border(base, 2.0F, FilePickerComposablesKt.rememberStatusColors(status, impl).borderColor, shape);
+                  borderModifier = PaddingKt.border(base, 2.0F, RuleCardParts.statusColors(status, impl).accent, shape);
                   impl.end(false);
                }
 
@@ -148,7 +149,7 @@ public final class ScreenContentLambda3 implements Function2 {
                // base is reassigned here to the clickable modifier, while plain keeps the
                // unmodified one for the icon. Without onClick the box gets no click handling.
                if (onClick != null) {
-                  ChipOptions options = new ChipOptions(0);
+                  iy2 options = new iy2(0);
                   plain = base;
                   base = FloatPairSender.combinedClickable(plain, onLongClick, onClick, clickLabel, longClickLabel, options, null, null, 196);
                } else {
@@ -156,9 +157,9 @@ public final class ScreenContentLambda3 implements Function2 {
                }
 
                Modifier2 full = bordered.then(base);
-               Layout measurePolicy = Icons3.boxMeasurePolicy(Arrangement.CenterAlignment, false);
+               oz1 measurePolicy = Icons3.boxMeasurePolicy(Arrangement.CenterAlignment, false);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               Constraints locals = impl.currentCompositionLocalMap();
+               bm2 locals = impl.currentCompositionLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(impl, full);
                DefaultSettings.DEFAULT_VALUE.getClass();
                // Every startReusableNode must be closed by end(true). Inserting creates a new
@@ -178,7 +179,7 @@ public final class ScreenContentLambda3 implements Function2 {
                ComposeUtils.resetState(impl);
                ComposeUtils.updateIfChanged(impl, Arrangement.SetModifier, materialized);
                // item must be non-null because its icon and label are read here.
-               TextComposables.Icon(item.icon, item.label, plain, 22.0F, ReminderHelpers.packInt(18), ((Theme)impl.consume(themeLocal)).colors.contentColor, null, impl, 28032, 64);
+               TextComposables.Icon(item.icon, item.iconEmoji, plain, 22.0F, ReminderHelpers.packInt(18), ((Theme)impl.consume(themeLocal)).colors.contentColor, null, impl, 28032, 64);
                impl.end(true);
             } else {
                impl.skipToGroupEnd();
@@ -187,32 +188,32 @@ public final class ScreenContentLambda3 implements Function2 {
             return unit;
          }
          case 4: {
-            BackupSummary summary = (BackupSummary)first;
+            AppPreferences summary = (AppPreferences)first;
             Context context = (Context)second;
             PipelineController controller = (PipelineController)third;
             FlowState headerState = (FlowState)fourth;
             FlowState allFilesGranted = (FlowState)fifth;
             ActionFunction onLearnMore = (ActionFunction)sixth;
-            Composer composer = (Composer)composerArg;
+            y40 composer = (y40)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(skipFlag, shouldRun)) {
                PathUtils.Section(null, ActionIcons.composableLambda(-1176190277, new AccessStatusContent((byte)0, summary, headerState, controller), impl), impl, 48, 1);
-               Colors base = Colors.EMPTY;
+               Modifier2 base = f12.a;
                SpacerKt.Spacer(impl, Colors2.height(base, 8.0F));
-               StorageAccessMode mode = summary.folderAccessMode;
+               FolderAccessMode mode = summary.folderAccessMode;
                // SAF_ONLY and DEFERRED both count as folder-access mode.
                boolean safMode;
-               if (mode != StorageAccessMode.SAF_ONLY && mode != StorageAccessMode.DEFERRED) {
+               if (mode != FolderAccessMode.SAF_ONLY && mode != FolderAccessMode.DEFERRED) {
                   safMode = false;
                } else {
                   safMode = true;
                }
 
                int allFilesPreferred;
-               if (mode == StorageAccessMode.ALL_FILES_PREFERRED) {
+               if (mode == FolderAccessMode.ALL_FILES_PREFERRED) {
                   allFilesPreferred = 1;
                } else {
                   allFilesPreferred = 0;
@@ -239,10 +240,10 @@ public final class ScreenContentLambda3 implements Function2 {
 
                String statusText = HashUtils.groupedString(impl, groupKey, statusRes, impl, false);
                Modifier2 rowModifier = BuildersKt.paddingSymmetric(Colors2.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 2);
-               Alignment vertical = Arrangement.Center;
-               LayoutResult rowPolicy = LayoutCalculator.rowMeasurePolicy(Brush.START, vertical, impl, 48);
+               eq vertical = Arrangement.Center;
+               iz2 rowPolicy = LayoutCalculator.rowMeasurePolicy(Brush.START, vertical, impl, 48);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               Constraints locals = impl.currentCompositionLocalMap();
+               bm2 locals = impl.currentCompositionLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(impl, rowModifier);
                DefaultSettings.DEFAULT_VALUE.getClass();
                impl.startReusableNode();
@@ -258,10 +259,10 @@ public final class ScreenContentLambda3 implements Function2 {
                ComposeUtils.updateIfChanged(impl, Arrangement.SetViewConfiguration, boxedHash);
                ComposeUtils.resetState(impl);
                ComposeUtils.updateIfChanged(impl, Arrangement.SetModifier, materialized);
-               ColorRole themeLocal = LocalTheme.CURRENT;
-               TextStyle style = ((Theme)impl.consume(themeLocal)).typography.labelStyle;
+               to0 themeLocal = LocalTheme.CURRENT;
+               fz3 style = ((Theme)impl.consume(themeLocal)).typography.labelStyle;
                long textColor = ((Theme)impl.consume(themeLocal)).colors.secondaryTextColor;
-               Text.render(statusText, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, style, impl, 0, 24960, 110584);
+               Text.render(statusText, new fn1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, style, impl, 0, 24960, 110584);
                Text.render(StringResources.stringResource(R.string.onboarding_permissions_learn_more, impl), FloatPairSender.clickable(BuildersKt.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, onLearnMore, 31), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131064);
                impl.end(true);
                // The request button appears for SAF mode with access granted, or for
@@ -301,14 +302,14 @@ public final class ScreenContentLambda3 implements Function2 {
             PipelineController controller = (PipelineController)first;
             Context context = (Context)second;
             ItemActionHandler handler = (ItemActionHandler)third;
-            ValueState enabledState = (FlowState)fourth;
+            FlowState enabledState = (FlowState)fourth;
             FlowState fifthState = (FlowState)fifth;
             FlowState sixthState = (FlowState)sixth;
-            Composer composer = (Composer)composerArg;
+            y40 composer = (y40)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(skipFlag, shouldRun)) {
                String title = StringResources.stringResource(R.string.settings_notifications, impl);
                String description = StringResources.stringResource(R.string.settings_notifications_desc, impl);
@@ -338,23 +339,23 @@ public final class ScreenContentLambda3 implements Function2 {
             SwipeAction endAction = (SwipeAction)fifth;
             SuspendAction thirdCallback = (SuspendAction)third;
             SuspendAction sixthCallback = (SuspendAction)sixth;
-            Composer composer = (Composer)composerArg;
+            y40 composer = (y40)composerArg;
             ((Integer)changedArg).getClass();
             RulesUiKt.SwipeActionsHint(firstText, secondText, startAction, endAction, thirdCallback, sixthCallback, composer, UiSupportKt.spreadBits(1));
             return unit;
          }
          default: {
             FlowState flowState = (FlowState)first;
-            ValueState secondState = (ValueState)second;
-            ValueState thirdState = (ValueState)third;
-            ValueState keyState = (ValueState)fourth;
-            ContentFunction content = (ContentFunction)fifth;
+            qq3 secondState = (qq3)second;
+            qq3 thirdState = (qq3)third;
+            qq3 keyState = (qq3)fourth;
+            Function3 content = (Function3)fifth;
             IconScope scope = (IconScope)sixth;
-            Composer composer = (Composer)composerArg;
+            y40 composer = (y40)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(skipFlag, shouldRun)) {
                Object callback = impl.rememberedValue();
                // There is no input check, so the callback built on first composition is kept for
@@ -365,12 +366,12 @@ public final class ScreenContentLambda3 implements Function2 {
                }
 
                SuspendAction layoutCallback = (SuspendAction)callback;
-               Colors base = Colors.EMPTY;
+               Modifier2 base = f12.a;
                Modifier2 outerModifier = Equality.layoutWith(base, layoutCallback);
-               ContentAlignment alignment = Arrangement.ContentKey;
-               Layout outerPolicy = Icons3.boxMeasurePolicy(alignment, false);
+               fq alignment = Arrangement.ContentKey;
+               oz1 outerPolicy = Icons3.boxMeasurePolicy(alignment, false);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               Constraints locals = impl.currentCompositionLocalMap();
+               bm2 locals = impl.currentCompositionLocalMap();
                Modifier2 outerMaterialized = ModifierMaterializer.materialize(impl, outerModifier);
                DefaultSettings.DEFAULT_VALUE.getClass();
                impl.startReusableNode();
@@ -380,15 +381,15 @@ public final class ScreenContentLambda3 implements Function2 {
                   impl.useNode();
                }
 
-               NodeSetter setMeasurePolicy = Arrangement.SetMeasurePolicy;
+               v30 setMeasurePolicy = Arrangement.SetMeasurePolicy;
                ComposeUtils.updateIfChanged(impl, setMeasurePolicy, outerPolicy);
-               NodeSetter setDensity = Arrangement.SetDensity;
+               v30 setDensity = Arrangement.SetDensity;
                ComposeUtils.updateIfChanged(impl, setDensity, locals);
                Integer boxedHash = keyHash;
-               NodeSetter setViewConfiguration = Arrangement.SetViewConfiguration;
+               v30 setViewConfiguration = Arrangement.SetViewConfiguration;
                ComposeUtils.updateIfChanged(impl, setViewConfiguration, boxedHash);
                ComposeUtils.resetState(impl);
-               NodeSetter setModifier = Arrangement.SetModifier;
+               v30 setModifier = Arrangement.SetModifier;
                ComposeUtils.updateIfChanged(impl, setModifier, outerMaterialized);
                // The movable group is keyed by keyState's current int value, which lets the inner
                // box keep its state when that key moves.
@@ -402,9 +403,9 @@ public final class ScreenContentLambda3 implements Function2 {
                }
 
                Modifier2 innerModifier = Brush.withLayer(base, (SuspendAction)layer);
-               Layout innerPolicy = Icons3.boxMeasurePolicy(alignment, false);
+               oz1 innerPolicy = Icons3.boxMeasurePolicy(alignment, false);
                int innerHash = Long.hashCode(impl.compoundKeyHash);
-               Constraints innerLocals = impl.currentCompositionLocalMap();
+               bm2 innerLocals = impl.currentCompositionLocalMap();
                Modifier2 innerMaterialized = ModifierMaterializer.materialize(impl, innerModifier);
                impl.startReusableNode();
                if (impl.inserting) {
@@ -461,7 +462,7 @@ public final class ScreenContentLambda3 implements Function2 {
    /**
     * flags is not stored; the slots are filled in argument order.
     */
-   public ScreenContentLambda3(List list, Destination entry, SuspendAction action, BrushOrColor brush, Modifier2 modifier, Function2 content, int flags) {
+   public ScreenContentLambda3(List list, Destination entry, SuspendAction action, i30 brush, Modifier2 modifier, Function2 content, int flags) {
       this.kind = (byte)0;
       this.first = list;
       this.second = entry;

@@ -24,7 +24,7 @@ public final class FolderSettingsContent implements Function3 {
 	public final boolean enabled;
 	public final Context context;
 	public final FlowState selectedFolderState;
-	public final StateFlowHolder pathsState;
+	public final FlowState pathsState;
 	public final long containerColor;
 	public final ItemActionHandler onItemAction;
 	public final String rootPath;
@@ -57,14 +57,14 @@ public final class FolderSettingsContent implements Function3 {
 	public final Object invoke(Object columnScope, Object composerIn, Object changedIn) {
 		byte m = mode;
 		Unit result = Unit.INSTANCE;
-		StorageAccessMode allFilesPreferred = StorageAccessMode.ALL_FILES_PREFERRED;
-		Saver empty = EmptyMarker.EMPTY;
+		FolderAccessMode allFilesPreferred = FolderAccessMode.ALL_FILES_PREFERRED;
+		Object empty = EmptyMarker.EMPTY;
 		ud1 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
 		long palette = containerColor;
-		StateFlowHolder knownPaths = pathsState;
+		FlowState knownPaths = pathsState;
 		Context context = this.context;
 		boolean enabled = this.enabled;
-		Colors modifierRoot = f12.a;
+		f12 modifierRoot = f12.a;
 		// Mode 0 renders the destination folder section, any other mode the source folders and rule toggles
 		switch (m) {
 			case 0: {
@@ -94,26 +94,26 @@ public final class FolderSettingsContent implements Function3 {
 					// The destination row appears only for non-DELETE actions whose path is not a
 					// SAF uri. The other branch opens an empty group with its own key so the group
 					// structure stays stable when the row is absent.
-					if (action != delete && !Strings.isSafUri(((FolderPickerState) state.getValue()).path)) {
+					if (action != delete && !Strings.isSafUri(((FolderPickerState) state.getValue()).destination)) {
 						impl.startGroup(-1181338492);
 						// Computed before any layout and captured by DestinationActionLambda, so
 						// the edit button sees membership as of this composition.
-						boolean contains = ((List) knownPaths.getValue()).contains(((FolderPickerState) state.getValue()).path);
-						FolderWarning sourceMismatchError = ((FolderPickerState) state.getValue()).warning;
+						boolean contains = ((List) knownPaths.getValue()).contains(((FolderPickerState) state.getValue()).destination);
+						Object sourceMismatchError = ((FolderPickerState) state.getValue()).warning;
 						Modifier2 modifier = Colors2.weightModifier(modifierRoot, 1.0F);
-						Alignment alignment = Layouts.CENTER_VERTICALLY;
+						eq alignment = Layouts.CENTER_VERTICALLY;
 						iz2 layoutResult = LayoutCalculator.rememberLayout(Brush.content, alignment, impl, 48);
 						int hashCode = Long.hashCode(impl.compositeKeyHash);
-						Constraints constraints = impl.currentLocalMap();
+						bm2 constraints = impl.currentLocalMap();
 						Modifier2 modifier2 = Layout.applyModifier(impl, modifier);
-						impl.endDefaults();
+						impl.startReusableNode();
 						// A node is created only on the first pass; later passes skip to the group
 						// end. The four updateIfChanged calls must follow in this order in both
 						// cases so the node's policy, locals, key hash and modifier stay current.
 						if (impl.inserting) {
 							impl.createNode(nodeConstructor);
 						} else {
-							impl.skipToGroupEnd();
+							impl.useNode();
 						}
 						ComposeUtils.updateIfChanged(impl, layoutDirectionKey, layoutResult);
 						ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints);
@@ -124,9 +124,9 @@ public final class FolderSettingsContent implements Function3 {
 						// resolved against rootPath; without a warning it is the resolved path
 						// alone.
 						if (sourceMismatchError != null) {
-							sb.append(RuleSupport.warningPrefix(((FolderPickerState) state.getValue()).path, ((FolderPickerState) state.getValue()).accessMode));
+							sb.append(RuleSupport.warningPrefix(((FolderPickerState) state.getValue()).destination, ((FolderPickerState) state.getValue()).accessMode));
 						}
-						String path = sb.append(StoragePathUtils.resolveStoragePath(((FolderPickerState) state.getValue()).path, rootPath)).toString();
+						String path = sb.append(StoragePathUtils.resolveStoragePath(((FolderPickerState) state.getValue()).destination, rootPath)).toString();
 						to0 meow = LocalTheme.THEME;
 						fz3 textStyle = ((Theme) impl.consume(meow)).typography.bodyLarge;
 						// Text colour: with a warning, palette keeps containerColor; otherwise a
@@ -180,7 +180,7 @@ public final class FolderSettingsContent implements Function3 {
 						ArrayList sourcePaths = new ArrayList<>();
 						for (Object item : pathsIterable) {
 							String entry = (String) item;
-							if (StringsKt.startsWith(entry, "content://", false) && !entry.equals(((FolderPickerState) state.getValue()).path)) {
+							if (StringsKt.startsWith(entry, "content://", false) && !entry.equals(((FolderPickerState) state.getValue()).destination)) {
 								sourcePaths.add(item);
 							}
 						}
@@ -193,15 +193,15 @@ public final class FolderSettingsContent implements Function3 {
 						}
 						FlowState expandedState = (FlowState) rememberedValue;
 						Modifier2 modifier = Colors2.weightModifier(modifierRoot, 1.0F);
-						iz2 layoutResult = LayoutCalculator.rememberLayout(new PaddingValues(8.0F, true, new Coroutines((byte) 2)), Layouts.TOP, impl, 6);
+						iz2 layoutResult = LayoutCalculator.rememberLayout(new ml(8.0F, true, new Coroutines((byte) 2)), Layouts.TOP, impl, 6);
 						int hashCode = Long.hashCode(impl.compositeKeyHash);
-						Constraints constraints = impl.currentLocalMap();
+						bm2 constraints = impl.currentLocalMap();
 						Modifier2 modifier2 = Layout.applyModifier(impl, modifier);
-						impl.endDefaults();
+						impl.startReusableNode();
 						if (impl.inserting) {
 							impl.createNode(nodeConstructor);
 						} else {
-							impl.skipToGroupEnd();
+							impl.useNode();
 						}
 						ComposeUtils.updateIfChanged(impl, layoutDirectionKey, layoutResult);
 						ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints);
@@ -212,7 +212,7 @@ public final class FolderSettingsContent implements Function3 {
 						// A SAF destination gets the pick-folder label and any other destination
 						// gets change-destination. Each label sits in its own group key so
 						// swapping labels does not disturb the remembered slots around it.
-						if (Strings.isSafUri(((FolderPickerState) state.getValue()).path)) {
+						if (Strings.isSafUri(((FolderPickerState) state.getValue()).destination)) {
 							groupKey = 1137117403;
 							labelRes = R.string.pick_folder;
 						} else {
@@ -221,7 +221,7 @@ public final class FolderSettingsContent implements Function3 {
 						}
 						String label = ComposeHelpers2.groupedString(impl, groupKey, labelRes, impl, false);
 						if (!(1.0F > 0.0)) {
-							InlineLinkSpanStyle.throwIllegalArgumentException("invalid weight; must be greater than zero");
+							we1.a("invalid weight; must be greater than zero");
 						}
 						fn1 buttonModifier = new fn1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 						boolean changedState = impl.changed(state) | impl.changedValue(onItemAction);
@@ -231,29 +231,29 @@ public final class FolderSettingsContent implements Function3 {
 							impl.updateRememberedValue(function);
 						}
 						StoragePathUtils.TextButtonWithIcon(label, buttonModifier, editable, (ActionFunction) function, impl, 0, 0);
-						StateFlowHolder heldState = state;
+						FlowState heldState = state;
 						if (!(1.0F > 0.0)) {
-							InlineLinkSpanStyle.throwIllegalArgumentException("invalid weight; must be greater than zero");
+							we1.a("invalid weight; must be greater than zero");
 						}
 						fn1 spacer = new fn1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-						Painter placables = ModifierHelper.rememberBox(Layouts.TOP_START, false);
+						oz1 placables = ModifierHelper.rememberBox(Layouts.TOP_START, false);
 						int hashCode2 = Long.hashCode(impl.compositeKeyHash);
-						Constraints constraints2 = impl.currentLocalMap();
+						bm2 constraints2 = impl.currentLocalMap();
 						Modifier2 modifier3 = Layout.applyModifier(impl, spacer);
-						impl.endDefaults();
+						impl.startReusableNode();
 						if (impl.inserting) {
 							impl.createNode(nodeConstructor);
 						} else {
-							impl.skipToGroupEnd();
+							impl.useNode();
 						}
 						ComposeUtils.updateIfChanged(impl, layoutDirectionKey, placables);
 						ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints2);
 						ComposeHelpers2.setCompositeKeyHash(hashCode2, impl, densityKey, impl);
 						ComposeUtils.updateIfChanged(impl, metaDataKey, modifier3);
 						Modifier2 buttonModifier2 = Colors2.weightModifier(modifierRoot, 1.0F);
-						ButtonShape shape = ShapeDefaults.rounded;
+						ButtonShape shape = CornerDefaults.DEFAULT_SHAPE;
 						boolean buttonEnabled = editable && !sourcePaths.isEmpty();
-						Icons2 contentPadding = new Icons2(10.0F, 8.0F, 10.0F, 8.0F);
+						if2 contentPadding = new if2(10.0F, 8.0F, 10.0F, 8.0F);
 						// Rebuilt whenever the composer reports sourcePaths changed, so the open
 						// handler always sees the current filtered list.
 						boolean changedSources = impl.changedValue(sourcePaths);
@@ -279,13 +279,13 @@ public final class FolderSettingsContent implements Function3 {
 						// Both the mode and the permission flag are read from the same state. The
 						// access button appears only when all-files access is preferred but not
 						// yet granted.
-						StorageAccessMode accessMode = ((FolderPickerState) heldState.getValue()).accessMode;
+						FolderAccessMode accessMode = ((FolderPickerState) heldState.getValue()).accessMode;
 						if (accessMode == allFilesPreferred && !((FolderPickerState) heldState.getValue()).hasAllFilesAccess) {
 							impl.startGroup(-1172405687);
 							boolean changedContext = impl.changedValue(context);
 							Object handler = impl.rememberedValue();
 							if (changedContext || handler == empty) {
-								handler = new ContextAction(context, (byte) 5);
+								handler = new AllFilesAccessAction(context, (byte) 5);
 								impl.updateRememberedValue(handler);
 							}
 							ComposableHelper.iconButton((ActionFunction) handler, Colors2.weightModifier(modifierRoot, 1.0F), false, null, null, null, ComposableLambdas.destinationAccessButtonContent, impl, 805306416, 508);
@@ -302,7 +302,7 @@ public final class FolderSettingsContent implements Function3 {
 				} else {
 					// Nothing relevant changed, so the whole group is skipped and its previous
 					// output is kept.
-					impl.skipCurrentGroup();
+					impl.skipToGroupEnd();
 				}
 				return result;
 			}
@@ -312,8 +312,8 @@ public final class FolderSettingsContent implements Function3 {
 				v30 viewConfigurationKey = Layouts.SET_LOCALS;
 				v30 layoutDirectionKey = Layouts.SET_MEASURE_POLICY;
 				int changed = (Integer) changedIn;
-				Saver saver = Brush.rowArrangement;
-				Alignment alignment = Layouts.CENTER_VERTICALLY;
+				kl saver = Brush.rowArrangement;
+				eq alignment = Layouts.CENTER_VERTICALLY;
 				boolean shouldExecute = (changed & 0x11) != 16;
 				m51 impl = (m51) composerIn;
 				if (impl.shouldExecute(changed & 1, shouldExecute)) {
@@ -339,13 +339,13 @@ public final class FolderSettingsContent implements Function3 {
 						Modifier2 modifierC = Colors2.weightModifier(modifierRoot, 1.0F);
 						iz2 layoutResult = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
 						int hashCode = Long.hashCode(impl.compositeKeyHash);
-						Constraints constraints = impl.currentLocalMap();
+						bm2 constraints = impl.currentLocalMap();
 						Modifier2 modifier = Layout.applyModifier(impl, modifierC);
-						impl.endDefaults();
+						impl.startReusableNode();
 						if (impl.inserting) {
 							impl.createNode(nodeConstructor);
 						} else {
-							impl.skipToGroupEnd();
+							impl.useNode();
 						}
 						ComposeUtils.updateIfChanged(impl, layoutDirectionKey, layoutResult);
 						ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints);
@@ -399,7 +399,7 @@ public final class FolderSettingsContent implements Function3 {
 					}
 					// Closes the loop group opened before the first path.
 					impl.endGroup(false);
-					RowWeights rowScope = RowWeights.INSTANCE;
+					ButtonScope rowScope = ButtonScope.instance;
 					if (!enabled) {
 						impl.startGroup(723908344);
 						Iterable sourcesIterable = (List) knownPaths.getValue();
@@ -419,15 +419,15 @@ public final class FolderSettingsContent implements Function3 {
 						}
 						FlowState expandedState = (FlowState) rememberedValue;
 						Modifier2 modifier4 = Colors2.weightModifier(modifierRoot, 1.0F);
-						iz2 layoutResult2 = LayoutCalculator.rememberLayout(new PaddingValues(8.0F, true, new Coroutines((byte) 2)), Layouts.TOP, impl, 6);
+						iz2 layoutResult2 = LayoutCalculator.rememberLayout(new ml(8.0F, true, new Coroutines((byte) 2)), Layouts.TOP, impl, 6);
 						int hash3 = Long.hashCode(impl.compositeKeyHash);
-						Constraints constraints2 = impl.currentLocalMap();
+						bm2 constraints2 = impl.currentLocalMap();
 						Modifier2 modifier5 = Layout.applyModifier(impl, modifier4);
-						impl.endDefaults();
+						impl.startReusableNode();
 						if (impl.inserting) {
 							impl.createNode(nodeConstructor);
 						} else {
-							impl.skipToGroupEnd();
+							impl.useNode();
 						}
 						ComposeUtils.updateIfChanged(impl, layoutDirectionKey, layoutResult2);
 						ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints2);
@@ -443,26 +443,26 @@ public final class FolderSettingsContent implements Function3 {
 						}
 						StoragePathUtils.TextButtonWithIcon(label2, fillWidth, false, (ActionFunction) function, impl, 0, 4);
 						Modifier2 fillWidth2 = rowScope.weight(modifierRoot, 1.0F, true);
-						Painter placables2 = ModifierHelper.rememberBox(Layouts.TOP_START, false);
+						oz1 placables2 = ModifierHelper.rememberBox(Layouts.TOP_START, false);
 						int hashCode4 = Long.hashCode(impl.compositeKeyHash);
-						Constraints constraints3 = impl.currentLocalMap();
+						bm2 constraints3 = impl.currentLocalMap();
 						Modifier2 modifier3 = Layout.applyModifier(impl, fillWidth2);
-						impl.endDefaults();
+						impl.startReusableNode();
 						if (impl.inserting) {
 							impl.createNode(nodeConstructor);
 						} else {
-							impl.skipToGroupEnd();
+							impl.useNode();
 						}
 						ComposeUtils.updateIfChanged(impl, layoutDirectionKey, placables2);
 						ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints3);
 						ComposeHelpers2.setCompositeKeyHash(hashCode4, impl, densityKey, impl);
 						ComposeUtils.updateIfChanged(impl, metaDataKey, modifier3);
 						Modifier2 fillWidth3 = Colors2.weightModifier(modifierRoot, 1.0F);
-						ButtonShape buttonShape = ShapeDefaults.rounded;
+						ButtonShape buttonShape = CornerDefaults.DEFAULT_SHAPE;
 						// No editable check is needed here, because this block runs only when
 						// enabled is false.
 						boolean buttonEnabled = !renamedSources.isEmpty();
-						Icons2 insets = new Icons2(10.0F, 8.0F, 10.0F, 8.0F);
+						if2 insets = new if2(10.0F, 8.0F, 10.0F, 8.0F);
 						boolean changedSources = impl.changedValue(renamedSources);
 						Object onOpen = impl.rememberedValue();
 						if (changedSources || onOpen == empty) {
@@ -486,13 +486,13 @@ public final class FolderSettingsContent implements Function3 {
 						impl.endGroup(true);
 						// Uses the same rule as the destination section: the access prompt is
 						// shown only when all-files access is preferred but not granted.
-						StorageAccessMode accessMode = ((FolderPickerState) state.getValue()).accessMode;
+						FolderAccessMode accessMode = ((FolderPickerState) state.getValue()).accessMode;
 						if (accessMode == allFilesPreferred && !((FolderPickerState) state.getValue()).hasAllFilesAccess) {
 							impl.startGroup(727680424);
 							boolean contextChanged = impl.changedValue(context);
 							Object handler = impl.rememberedValue();
 							if (contextChanged || handler == empty) {
-								handler = new ContextAction(context, (byte) 6);
+								handler = new AllFilesAccessAction(context, (byte) 6);
 								impl.updateRememberedValue(handler);
 							}
 							ComposableHelper.iconButton((ActionFunction) handler, Colors2.weightModifier(modifierRoot, 1.0F), false, null, null, null, ComposableLambdas.sourceAccessButtonContent, impl, 805306416, 508);
@@ -510,18 +510,18 @@ public final class FolderSettingsContent implements Function3 {
 					// text and switch. The closing endGroup pairs after each switch must match
 					// this nesting.
 					Modifier2 rowMod = Colors2.weightModifier(modifierRoot, 1.0F);
-					Shape icon = Brush.columnArrangement;
+					kl icon = Brush.columnArrangement;
 					dq centered = Layouts.START;
 					t10 checkbox = Icon2.rememberIcon(icon, centered, impl, 0);
-					StateFlowHolder heldState = state;
+					FlowState heldState = state;
 					int hashCode5 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints4 = impl.currentLocalMap();
+					bm2 constraints4 = impl.currentLocalMap();
 					Modifier2 modifier6 = Layout.applyModifier(impl, rowMod);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, checkbox);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints4);
@@ -530,28 +530,28 @@ public final class FolderSettingsContent implements Function3 {
 					Modifier2 colWide = Colors2.weightModifier(modifierRoot, 1.0F);
 					iz2 layoutResult3 = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
 					int hashCode6 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints5 = impl.currentLocalMap();
+					bm2 constraints5 = impl.currentLocalMap();
 					Modifier2 modifier7 = Layout.applyModifier(impl, colWide);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, layoutResult3);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints5);
 					ComposeHelpers2.setCompositeKeyHash(hashCode6, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier7);
 					Modifier2 titleWide = rowScope.weight(modifierRoot, 1.0F, true);
-					iz2 layoutResult4 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
+					iz2 layoutResult4 = LayoutCalculator.rememberLayout(new ml(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
 					int hashCode7 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints6 = impl.currentLocalMap();
+					bm2 constraints6 = impl.currentLocalMap();
 					Modifier2 modifier8 = Layout.applyModifier(impl, titleWide);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, layoutResult4);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints6);
@@ -571,11 +571,11 @@ public final class FolderSettingsContent implements Function3 {
 					// reports settings changed, so toggling does not allocate a new reference each
 					// pass.
 					if (copyChanged || scanReference == empty) {
-						scanReference = new SettingReference(1, settings, FolderPickerViewModel.class, "setScanSubdirectories",
+						scanReference = new SettingRefFunction(1, settings, FolderPickerViewModel.class, "setScanSubdirectories",
 								"setScanSubdirectories(Z)V", 0, (byte) 25);
 						impl.updateRememberedValue(scanReference);
 					}
-					SuspendAction onCheckedChange = (SuspendAction) (KCallableImpl) scanReference;
+					SuspendAction onCheckedChange = (SuspendAction) scanReference;
 					boolean enabled2 = !enabled;
 					Moments.toggle(active, onCheckedChange, null, enabled2, null, impl, 0, 52);
 					impl.endGroup(true);
@@ -583,13 +583,13 @@ public final class FolderSettingsContent implements Function3 {
 					Modifier2 rowMod2 = Colors2.weightModifier(modifierRoot, 1.0F);
 					t10 checkbox2 = Icon2.rememberIcon(icon, centered, impl, 0);
 					int hashCode8 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints7 = impl.currentLocalMap();
+					bm2 constraints7 = impl.currentLocalMap();
 					Modifier2 modifier9 = Layout.applyModifier(impl, rowMod2);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, checkbox2);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints7);
@@ -598,28 +598,28 @@ public final class FolderSettingsContent implements Function3 {
 					Modifier2 colWide2 = Colors2.weightModifier(modifierRoot, 1.0F);
 					iz2 visual = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
 					int hashCode9 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints8 = impl.currentLocalMap();
+					bm2 constraints8 = impl.currentLocalMap();
 					Modifier2 modifier10 = Layout.applyModifier(impl, colWide2);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, visual);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints8);
 					ComposeHelpers2.setCompositeKeyHash(hashCode9, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier10);
 					Modifier2 titleWide2 = rowScope.weight(modifierRoot, 1.0F, true);
-					iz2 layoutResult5 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
+					iz2 layoutResult5 = LayoutCalculator.rememberLayout(new ml(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
 					int hashCode10 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints9 = impl.currentLocalMap();
+					bm2 constraints9 = impl.currentLocalMap();
 					Modifier2 modifier11 = Layout.applyModifier(impl, titleWide2);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, layoutResult5);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints9);
@@ -638,24 +638,24 @@ public final class FolderSettingsContent implements Function3 {
 					boolean copyChanged2 = impl.changedValue(settings);
 					Object recreateReference = impl.rememberedValue();
 					if (copyChanged2 || recreateReference == empty) {
-						recreateReference = new SettingReference(1, settings, FolderPickerViewModel.class, "setRecreateDestinationSubfolders",
+						recreateReference = new SettingRefFunction(1, settings, FolderPickerViewModel.class, "setRecreateDestinationSubfolders",
 								"setRecreateDestinationSubfolders(Z)V", 0, (byte) 26);
 						impl.updateRememberedValue(recreateReference);
 					}
 					// Usable only when scanning subdirectories is on and enabled is false.
-					Moments.toggle(checked, (SuspendAction) (KCallableImpl) recreateReference, null, ((FolderPickerState) heldState.getValue()).scanSubdirectories && !enabled, null, impl, 0, 52);
+					Moments.toggle(checked, (SuspendAction) recreateReference, null, ((FolderPickerState) heldState.getValue()).scanSubdirectories && !enabled, null, impl, 0, 52);
 					impl.endGroup(true);
 					impl.endGroup(true);
 					Modifier2 rowMod3 = Colors2.weightModifier(modifierRoot, 1.0F);
 					t10 checkbox3 = Icon2.rememberIcon(icon, centered, impl, 0);
 					int hashCode11 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints10 = impl.currentLocalMap();
+					bm2 constraints10 = impl.currentLocalMap();
 					Modifier2 modifier12 = Layout.applyModifier(impl, rowMod3);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, checkbox3);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints10);
@@ -664,28 +664,28 @@ public final class FolderSettingsContent implements Function3 {
 					Modifier2 colWide3 = Colors2.weightModifier(modifierRoot, 1.0F);
 					iz2 rule = LayoutCalculator.rememberLayout(saver, alignment, impl, 54);
 					int hashCode12 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints11 = impl.currentLocalMap();
+					bm2 constraints11 = impl.currentLocalMap();
 					Modifier2 modifier13 = Layout.applyModifier(impl, colWide3);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, rule);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints11);
 					ComposeHelpers2.setCompositeKeyHash(hashCode12, impl, densityKey, impl);
 					ComposeUtils.updateIfChanged(impl, metaDataKey, modifier13);
 					Modifier2 titleWide3 = rowScope.weight(modifierRoot, 1.0F, true);
-					iz2 layoutResult6 = LayoutCalculator.rememberLayout(new PaddingValues(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
+					iz2 layoutResult6 = LayoutCalculator.rememberLayout(new ml(4.0F, true, new Coroutines((byte) 2)), alignment, impl, 54);
 					int hashCode13 = Long.hashCode(impl.compositeKeyHash);
-					Constraints constraints12 = impl.currentLocalMap();
+					bm2 constraints12 = impl.currentLocalMap();
 					Modifier2 modifier14 = Layout.applyModifier(impl, titleWide3);
-					impl.endDefaults();
+					impl.startReusableNode();
 					if (impl.inserting) {
 						impl.createNode(nodeConstructor);
 					} else {
-						impl.skipToGroupEnd();
+						impl.useNode();
 					}
 					ComposeUtils.updateIfChanged(impl, layoutDirectionKey, layoutResult6);
 					ComposeUtils.updateIfChanged(impl, viewConfigurationKey, constraints12);
@@ -701,19 +701,19 @@ public final class FolderSettingsContent implements Function3 {
 					boolean removeChanged = impl.changedValue(settings);
 					Object suppressReference = impl.rememberedValue();
 					if (removeChanged || suppressReference == empty) {
-						suppressReference = new SettingReference(1, settings, FolderPickerViewModel.class, "setSuppressMissingSourceFolderCardWarning",
+						suppressReference = new SettingRefFunction(1, settings, FolderPickerViewModel.class, "setSuppressMissingSourceFolderCardWarning",
 								"setSuppressMissingSourceFolderCardWarning(Z)V", 0, (byte) 27);
 						impl.updateRememberedValue(suppressReference);
 					}
 					// Unlike the recreate switch, this one depends only on enabled, not on the
 					// scan setting.
-					Moments.toggle(pending, (SuspendAction) (KCallableImpl) suppressReference, null, enabled2, null, impl, 0, 52);
+					Moments.toggle(pending, (SuspendAction) suppressReference, null, enabled2, null, impl, 0, 52);
 					impl.endGroup(true);
 					impl.endGroup(true);
 					return result;
 				}
 				// Reached only when shouldExecute reported nothing to redraw.
-				impl.skipCurrentGroup();
+				impl.skipToGroupEnd();
 				return result;
 			}
 		}

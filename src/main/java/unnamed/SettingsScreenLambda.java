@@ -21,7 +21,7 @@ public final class SettingsScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.$kind;
-        EmptyValues emptyValues = EmptyValues.INSTANCE;
+        java.util.Map emptyValues = EmptyValues.INSTANCE;
         // Only kind 12 writes argumentChanged; every other kind leaves it false.
         boolean argumentChanged = false;
         f12 modifier = f12.a;
@@ -49,7 +49,7 @@ public final class SettingsScreenLambda implements Function3 {
                 int dirtyBit = intValue & 1;
                 m51 composerImpl = (m51) composer;
                 if (composerImpl.S(dirtyBit, changed)) {
-                    ColorValue colorValue = Colors2.DEFAULT;
+                    Modifier2 colorValue = Colors2.DEFAULT;
                     oz1 policy = Icons3.createPolicy(Layouts.DEFAULT_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit value into an int as its high 32 bits XOR its
                     // low 32 bits.
@@ -125,7 +125,7 @@ public final class SettingsScreenLambda implements Function3 {
                 m51 composerImpl = (m51) composer;
                 composerImpl.b0(-1885765762);
                 // This body returns the spring itself, not unit; b0 and q(false) bracket the read.
-                eq3 defaultColorSpring = ColorKt.getDefaultColorSpring();
+                SpringDefaults defaultColorSpring = ColorKt.getDefaultColorSpring();
                 composerImpl.q(false);
                 return defaultColorSpring;
             }
@@ -406,9 +406,9 @@ public final class SettingsScreenLambda implements Function3 {
                 int dirtyBit = intValue & 1;
                 m51 composerImpl = (m51) composer;
                 if (composerImpl.S(dirtyBit, changed)) {
-                    ColorRole colorRole = LocalTheme.CURRENT;
+                    to0 colorRole = LocalTheme.CURRENT;
                     long color = ((Theme) composerImpl.k(colorRole)).colors.titleColor;
-                    ButtonShape shape = ((Theme) composerImpl.k(colorRole)).typography.titleStyle;
+                    fz3 shape = ((Theme) composerImpl.k(colorRole)).typography.titleStyle;
                     // Width fraction 1.0f fills the available width; a 24-unit spacer follows the
                     // title.
                     ht3.a(Colors2.widthFraction(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, qh1.d, composerImpl, 12582918, 120);
@@ -435,7 +435,7 @@ public final class SettingsScreenLambda implements Function3 {
                 return unit;
             }
             case 22: {
-                u10 scope = (u10) first;
+                ColumnScope scope = (ColumnScope) first;
                 y40 composer = (y40) second;
                 int intValue = ((Integer) third).intValue();
                 if ((intValue & 17) == 16) {
@@ -479,8 +479,8 @@ public final class SettingsScreenLambda implements Function3 {
                 int dirtyBit = intValue & 1;
                 m51 composerImpl = (m51) composer;
                 if (composerImpl.S(dirtyBit, changed)) {
-                    ColorRole colorRole = LocalTheme.CURRENT;
-                    ButtonShape style = ((Theme) composerImpl.k(colorRole)).typography.bodyStyle;
+                    to0 colorRole = LocalTheme.CURRENT;
+                    fz3 style = ((Theme) composerImpl.k(colorRole)).typography.bodyStyle;
                     long color = ((Theme) composerImpl.k(colorRole)).colors.hintColor;
                     ht3.a(null, style, color, 0L, 0.0f, 0.0f, null, MathUtils.HINT_CONTENT, composerImpl, 12582912, 121);
                 } else {
@@ -499,8 +499,8 @@ public final class SettingsScreenLambda implements Function3 {
                 m51 composerImpl = (m51) composer;
                 if (composerImpl.S(dirtyBit, changed)) {
                     Modifier2 padded = nh4.P(f12.a, 0.0f, 0.0f, 0.0f, 10.0f, 7);
-                    ColorRole colorRole = LocalTheme.CURRENT;
-                    ButtonShape style = ((Theme) composerImpl.k(colorRole)).typography.bodyStyle;
+                    to0 colorRole = LocalTheme.CURRENT;
+                    fz3 style = ((Theme) composerImpl.k(colorRole)).typography.bodyStyle;
                     long bodyColor = ((Theme) composerImpl.k(colorRole)).colors.bodyColor;
                     // The body color is drawn at 65% alpha to set the note apart from body text.
                     ht3.a(padded, style, Dimens.withAlpha(bodyColor, 0.65f), 0L, 0.0f, 0.0f, null, MathUtils.NOTE_CONTENT, composerImpl, 12582918, 120);

@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements u41 {
         // Only case 6 changes this default, and only case 8 changes needsSeparator.
         boolean bothPostExit = false;
         boolean needsSeparator = true;
-        CompositionKey compositionKey = ComposeConstants.NODE_KEY;
+        ud1 compositionKey = ComposeConstants.NODE_KEY;
         // The casts below depend on the mode. Passing arguments of the wrong type for the current
         // mode throws ClassCastException. Every composer mode needs a Composer2 that is also an
         // m51, plus an Integer.
@@ -61,13 +61,13 @@ public final class ScreenContentLambda2 implements u41 {
                 m51 composer2 = (m51) ((y40) obj);
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    ColorValue colorValue = Colors2.FILL;
+                    Modifier2 colorValue = Colors2.FILL;
                     oz1 policy = ModifierHelper.boxPolicy(a6.j, false);
                     // Long.hashCode XORs the upper and lower 32 bits of U, so U = 0x100000002
                     // gives 1 ^ 2 = 3. Different U values can produce the same int.
                     int identityHashCode = Long.hashCode(composer2.U);
                     bm2 localMap = composer2.m();
-                    Modifier2 resolved = SettingKeys.resolve(composer2, colorValue);
+                    Modifier2 resolved = oj4.M(composer2, colorValue);
                     // The getClass call discards its result. It only throws NullPointerException
                     // if DEFAULT_VALUE is null.
                     q40.b.getClass();
@@ -98,11 +98,11 @@ public final class ScreenContentLambda2 implements u41 {
                 m51 composer3 = (m51) ((y40) obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ColorValue colorValue2 = Colors2.FILL;
+                    Modifier2 colorValue2 = Colors2.FILL;
                     oz1 policy2 = ModifierHelper.boxPolicy(a6.j, false);
                     int identityHashCode2 = Long.hashCode(composer3.U);
                     bm2 localMap2 = composer3.m();
-                    Modifier2 resolved2 = SettingKeys.resolve(composer3, colorValue2);
+                    Modifier2 resolved2 = oj4.M(composer3, colorValue2);
                     q40.b.getClass();
                     composer3.e0();
                     if (composer3.T) {
@@ -209,10 +209,10 @@ public final class ScreenContentLambda2 implements u41 {
                     // The padded modifier goes into the node's z set, so the icon and the text are
                     // emitted as its children.
                     Modifier2 padded = nh4.L(modifier, 12.0f);
-                    iz2 layoutResult = LayoutCalculator.policy(new ml(10.0f, true, new ErrorLogger((byte) 2)), a6.o, composer9, 54);
+                    iz2 layoutResult = LayoutCalculator.policy(new ml(10.0f, true, new il((byte) 2)), a6.o, composer9, 54);
                     int identityHashCode3 = Long.hashCode(composer9.U);
                     bm2 localMap3 = composer9.m();
-                    Modifier2 resolved3 = SettingKeys.resolve(composer9, padded);
+                    Modifier2 resolved3 = oj4.M(composer9, padded);
                     q40.b.getClass();
                     composer9.e0();
                     if (composer9.T) {
@@ -262,10 +262,10 @@ public final class ScreenContentLambda2 implements u41 {
                     // The fill-width modifier is applied first and the padding second, and the
                     // result becomes the z set value of the column node.
                     Modifier2 padded2 = nh4.L(Colors2.fillWidth(modifier, 1.0f), 20.0f);
-                    t10 column = Icon2.policy(new ml(8.0f, true, new ErrorLogger((byte) 2)), a6.r, composer12, 6);
+                    t10 column = Icon2.policy(new ml(8.0f, true, new il((byte) 2)), a6.r, composer12, 6);
                     int identityHashCode4 = Long.hashCode(composer12.U);
                     bm2 localMap4 = composer12.m();
-                    Modifier2 resolved4 = SettingKeys.resolve(composer12, padded2);
+                    Modifier2 resolved4 = oj4.M(composer12, padded2);
                     q40.b.getClass();
                     composer12.e0();
                     if (composer12.T) {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 implements u41 {
                     oz1 policy3 = ModifierHelper.boxPolicy(a6.j, false);
                     int identityHashCode5 = Long.hashCode(composer19.U);
                     bm2 localMap5 = composer19.m();
-                    Modifier2 resolved5 = SettingKeys.resolve(composer19, sized);
+                    Modifier2 resolved5 = oj4.M(composer19, sized);
                     q40.b.getClass();
                     composer19.e0();
                     if (composer19.T) {
@@ -381,7 +381,7 @@ public final class ScreenContentLambda2 implements u41 {
                     oz1 policy4 = ModifierHelper.boxPolicy(a6.j, false);
                     int identityHashCode6 = Long.hashCode(composer20.U);
                     bm2 localMap6 = composer20.m();
-                    Modifier2 resolved6 = SettingKeys.resolve(composer20, sized2);
+                    Modifier2 resolved6 = oj4.M(composer20, sized2);
                     q40.b.getClass();
                     composer20.e0();
                     if (composer20.T) {
@@ -407,7 +407,7 @@ public final class ScreenContentLambda2 implements u41 {
                     t10 column2 = Icon2.policy(PaddingHelper.TOP, a6.r, composer21, 0);
                     int identityHashCode7 = Long.hashCode(composer21.U);
                     bm2 localMap7 = composer21.m();
-                    Modifier2 resolved7 = SettingKeys.resolve(composer21, modifier);
+                    Modifier2 resolved7 = oj4.M(composer21, modifier);
                     q40.b.getClass();
                     composer21.e0();
                     if (composer21.T) {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.IntSize, named Offset2 in the first commit: a packed (width, height) long; new Offset2(0x100000001L) is IntSize.VisibilityThreshold (1, 1).
+package unnamed;
+
+public final class Offset2 {
+    public final long packedValue;
+
+    public Offset2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

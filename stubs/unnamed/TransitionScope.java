@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment, named TransitionScope in the first commit (the receiver of a transitionSpec lambda).
+package unnamed;
+
+public interface TransitionScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope, named rz1 in the first commit: W = roundToPx, p0 = layout(width, height, alignmentLines, placementBlock), V = layout with rulers. Nothing is measured here.
+package unnamed;
+
+import java.util.Map;
+
+public interface rz1 {
+    int W(float dp);
+
+    Object p0(int width, int height, Map alignmentLines, Object placementBlock);
+
+    Object V(int width, int height, Map alignmentLines, Object rulers, Object placementBlock);
+}
