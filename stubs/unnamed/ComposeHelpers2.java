@@ -115,4 +115,9 @@ public class ComposeHelpers2 {
     public static void setCompositeKeyHash(int hash, y40 composer, v30 setter, y40 composer2) {
         ud2.u(hash, composer, setter, composer2);
     }
+
+    /** The same as applyKeyHash (ud2.u), as ScreenContent names it. */
+    public static void updateKey(int hash, y40 composer, v30 setter, y40 composer2) {
+        ud2.u(hash, composer, setter, composer2);
+    }
 }

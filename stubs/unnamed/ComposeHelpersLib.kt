@@ -50,6 +50,9 @@ object rh3 {
 /** androidx.compose.ui.platform.CompositionLocals, named q50 in the first commit: i = LocalDensity. */
 object q50 {
     @JvmField val i: to0 = UiLocals.density
+
+    /** LocalLayoutDirection (StoragePathUtils' lazy lists read it). */
+    @JvmField val o: to0 = to0(f41 { LayoutDirectionName.Ltr }, 1.toByte())
 }
 
 /** The storage-mode chips' spacing (dp), named ut.b in the first commit. */
@@ -73,6 +76,9 @@ open class us
 /** androidx.compose.ui.text.input.VisualTransformation, named xi2 in the first commit: T = None (no transformation here). */
 object xi2 {
     @JvmField val T: qg2? = null
+
+    /** The snapping list's default placement (StoragePathUtils.SnappingList; the same name there). */
+    @JvmField val L: xi2 = this
 }
 
 /** BasicTextField's default onTextLayout (kinds 0 and 1): does nothing. */
@@ -384,6 +390,11 @@ class aw(mode: Int, @JvmField val delegate: kotlin.coroutines.Continuation<Any?>
     fun v() {}
     fun q(exception: Throwable) { throw exception }
     fun t(): Any? = result
+
+    /** takeState, getExceptionalResult(state) and getSuccessfulResult(state) (StoragePathUtils.resumeTask). */
+    fun u(): Any? = result
+    fun f(state: Any?): Throwable? = (state as? r20)?.a
+    fun g(state: Any?): Any? = state
 }
 
 /** Room's transaction runnable (cancellable, database, block), named mw2 in the first commit; the block does not run here. */

@@ -93,4 +93,9 @@ public final class Layouts {
 
     /** Alignment.CenterVertically, as IconLabelContent names it. */
     public static final eq verticalAlignment = a6.p;
+
+    /** Alignment.CenterVertically (a row's) and CenterHorizontally (a column's), as ScreenContent names them. */
+    public static final eq CENTER = a6.p;
+    public static final eq ROW_ALIGNMENT = a6.p;
+    public static final dq CENTER_ALIGNMENT = a6.s;
 }

@@ -50,4 +50,10 @@ public class MathUtils {
     /** The Surface contents of SettingsScreenLambda kinds 25 (hint) and 26 (note): composable singletons whose bodies the first commit does not hold, so none. */
     public static final Object HINT_CONTENT = null;
     public static final Object NOTE_CONTENT = null;
+
+    /** The FAQ list's row when no section matches (SectionListContent): ScreenContentLambda2 16, "No results". */
+    public static final i30 emptyContent = new i30(-1916404373, true, new ScreenContentLambda2((byte) 16));
+
+    /** A FAQ section's "not sure" row (SectionListContent): a composable singleton whose body the first commit does not hold, so none. */
+    public static final i30 notSureContent = new i30(-1916404374, true, (u41) (composer, changed) -> r74.a);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit. Also receiveAsFlow = kotlinx.coroutines.flow.receiveAsFlow.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit. Also receiveAsFlow = kotlinx.coroutines.flow.receiveAsFlow. Also renderRetentionNotice, a history notice whose body the first commit does not hold (ScreenContent slot 14 calls it): it draws nothing.
 package unnamed;
 
 public final class UiSupportKt {
@@ -24,5 +24,9 @@ public final class UiSupportKt {
     /** kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel) */
     public static EventFlow receiveAsFlow(EventChannel channel) {
         return new EventFlow(channel);
+    }
+
+    /** The history retention notice (ScreenContent slot 14); the first commit holds no body for it, so nothing is drawn. */
+    public static void renderRetentionNotice(Modifier2 modifier, y40 composer, int changed) {
     }
 }

@@ -30,4 +30,6 @@ public final class a6 {
 
     /** Job's context key (kotlinx.coroutines.Job.Key) */
     public static final kotlin.coroutines.CoroutineContext.Key W = kotlinx.coroutines.Job.Key;
+    /** Alignment.Top as a snapping list's main-axis alignment default. */
+    public static final a6 f0 = new a6();
 }

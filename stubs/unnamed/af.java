@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString, named af in the first commit. Only its text is kept (Text.c shows it).
 package unnamed;
 
-public final class af {
+public final class af implements CharSequence {
     public final String a;
     /** The text, as TextFieldValue readers name it (zx3.a.f). */
     public final String f;
@@ -14,6 +14,22 @@ public final class af {
     @Override
     public String toString() {
         return a;
+    }
+
+    /** AnnotatedString is a CharSequence of its text (StoragePathUtils.adjustWordSelection reads code points from it). */
+    @Override
+    public int length() {
+        return a.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return a.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return a.subSequence(start, end);
     }
 
     /** flatMapAnnotations(transform); no annotations are kept, so the text stays as it is. */

@@ -50,4 +50,7 @@ public final class e50 {
     public final bd0 decodeElement(nf3 descriptor, int index) {
         return new bd0(real.decodeInlineElement(descriptor, index));
     }
+    /** decodeSequentially check before failing: nothing to read here. */
+    public void q() {
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class fz3 {
     public final long color;
     public final long fontSize;
+    /** platformStyle: none is kept here. */
+    public final PlatformTextStyleName c = null;
 
     public fz3(long color, long fontSize) {
         this.color = color;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt, named h3 in the first commit (x = closeFinally: closes, adding a close failure to the cause). Also fields u, x, z = composable singletons of the app; T = kotlin.math.roundToInt, G = RectangleShape, E = the palette a seed colour derives (MaterialKolor's tonal spot key colours); new h3(2) = ActivityResultContracts.OpenDocument and new h3(3) = OpenDocumentTree, as e00.e0 launches them (createIntent, parseResult).
+// Stand-in for kotlin.io.CloseableKt, named h3 in the first commit (x = closeFinally: closes, adding a close failure to the cause). Also fields u, x, z = composable singletons of the app; T = kotlin.math.roundToInt, G = RectangleShape, E = the palette a seed colour derives (MaterialKolor's tonal spot key colours); new h3(2) = ActivityResultContracts.OpenDocument, new h3(3) = OpenDocumentTree and new h3(4) = CreateDocument("application/json"), as e00.e0 launches them (createIntent, parseResult).
 package unnamed;
 
 import java.io.Closeable;
@@ -41,9 +41,15 @@ public final class h3 {
 
     /**
      * The contract's intent for [input]: kind 2 (OpenDocument) ACTION_OPEN_DOCUMENT for the given MIME types; kind 3
-     * (OpenDocumentTree) ACTION_OPEN_DOCUMENT_TREE, starting at the given tree Uri when there is one.
+     * (OpenDocumentTree) ACTION_OPEN_DOCUMENT_TREE, starting at the given tree Uri when there is one; kind 4
+     * (CreateDocument("application/json")) ACTION_CREATE_DOCUMENT with the suggested file name.
      */
     public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (kind == 4) {
+            return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/json")
+                    .putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+        }
         if (kind == 3) {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE);
             if (input != null) {

@@ -92,4 +92,9 @@ public class l90 {
     public static kotlin.coroutines.Continuation M(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as StoragePathUtils.WideTextButton calls it. */
+    public static void k(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        ComposableHelper.Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

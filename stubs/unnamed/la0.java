@@ -10,4 +10,13 @@ public abstract class la0 {
     public static f42 s(kotlinx.coroutines.flow.StateFlow flow, y40 composer) {
         return GeneralUtils.collectAsState(flow, composer);
     }
+    /** Float.toStringAsFixed(1), as Compose's geometry toString uses it. */
+    public static String N(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    /** Popup(content): the content composes in place. */
+    public static void j(Object content, y40 composer, int changed) {
+        m51.invoke2(content, composer, 0);
+    }
 }

@@ -111,4 +111,8 @@ public final class oj4 {
 
     /** Float.VectorConverter */
     public static final Object q0 = "Float.VectorConverter";
+    /** kotlinx.serialization's "unknown name" failure (throwSubtypeNotRegistered). */
+    public static IllegalArgumentException Z(Object subClass, String name) {
+        throw new IllegalArgumentException("Serializer for subclass '" + name + "' is not found in the polymorphic scope.");
+    }
 }

@@ -44,4 +44,21 @@ public class q8 {
     public static Modifier2 s(Modifier2 modifier, q41 block) {
         return modifier;
     }
+    /** spring(dampingRatio, stiffness, visibilityThreshold): nothing animates here, so the spec is its two numbers. */
+    public static Object H(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return new float[] {dampingRatio, stiffness};
+    }
+
+    /** The activities that handle ACTION_PROCESS_TEXT (the text toolbar's extra items): j = query them. */
+    public static final ProcessTextActivities n = new ProcessTextActivities();
+
+    public static final class ProcessTextActivities {
+        public java.util.List j(android.content.Context context) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+            return context.getPackageManager().queryIntentActivities(intent, 0);
+        }
+    }
+
+    /** The capabilities a new NetworkRequest.Builder starts with: INTERNET, NOT_RESTRICTED, TRUSTED. */
+    public static final int[] m = {12, 13, 14};
 }

@@ -8,4 +8,10 @@ public final class s23 {
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int defaults) {
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0F, spec, block, continuation);
     }
+    /** SQLiteConnection.execSQL(sql) */
+    public static void p(SqlDatabase connection, String sql) {
+        try (SqlCursor statement = connection.F(sql)) {
+            statement.B();
+        }
+    }
 }

@@ -25,4 +25,11 @@ public class x90 {
     public static Object p(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
     }
+    /** LazyColumn / LazyRow(modifier, state, contentPadding, isVertical, ...): both hand their items to the plain lazy column. */
+    public static void d(Modifier2 modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, kotlin.jvm.functions.Function1 content, y40 composer, int changed, int changed1, int defaults) {
+        PathUtils.lazyColumn(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, 0, 0);
+    }
 }

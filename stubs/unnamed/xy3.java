@@ -6,4 +6,12 @@ public final class xy3 {
     }
 
     public static final int c = 0;
+    /** TextRange.collapsed and TextRange.length of a packed range (start high, end low). */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int d(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
 }

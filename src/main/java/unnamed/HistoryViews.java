@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  * The history list, HistoryViews.historyList in the first commit, which holds no body for it
  * (NavScreens.RulesScreen shows it in one pane): with no runs, the empty texts; otherwise the
  * grouping choices (by date, rule, status) and the sort orders, whose labels are the first
- * commit's ComposeContentSwitch cases 5 to 11, then the view model's list of headers and runs, one
+ * commit's ComposeContentSwitch cases 5 to 11, the status filters that have runs, then the view model's list of headers and runs, one
  * HistoryListItem per row. A run's name opens it (onOpenRun with its id) and its Undo undoes it.
- * In trash mode the trashed rules are listed (TrashContent), each with its days left, Restore and
+ * Runs and Trash buttons on top switch the mode. In trash mode the trashed rules are listed (TrashContent), each with its days left, Restore and
  * Delete forever.
  */
 public final class HistoryViews {
@@ -41,6 +41,15 @@ public final class HistoryViews {
         }
         f42 rulesById = (f42) remembered;
         column(c);
+        // The runs or the trash: DispatchCallback sets the mode (its buttons, PanelContentLambda kind 8, wait in pending/).
+        DispatchCallback setMode = new DispatchCallback(vm, (byte) 0);
+        for (HistoryMode each : HistoryMode.values()) {
+            String label = StringResources.stringResource(each == HistoryMode.TRASH ? R.string.history_mode_trash : R.string.history_mode_runs, c);
+            l90.e((f41) () -> setMode.execute(each), null, true, null, null, null, null, null, (v41) (scope, composer2, changed2) -> {
+                text((m51) composer2, label);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
         if (mode == HistoryMode.TRASH) {
             c.b0(-1240316532);
             if (trash.isEmpty()) {
@@ -72,6 +81,22 @@ public final class HistoryViews {
             button(c, 9, () -> vm.setSortOrder(SortKey.LAST_RAN, SortDirection.ASCENDING));
             button(c, 10, () -> vm.setSortOrder(SortKey.NAME, SortDirection.ASCENDING));
             button(c, 11, () -> vm.setSortOrder(SortKey.NAME, SortDirection.DESCENDING));
+            // The status filters that have runs (as SettingsCollector kind 19 lists them, ALL first).
+            HistoryFilterFlags flags = (HistoryFilterFlags) GeneralUtils.collectAsState(vm.lastRunFlow, c).getValue();
+            boolean[] shown = {true, flags.success, flags.failed, flags.partial, flags.noChanges, flags.cancelled, flags.undone, flags.partialUndone};
+            for (HistoryFilter filter : HistoryFilter.values()) {
+                if (shown[filter.ordinal()]) {
+                    String label = StringResources.stringResource(filter == HistoryFilter.ALL ? R.string.history_filter_all
+                            : HistoryEntryRow.statusText(HistoryCategory.valueOf(filter.name())), c);
+                    l90.e((f41) () -> {
+                        vm.filterState.setValue(filter);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, null, null, (v41) (scope, composer2, changed2) -> {
+                        text((m51) composer2, label);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+                }
+            }
             SuspendAction onSelect = id -> onOpenRun.invoke(id);
             HistoryListItem item = new HistoryListItem(rows, null, onSelect, vm, rulesById);
             PathUtils.lazyColumn(f12.a, null, null, null, null, null, false, null, (Function1) scope -> {

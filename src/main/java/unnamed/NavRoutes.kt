@@ -21,8 +21,8 @@ private fun finishOnboarding(navigator: Navigator, settings: PipelineController)
 }
 
 /**
- * Kind 2: the onboarding title (the app's name and "Let's begin", which goes on to the storage
- * access choice). Kind 3: the storage access choice (PermissionsScreen), then the rule wizard.
+ * Kind 2: the onboarding title (the app's name and "Let's begin" with its arrow, ScreenContent 28, which
+ * goes on to the storage access choice). Kind 3: the storage access choice (PermissionsScreen), then the rule wizard.
  * Kind 1: a rule's detail. Kind 0: a run's detail.
  */
 class NavRouteContent(private val navigator: Navigator, private val kind: Byte) : w41 {
@@ -33,7 +33,7 @@ class NavRouteContent(private val navigator: Navigator, private val kind: Byte) 
             2 -> {
                 c.emit("Column")
                 text(c, R.string.app_name)
-                button(c, R.string.onboarding_lets_begin, NavigateOnClick(navigator, 2.toByte()))
+                UiControls.filledButton(NavigateOnClick(navigator, 2.toByte()), null, true, null, null, null, null, ScreenContent(28.toByte()), c, 0, 0)
                 c.q(true)
             }
             // ComposeHelpers.kt's PermissionsScreen, its view model (FileModeViewModel) from the entry; done or skipped, the wizard follows.
@@ -50,20 +50,20 @@ class NavRouteContent(private val navigator: Navigator, private val kind: Byte) 
 }
 
 /**
- * The rule wizard (kind 0): its title, back to the storage access choice, start blank (a new rule)
- * and skip; leaving forward marks the intro seen.
+ * The rule wizard (kind 0): back to the storage access choice (ScreenContent 25), its title, the start
+ * blank card (ScreenContent 27: a new rule) and skip (ScreenContent 26); leaving forward marks the intro seen.
  */
 class RuleWizardRouteContent(private val navigator: Navigator, private val settings: PipelineController, private val kind: Byte) : w41 {
     override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val c = p3 as m51
         c.emit("Column")
+        UiControls.textButton(NavigateOnClick(navigator, 3.toByte()), null, true, null, null, null, null, null, ScreenContent(25.toByte()), c, 0, 0)
         m51.invoke2(ComposeContentSwitch(13.toByte()), c, 0)
-        button(c, R.string.onboarding_wizard_start_blank, ActionFunction {
+        ComposeWidgets.card(xc0.f(f12.a, true, null, null, null, null, f41 {
             finishOnboarding(navigator, settings)
             NavigateOnClick(navigator, 13.toByte()).invoke()
-        })
-        button(c, R.string.onboarding_wizard_back_to_permissions, NavigateOnClick(navigator, 3.toByte()))
-        button(c, R.string.onboarding_wizard_skip, ActionFunction { finishOnboarding(navigator, settings); Unit })
+        }, 0), null, null, null, ScreenContent(27.toByte()), c, 0)
+        UiControls.textButton(ActionFunction { finishOnboarding(navigator, settings); Unit }, null, true, null, null, null, null, null, ScreenContent(26.toByte()), c, 0, 0)
         c.q(true)
         return Unit
     }
@@ -114,8 +114,9 @@ class RuleHistoryRouteContent(private val isWide: Boolean, private val navigator
  * The settings tab: a column of the first commit's settings sections, each handed the saved settings
  * and the settings view model: the update check (ComposeStateLambda: schedule chips, notify on new
  * updates, and its last button, which opens the app's notification settings), the notifications switch
- * (ScreenContentLambda3 kind 5), appearance, backup and restore (SettingsBackupSection: Export now, Import
- * rules; its header collapses it) and About (SettingsCardContent).
+ * (ScreenContentLambda3 kind 5), folder access (kind 4: the storage access mode), appearance, backup and restore
+ * (SettingsBackupSection: export now or to a file, import, restore, automatic exports, the backup folder; its header
+ * collapses it) and About (SettingsCardContent).
  */
 class SettingsRouteContent(
     private val snackbarHost: SnackbarHost, private val isWide: Boolean, private val padding: if2, private val navigator: Navigator,
@@ -139,10 +140,13 @@ class SettingsRouteContent(
                 Unit
             })
         } as ItemActionHandler
+        // The backup card's launchers: a backup document to import (merged, or restored in full, as the card's restoreMode says) or to export to.
+        val restoreMode = remember(c) { f42(RestoreMode.MERGE) } as f42
         val importLauncher = e00.e0(h3(2.toByte()), q41 { uri ->
-            if (uri != null) q8.r(settings).launch { settings.restoreBackup(RestoreMode.MERGE, uri as android.net.Uri) }
+            if (uri != null) q8.r(settings).launch { settings.restoreBackup(restoreMode.value as RestoreMode, uri as android.net.Uri) }
             Unit
         }, c)
+        val exportLauncher = e00.e0(h3(4.toByte()), q41 { uri -> if (uri != null) settings.exportToUri(uri as android.net.Uri); Unit }, c)
         val lifecycle = (c.consume(LifecycleLocals.OWNER) as androidx.lifecycle.LifecycleOwner).lifecycle
         val prefs = GeneralUtils.collectAsState(settings.settings, null, lifecycle, c, 48).value as AppPreferences? ?: return Unit
         val collapsed = prefs.settingsCollapsedSectionKeys.map { it.toString() }.toSet()
@@ -153,8 +157,13 @@ class SettingsRouteContent(
         val notificationsOn = remember(c) { f42(false) } as f42
         notificationsOn.value = androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled()
         ScreenContentLambda3(settings, activity, permissionLauncher, notificationsOn, f42(false), f42(false), 5.toByte()).invoke(c, 0)
+        // Folder access (ScreenContentLambda3 kind 4): the storage access mode chips (saved when chosen), all-files access's status,
+        // "Learn more" (the FAQ's storage entry) and the button to the system's all-files access page. Without a shared storage
+        // volume (Robolectric's default) all-files access reads as not granted.
+        ScreenContentLambda3(prefs, activity, settings, f42(false), f42(runCatching { android.os.Environment.isExternalStorageManager() }.getOrDefault(false)),
+            NavigateOnClick(navigator, 1.toByte()), 4.toByte()).invoke(c, 0)
         AppearanceSettings(prefs, settings).g(c, 0)
-        SettingsBackupSection(collapsed, settings, collapsed, null, true, false, prefs, snackbarHost, scope, null, null, importLauncher, null)
+        SettingsBackupSection(collapsed, settings, collapsed, null, true, false, prefs, snackbarHost, scope, restoreMode, exportLauncher, importLauncher, null)
             .f(po1.a, c, 0)
         // About (SettingsCardContent: share the app, open developer options, its seventh tap unlocks them, links copy).
         SettingsCardContent(false, true, true, f41 { shareAppLink(activity); Unit }, f41 { Navigator.navigateTo(navigator, "dev_options"); Unit },
@@ -190,9 +199,48 @@ class DevOptionsRouteContent(
     override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = DevOptionsScreen.show(p3 as m51)
 }
 
-/** The FAQ (faq?focusSection=). Its screen (SectionListContent, ScreenContentLambda2) waits in pending/. */
+/**
+ * The FAQ (faq?focusSection=): back and the title (ScreenContentLambda2 19, 18), the quick actions
+ * (SettingsScreenLambda 28: folder access, which opens Settings; 29: the app's notification settings),
+ * then SectionListContent: the search field, then the sections whose id or entry keys hold the query, or
+ * "No results". The first commit holds no sections, so there are none. A focus section expands and
+ * scrolls to its row (StorageRegexMigrationTask).
+ */
 class FaqRouteContent(private val navigator: Navigator, private val settings: PipelineController, private val showRunSummary: f42) : w41 {
-    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val c = p3 as m51
+        val focus = (p2 as BackStackEntry).arguments?.getString("focusSection") ?: ""
+        val state = c.rememberedValue().let {
+            if (it !== w40.a) it else arrayOf(Constants(), f42(""), ListStateModel(), f42(emptyList<FeatureEntry>())).also { c.updateRememberedValue(it) }
+        } as Array<*>
+        val expanded = state[0] as Constants
+        val query = state[1] as f42
+        val listState = state[2] as ListStateModel
+        val shown = state[3] as f42
+        val all = emptyList<FeatureEntry>()
+        val text = (query.value as String).trim()
+        shown.value = all.filter { s -> text.isEmpty() || (listOf(s.id) + s.items.map { it.key }).any { it.contains(text, true) } }
+        val focusOn: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            StorageRegexMigrationTask(focus, expanded, listState, f42(expanded.asMap().keys), f42(all)).run()
+        }
+        @Suppress("UNCHECKED_CAST")
+        EffectHelpers.launchedEffect(focus, focusOn as (Any?, Any?) -> Any?, c)
+        val openFolderAccess = NavigateOnClick(navigator, 28.toByte())
+        val openNotifications = ActionFunction { settings.openNotificationSettings(); Unit }
+        c.emit("Column")
+        c.emit("Row")
+        ComposableHelper.iconButton(NavigateOnClick(navigator, 3.toByte()), null, true, null, null, null, i30(0, true, ScreenContentLambda2(19.toByte())), c, 0, 0)
+        m51.invoke2(ScreenContentLambda2(18.toByte()), c, 0)
+        c.q(true)
+        c.emit("Row")
+        ComposableHelper.textButton(openFolderAccess, null, true, null, null, null, null, null, i30(0, true, SettingsScreenLambda(28.toByte())), c, 0, 0)
+        ComposableHelper.textButton(openNotifications, null, true, null, null, null, null, null, i30(0, true, SettingsScreenLambda(29.toByte())), c, 0, 0)
+        c.q(true)
+        PathUtils.lazyColumn(null, listState, null, null, null, null, true, null,
+            SectionListContent(expanded, query, f42(null), f42(all), shown, openFolderAccess, openNotifications, null, null, null, f42(null)), c, 0, 0)
+        c.q(true)
+        return Unit
+    }
 }
 
 /**

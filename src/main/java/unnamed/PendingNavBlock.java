@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainScaffold's effects for launch requests (PendingShortcutRepository): kind 0 opens the history
  * tab when openHistory is set, kind 1 opens the run detail of historyDetailId. Each request is
- * cleared once it has been followed, so it is handled once.
+ * cleared once it has been followed, so it is handled once. A run's detail opened by its notification's Undo is
+ * undone too (undoSummary).
  */
 public final class PendingNavBlock implements Function2 {
     public final boolean isWide;
@@ -35,6 +36,12 @@ public final class PendingNavBlock implements Function2 {
             Long historyId = (Long) requestState.getValue();
             if (historyId != null) {
                 Navigator.navigateTo(navController, "history_detail/" + historyId);
+                // The notification's Undo asked for this run's undo too.
+                UndoSummaryRequest undo = params.undoSummary.getValue();
+                if (undo != null && undo.historyId == historyId) {
+                    params.undoSummary.setValue(null);
+                    undo.perform(navController.context);
+                }
                 params.historyDetailId.setValue(null);
             }
         }

@@ -227,4 +227,29 @@ class PipelineController(
 
     /** Replaces rules, history and settings by the backup's. */
     suspend fun restoreFullBackup(stream: java.io.InputStream): Result<RestoreCounts> = fileStore.replaceRulesFromStream(stream)
+
+    // What the backup card (kj2) calls.
+
+    /** Export to file: a backup into the document chosen (CustomFontImporter mode 0). */
+    fun exportToUri(uri: Uri) {
+        q8.r(this).launch { CustomFontImporter(0, this@PipelineController, uri).run() }
+    }
+
+    /** The scheduled export switch: saved, and "scheduled_rules_export" enqueued or cancelled to match. */
+    fun setScheduledExportEnabled(enabled: Boolean) {
+        q8.r(this).launch {
+            config.setScheduleEnabled(enabled)
+            if (enabled) scheduleExportWork() else workManager.cancel("scheduled_rules_export")
+        }
+    }
+
+    /** The backup folder picked: its grant kept, the folder saved, and the grant of the folder it replaces released. */
+    fun setExportFolder(folderUri: String) {
+        takePersistableUriPermission(folderUri)
+        q8.r(this).launch {
+            val old = settings.first().exportFolderUri
+            config.set(SettingsKeys.exportFolderUri, folderUri)
+            organizeIncomingFiles(old)
+        }
+    }
 }

@@ -143,7 +143,7 @@ class ReloadFilesCoroutine(private val kind: Byte, continuation: Any?, private v
 
 /**
  * Runs a batch of rules now (a tap, the selection or a confirmed delete). While it runs the list
- * shows the batch's anchor and each rule's progress; a rule's entry in anchorMap is the files
+ * shows the batch's anchor and each rule's progress, then each rule's result; a rule's entry in anchorMap is the files
  * chosen for it (none: its folders are scanned). reload checks the folders again afterwards.
  */
 class ReloadJob(
@@ -162,7 +162,9 @@ class ReloadJob(
                 })
             }
         } finally {
-            viewModel.checkedState.value = (viewModel.checkedState.value as Map<*, *>) - items.map { (it as FileItem).id }.toSet()
+            // A run's last report (its result, error or "Cancelled") stays on the card until the rule runs again.
+            val ids = items.map { (it as FileItem).id }.toSet()
+            viewModel.checkedState.value = (viewModel.checkedState.value as Map<*, *>).filterNot { (id, progress) -> id in ids && !(progress as RuleProgress).finished }
             viewModel.sortState.value = DefaultRuleValue.INSTANCE
         }
         if (reload) viewModel.reloadFiles()

@@ -7,8 +7,12 @@ import kotlinx.coroutines.launch
 /**
  * The backup card's content (SettingsBackupSection's kj2; the first commit holds only its caller):
  * "Export now" writes a backup into the export folders, or says to select a folder first when none is
- * set (ShowStringResourceCoroutine 2); "Import rules" opens a backup document through the import
- * launcher, whose result merges its rules (restoreBackup MERGE).
+ * set (ShowStringResourceCoroutine 2); "Export to file" opens the export launcher (a document to
+ * create), "Import rules" and "Restore" the import launcher, telling it the restore mode (restoreBackup
+ * MERGE or FULL) through restoreConfirm; the auto-export and scheduled-export switches (saved by
+ * setAutoExportEnabled and setScheduledExportEnabled) say to select a folder first (3, 4) when turned
+ * on without one; "Backup folder" opens the system's folder picker, whose folder becomes the export
+ * folder.
  */
 class kj2(
     @JvmField val settings: AppPreferences, @JvmField val snackbarHost: SnackbarHost, @JvmField val scope: CoroutineScope,
@@ -17,16 +21,27 @@ class kj2(
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val c = p1 as m51
+        val noFolder = settings.exportFolderUri.isBlank() && settings.cloudExportFolderUri.isBlank()
+        val selectFolderFirst = { kind: Int -> scope.launch { ShowStringResourceCoroutine(snackbarHost, controller.context.resources, kind.toByte()).invoke() } }
         c.emit("Column")
         button(c, R.string.settings_export_now, ActionFunction {
-            if (settings.exportFolderUri.isBlank() && settings.cloudExportFolderUri.isBlank()) {
-                scope.launch { ShowStringResourceCoroutine(snackbarHost, controller.context.resources, 2).invoke() }
-            } else {
-                controller.exportNow()
-            }
+            if (noFolder) selectFolderFirst(2) else controller.exportNow()
             Unit
         })
-        button(c, R.string.settings_import_rules, ActionFunction { importLauncher?.launch(arrayOf("application/json")); Unit })
+        button(c, R.string.settings_export_to_file, ActionFunction { exportLauncher?.launch("filepipe_backup.json"); Unit })
+        for ((res, mode) in listOf(R.string.settings_import_rules to RestoreMode.MERGE, R.string.restore to RestoreMode.FULL)) {
+            button(c, res, ActionFunction { restoreConfirm?.value = mode; importLauncher?.launch(arrayOf("application/json")); Unit })
+        }
+        ReminderHelpers.LabeledField(0, 114, c, null, SuspendAction { on ->
+            if (on == true && noFolder) selectFolderFirst(3) else controller.setAutoExportEnabled(on as Boolean)
+            Unit
+        }, StringResources.string(R.string.settings_auto_export, c), null, null, settings.autoExportOnRuleChange, false)
+        ReminderHelpers.LabeledField(0, 114, c, null, SuspendAction { on ->
+            if (on == true && noFolder) selectFolderFirst(4) else controller.setScheduledExportEnabled(on as Boolean)
+            Unit
+        }, StringResources.string(R.string.settings_scheduled_export, c), null, null, settings.scheduledExportEnabled, false)
+        val folderPicker = e00.e0(h3(3.toByte()), q41 { uri -> if (uri != null) controller.setExportFolder(uri.toString()); Unit }, c)
+        button(c, R.string.settings_backup_folder, ActionFunction { folderPicker.launch(null); Unit })
         c.q(true)
         return Unit
     }

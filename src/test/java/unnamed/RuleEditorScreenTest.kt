@@ -65,9 +65,10 @@ class RuleEditorScreenTest {
         }
         val first = "content://com.android.externalstorage.documents/tree/primary%3APictures"
         pick("Add source folder", first)
-        settleUntil("source not shown") { host.texts().contains(first) }
-        pick(first, src)  // a tap on a source replaces it
-        settleUntil("source not replaced") { first !in host.texts() && host.texts().contains(src) }
+        // The picked tree Uri is shown as its readable path (StoragePathUtils.displayPath).
+        settleUntil("source not shown") { host.texts().contains("Pictures") && first !in host.texts() }
+        pick("Pictures", src)  // a tap on a source replaces it
+        settleUntil("source not replaced") { "Pictures" !in host.texts() && host.texts().contains("Pictures/Screenshots") }
         pick("Pick folder", dest)
         settleUntil("still invalid") { "Destination folder is required" !in host.texts() }
         assertTrue(host.clickText("Copy"))

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.Manifest
 import android.os.Environment
-import dev.bravivo.filepipe.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -12,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
-/** A rule's filters and conflict policies on real files (scan, plan, act), and a run recorded in the history. */
+/** A rule's filters and conflict policies on real files (scan, act); RunNowScreenTest runs a rule from its card. */
 @RunWith(RobolectricTestRunner::class)
 class RuleScanTest {
     private val src = File(Environment.getExternalStorageDirectory(), "Download")
@@ -62,40 +58,5 @@ class RuleScanTest {
         assertTrue(File(dest, "a (1).jpg").exists() && !File(src, "a.jpg").exists())
         assertTrue(act("B.JPG", FileAction.DELETE, ExportMode.SKIP).moved)
         assertTrue(!File(src, "B.JPG").exists() && File(src, "IMG_1.jpg").exists())
-    }
-
-    @Test
-    fun ruleRunMovesFilesAndRecordsHistory() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        // Environment.isExternalStorageManager() reads the first external dir, which Robolectric leaves empty.
-        ShadowEnvironment.addExternalDir("sdcard")
-        val settings = AppDependencies(context)
-        settings.set(SettingsKeys.folderAccessMode, FolderAccessMode.ALL_FILES_PREFERRED.name)
-        val db = SharingPolicy.build(context, AppDatabase::class.java, "filepipe.db")
-        val runs = RuleRepository(db.ruleDao as TableFlowReader, db.runHistoryDao, db.filesMovedDao)
-        val rules = RenameRuleRepository(db.ruleDao as TableFlowReader, settings, CollectionWriter(context))
-        val executor = RuleExecutor(context, checker, runs, rules, settings)
-        file(src, "a.jpg", 10); file(src, "sub/b.jpg", 20); file(src, "c.txt", 5)
-        file(dest, "a.jpg", 3)
-        val rule = FileItem(
-            name = "Photos", sources = listOf(src.path), destination = dest.path, fileTypes = listOf("jpg"),
-            conflictPolicy = ExportMode.RENAME_SUFFIX, action = FileAction.MOVE, includeSubfolders = true, recreateSubfolders = true,
-        )
-        val id = rules.scheduleRule(rule)
-        val progress = ArrayList<RuleProgress>()
-        val result = executor.runRule(rule.copy(id = id), Trigger.MANUAL, false, null, SuspendAction { progress.add(it as RuleProgress) })
-        assertTrue(File(dest, "a (1).jpg").exists() && File(dest, "sub/b.jpg").exists() && File(src, "c.txt").exists())
-        assertTrue(!File(src, "a.jpg").exists() && !File(src, "sub/b.jpg").exists())
-        assertTrue(progress.last().finished && progress.last().processed == 2)
-        val run = runs.getRun(result.sessionId)!!
-        assertEquals(OperationStatus.SUCCESS, run.status)
-        assertEquals(listOf(2, 2, 0), listOf(run.totalFilesFound, run.totalFilesMoved, run.totalFilesFailed))
-        assertEquals(listOf("a.jpg", "b.jpg"), runs.source.fetch(result.sessionId).map { it.fileName }.sorted())
-
-        // A scheduled run scans its sources too.
-        file(src, "d.jpg", 1)
-        executor.runScheduled(listOf(rule.copy(id = id, action = FileAction.DELETE)), SuspendAction { Unit })
-        assertTrue(!File(src, "d.jpg").exists())
     }
 }

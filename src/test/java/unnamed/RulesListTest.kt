@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The rules list view model that MainActivity's factory makes: selection, runs and launcher shortcuts. */
+/** The rules list view model that MainActivity's factory makes: selection and launcher shortcuts (RunNowScreenTest runs a rule). */
 @RunWith(RobolectricTestRunner::class)
 class RulesListTest {
     private val source = File(Environment.getExternalStorageDirectory(), "Download")
@@ -60,20 +60,19 @@ class RulesListTest {
         throw AssertionError()
     }
 
-    private fun until(check: () -> Boolean) {
+    private fun until(shown: () -> Any? = { "" }, check: () -> Boolean) {
         repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)
         }
-        fail("condition not reached")
+        fail("condition not reached ${shown()}")
     }
 
     @Test
-    fun selectsRulesAndRunsOneOnTap() {
+    fun selectsRules() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val (a, b, c) = addRules(activity, "Alpha", "Beta", "Gamma")
-        File(source, "note.txt").writeText("x")
         val vm = ViewModelProvider(activity)[MockFilesViewModel::class.java]
         val names = await<RulesUiState>(vm.visibleFiles) { it.rules.size == 3 }.rules.map { (it as FileItem).name }
         assertEquals(setOf("Alpha", "Beta", "Gamma"), names.toSet())
@@ -87,13 +86,6 @@ class RulesListTest {
         assertEquals(setOf(a, b, c), await<RulesUiState>(vm.visibleFiles) { it.selectedRuleIds.size == 3 }.selectedRuleIds)
         vm.clearSelection()
         await<RulesUiState>(vm.visibleFiles) { it.selectedRuleIds.isEmpty() }
-
-        // A tap runs the rule: its file is moved and the run is recorded.
-        vm.handleFileClick(runBlocking { AppComponent.from(activity).ruleRepository.getRuleById(b)!! })
-        until { File(target, "note.txt").exists() && !vm.visibleFiles.value.let { (it as RulesUiState).isRunning } }
-        val run = runBlocking { AppComponent.from(activity).runRepository.getRun(1L)!! }
-        assertEquals(b, run.ruleId)
-        assertEquals(Trigger.MANUAL, run.triggeredBy)
     }
 
     @Test
@@ -112,7 +104,9 @@ class RulesListTest {
 
         // A renamed rule gets its shortcut renamed.
         runBlocking { AppComponent.from(activity).ruleRepository.updateRule(AppComponent.from(activity).ruleRepository.getRuleById(ids[1])!!.copy(name = "Deux")) }
-        until { shortcuts.dynamicShortcuts.any { it.id == "rule_${ids[1]}" && it.shortLabel == "Deux" } }
+        until({ shortcuts.dynamicShortcuts.map { "${it.id}=${it.shortLabel}" } + runBlocking { AppComponent.from(activity).ruleRepository.getRuleList() }.map { it.name } }) {
+            shortcuts.dynamicShortcuts.any { it.id == "rule_${ids[1]}" && it.shortLabel == "Deux" }
+        }
 
         // A rule's switch turned off (ListHelper's toggle launches ProgressRunner): it is saved, and its
         // shortcut gives way to the fifth rule.
@@ -131,7 +125,7 @@ class RulesListTest {
 
     /** The Rules tab that MainActivity shows: each rule with its switch; long press selects, the panel acts on the selection. */
     @Test
-    fun rulesTabSelectsTogglesTrashesAndRuns() {
+    fun rulesTabSelectsTogglesTrashesAndDuplicates() {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { AppComponent.from(context).settingsRepository.set(SettingsKeys.hasSeenIntro, true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -166,7 +160,7 @@ class RulesListTest {
         val confirm = host.allNodes().last { it.handler("click") != null && it.allText().contains("Move to trash") }
         assertTrue(confirm.performClick())
         // The selection is cleared after the rules are stored, so wait for both.
-        settle { "Alpha" !in host.texts() && "Beta" !in host.texts() && "Gamma" in host.texts() && "2 selected" !in host.texts() }
+        settle { "Alpha" !in host.texts() && "Beta" !in host.texts() && "Gamma" in host.texts() && host.texts().none { it.endsWith(" selected") } }
         assertEquals(setOf(alpha, beta), runBlocking { rules.getRuleList() }.filter { it.trashedAt != null }.map { it.id }.toSet())
         assertEquals(null, runBlocking { rules.getRuleById(gamma) }!!.trashedAt)
 

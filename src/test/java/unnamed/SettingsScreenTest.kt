@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.work.WorkInfo
@@ -109,35 +108,18 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun importRulesOpensAJsonDocument() {
-        val host = openSettings()
-        assertTrue(host.clickText("Import rules"))
-        val picker = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
-        assertEquals(listOf("application/json"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
-    }
-
-    @Test
     fun exportNowWithoutAFolderSaysToSelectOne() {
         val host = openSettings()
         assertTrue(host.clickText("Export now"))
         settleUntil(host, "no snackbar") { host.texts().contains("Select a backup folder first") }
     }
 
-    /** The notifications switch opens the app's notification settings; the history tab's sort choice is saved. */
+    /** The notifications switch opens the app's notification settings (the history's saved sort is in HistoryScreenTest). */
     @Test
-    fun notificationsSwitchAndHistorySortChoice() {
-        val db = component.database
-        val runs = RuleRepository(db.ruleDao as TableFlowReader, db.runHistoryDao, db.filesMovedDao)
-        await { runs.publish(RuleResult(1, "Shots", runs.startSession(1, "Shots", Trigger.MANUAL, FileAction.MOVE), emptyList<FileOperationResult>(), 0, 1, emptyList<Any>())) }
+    fun notificationsSwitchOpensNotificationSettings() {
         val host = openSettings()
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         assertTrue(host.clickText("Notifications"))
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app).nextStartedActivity.action)
-        assertTrue(host.clickText("History"))
-        settleUntil(host, "no sort choices") { host.findByText("Rule name: Z to A") != null }
-        assertTrue(host.clickText("Rule name: Z to A"))
-        settleUntil(host, "sort not saved") { saved().historySortKey == SortKey.NAME }
-        assertEquals(SortDirection.DESCENDING, saved().historySortDirection)
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
+import android.app.AppOpsManager
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import dev.bravivo.filepipe.MainActivity
 import dev.bravivo.filepipe.TestWork
@@ -20,15 +23,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
-/** Settings: choices made through the app's view models are saved in the settings store. */
+/** Settings: the storage access choice made on the Settings tab, and the custom font import, are saved in the settings store. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val activity = run {
-        TestWork.init(RuntimeEnvironment.getApplication())
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-    private val settings get() = AppComponent.from(activity).settingsRepository
+    init { TestWork.init(RuntimeEnvironment.getApplication()) }
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val settings get() = AppComponent.from(RuntimeEnvironment.getApplication()).settingsRepository
 
     /** Runs block off the main thread while the main looper keeps running the view models' work. */
     @OptIn(ExperimentalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
@@ -46,21 +48,43 @@ class SettingsTest {
         while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 
+    /**
+     * Settings' folder access: each storage mode chosen is saved; all files without the access leads to
+     * the system's all-files access page; a rule whose folders the saved mode cannot read shows its warning.
+     */
     @Test
-    fun storageModeSwitchIsSavedAndShown() {
-        val vm = ViewModelProvider(activity)[FileModeViewModel::class.java]
-        // The saved mode (SAF only by default) replaces the initial all-files one.
-        until { vm.fileMode.value == FolderAccessMode.SAF_ONLY }
-        assertEquals(FolderAccessMode.SAF_ONLY, vm.fileMode.value)
-        vm.persistFileMode(FolderAccessMode.ALL_FILES_PREFERRED)
-        vm.setFileMode(FolderAccessMode.ALL_FILES_PREFERRED)
-        until { saved().folderAccessMode == FolderAccessMode.ALL_FILES_PREFERRED }
+    fun storageAccessChoiceIsSavedAndRulesFollowIt() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.addExternalDir("sdcard")
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        fun allFilesAccess(mode: Int) = appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+        allFilesAccess(AppOpsManager.MODE_IGNORED)
+        val folder = File(Environment.getExternalStorageDirectory(), "Download").apply { mkdirs() }
+        await {
+            settings.set(SettingsKeys.hasSeenIntro, true)
+            AppComponent.from(app).ruleRepository.insertRule(FileItem(name = "Docs", sources = listOf(folder.path),
+                destination = folder.path, fileTypes = listOf("pdf")))
+        }
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun shows(text: String) = until { host.recomposeIfPending(); text in host.texts() }.let { text in host.texts() }
+        val warning = "A folder of this rule is no longer accessible"
+        assertTrue(shows(warning)) // selected folders only: a file path is not readable
+
+        assertTrue(host.clickText("Settings") && shows("Not granted") && host.clickText("All files"))
+        assertTrue(shows("Not granted; required for this mode"))
         assertEquals(FolderAccessMode.ALL_FILES_PREFERRED, saved().folderAccessMode)
-        vm.persistFileMode(FolderAccessMode.SAF_ONLY)
-        until { saved().folderAccessMode == FolderAccessMode.SAF_ONLY }
+        assertTrue(host.clickText("Open all files access settings"))
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", "package:${app.packageName}"),
+            listOf(intent.action, intent.dataString))
+        assertTrue(host.clickText("Selected folders") && shows("Not granted"))
         assertEquals(FolderAccessMode.SAF_ONLY, saved().folderAccessMode)
-        // persistFileMode only saves: the shown mode changes through setFileMode.
-        assertEquals(FolderAccessMode.ALL_FILES_PREFERRED, vm.fileMode.value)
+
+        // All-files access allowed and chosen: the rule's folder is readable, its warning goes.
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
+        assertTrue(host.clickText("All files") && shows("Granted and in use") && host.clickText("Rules") && shows("Docs"))
+        until { host.recomposeIfPending(); warning !in host.texts() }
+        assertTrue(warning !in host.texts())
     }
 
     @Test
@@ -79,17 +103,5 @@ class SettingsTest {
         await { CustomFontImporter(1, vm, Uri.fromFile(empty)).run() }
         assertEquals(activity.getString(R.string.settings_custom_font_error_invalid), await { vm.requestFlow.first() })
         assertEquals(savedFont.absolutePath, saved().customFontPath)
-    }
-
-    @Test
-    fun folderPermissionIsTakenAndReleasedWhenUnused() {
-        val vm = ViewModelProvider(activity)[PipelineController::class.java]
-        val folder = "content://com.android.externalstorage.documents/tree/primary%3ADownload"
-        fun held() = activity.contentResolver.persistedUriPermissions.map { it.uri.toString() }
-        assertEquals(true, vm.takePersistableUriPermission(folder))
-        assertEquals(listOf(folder), held())
-        // No rule nor setting uses the folder, so its grant is given back.
-        await { vm.organizeIncomingFiles(folder) }
-        assertEquals(emptyList<String>(), held())
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppComponent;
 import unnamed.ComposeHostView;
 import unnamed.PendingShortcutRepository;
-import unnamed.UndoSummaryRequest;
 
 /** MainActivity starts through the manifest's application and injection, and hands each launch extra on once to the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +39,10 @@ public class MainActivityStartTest {
         assertSame(AppComponent.from(activity).getPendingShortcutRepository(), pending);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHostView);
 
-        // The screen followed the run detail and the settings updates request once (cleared); the undo
-        // summary waits for the run's detail.
+        // The screen followed the run detail, its undo (DevOptionsTest fires a summary's Undo) and the
+        // settings updates request once (cleared).
         assertNull(pending.historyDetailId.getValue());
-        assertEquals(new UndoSummaryRequest(7, 42L), pending.undoSummary.getValue());
+        assertNull(pending.undoSummary.getValue());
         assertEquals(Boolean.FALSE, pending.openSettingsUpdates.getValue());
         assertFalse(activity.getIntent().hasExtra("extra_open_history_detail_id"));
         assertFalse(activity.getIntent().hasExtra("extra_undo_summary_notification_id"));

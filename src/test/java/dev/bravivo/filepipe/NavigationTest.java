@@ -26,7 +26,7 @@ import unnamed.FolderAccessMode;
 import unnamed.nm1;
 
 /**
- * The first start shows the onboarding (title, storage access page whose chosen mode is saved, rule wizard);
+ * The first start shows the onboarding (title, storage access page whose chosen mode is saved, rule wizard and back);
  * leaving it marks the intro seen, and the next start opens on the Rules tab, whose bottom bar
  * switches tabs; a launch extra opens the tab it asks for.
  */
@@ -44,7 +44,11 @@ public class NavigationTest {
         click(host, "All files");
         assertTrue(host.texts().toString(), host.texts().contains("All files access"));
         click(host, "Let's begin");
-        assertTrue(host.texts().toString(), host.texts().contains("Create your first rule"));
+        assertTrue(host.texts().toString(), host.texts().contains("Create your first rule") && host.texts().contains("Start blank"));
+        click(host, "Back to permissions");
+        assertFalse(host.texts().toString(), host.texts().contains("Start blank"));
+        click(host, "Let's begin");
+        assertTrue(host.texts().toString(), host.texts().contains("Start blank"));
         click(host, "Skip");
         assertNotNull(host.findByText("Add rule"));
         AppPreferences saved = savedSettings(first.get());

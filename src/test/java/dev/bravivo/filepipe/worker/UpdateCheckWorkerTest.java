@@ -84,7 +84,9 @@ public class UpdateCheckWorkerTest {
 
     private static void assertAt21(WorkInfo info, int dayOfWeek) {
         Calendar next = Calendar.getInstance();
-        next.setTimeInMillis(info.getNextScheduleTimeMillis());
+        // To the nearest minute: WorkManager counts the delay from Robolectric's clock, which lags the real
+        // clock that the app computed it from by the seconds the test has taken.
+        next.setTimeInMillis(Math.round(info.getNextScheduleTimeMillis() / 60_000.0) * 60_000);
         boolean floor = info.getInitialDelayMillis() == TimeUnit.MINUTES.toMillis(15);
         assertTrue("next run " + next.getTime(), floor || (next.get(Calendar.HOUR_OF_DAY) == 21 && next.get(Calendar.MINUTE) == 0
                 && (dayOfWeek == 0 || next.get(Calendar.DAY_OF_WEEK) == dayOfWeek)));

@@ -603,7 +603,7 @@ abstract class StoragePathUtils {
                     onDismiss,
                     ft2.P(-1416159592, rh(enabledValue, onConfirm, confirmLabel), composer),
                     modifierValue,
-                    ft2.P(1530674134, jv0(onDismiss, dismissValue), composer),
+                    ft2.P(1530674134, ConfirmDialogDismissButton(onDismiss, dismissValue), composer),
                     ft2.P(182540564, s(title, 13.toByte()), composer),
                     ft2.P(-491526221, s(text, 14.toByte()), composer),
                     null, 0L, 0L, 0L, 0L, null, composer,
@@ -723,7 +723,7 @@ abstract class StoragePathUtils {
                     var rememberedFling = composer.P()
                     val empty = w40.a
                     if (flingInvalid || rememberedFling === empty) {
-                        val positionProvider = i4(state, direction, 10.toByte())
+                        val positionProvider = SnapPositionProvider(state, direction, 10.toByte())
                         val snapInfo = vd2(state, positionProvider, snapLayout)
                         rememberedFling = ko3(snapInfo, decay, spring)
                         composer.k0(rememberedFling)
@@ -937,7 +937,7 @@ abstract class StoragePathUtils {
             }
             val recomposeScope = composer.u()
             if (recomposeScope != null) {
-                recomposeScope.d = lh(onClose, modifier, popupState, menuSpec, changed)
+                recomposeScope.d = PopupContentRestart(onClose, modifier, popupState, menuSpec, changed)
             }
         }
 
@@ -1039,10 +1039,10 @@ abstract class StoragePathUtils {
         }
 
         @JvmStatic
-        fun rectFromCorners(topLeft: Long, bottomRight: Long): cu2 {
+        fun rectFromCorners(topLeft: Long, bottomRight: Long): PackedSize {
             // Both corners pack x in the high 32 bits and y in the low 32 bits. No ordering of the
             // corners is enforced.
-            return cu2(
+            return PackedSize(
                 Float.fromBits((topLeft shr 32).toInt()),
                 Float.fromBits((topLeft and 0xffffffffL).toInt()),
                 Float.fromBits((bottomRight shr 32).toInt()),
@@ -1051,7 +1051,7 @@ abstract class StoragePathUtils {
         }
 
         @JvmStatic
-        fun rectFromOffsetAndSize(offset: Long, size: Long): cu2 {
+        fun rectFromOffsetAndSize(offset: Long, size: Long): PackedSize {
             val xBits = (offset shr 32).toInt()
             val left = Float.fromBits(xBits)
             val yBits = (offset and 0xffffffffL).toInt()
@@ -1062,7 +1062,7 @@ abstract class StoragePathUtils {
             val right = Float.fromBits((size shr 32).toInt()) + x
             val y = Float.fromBits(yBits)
             val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + y
-            return cu2(left, top, right, bottom)
+            return PackedSize(left, top, right, bottom)
         }
 
         /** Adds one menu item per text-processing activity, framed by separators. */
@@ -1339,7 +1339,7 @@ abstract class StoragePathUtils {
             // The function is declared Nothing, so oj4.Z never returns normally. decoder.q() runs
             // before it.
             decoder.q()
-            oj4.Z(null, name)
+            throw oj4.Z(null, name)
         }
 
         /** Reads the platform emoji consistency set by reflection; empty when unavailable or malformed. */
@@ -1381,28 +1381,79 @@ abstract class StoragePathUtils {
         /** Returns the activity's coroutine scope, creating and registering it on first use. */
         @JvmStatic
         fun activityCoroutineScope(activity: MainActivity): zr1 {
-            val lifecycle = activity.e
-            val holder = lifecycle.a
+            val lifecycle = activity.lifecycle
+            val holder = lifecycle
             // Whichever thread wins compareAndSet installs its scope and starts nh4.I on it, so
             // that start happens once per holder.
             while (true) {
-                val existing = (holder.f as AtomicReference<zr1?>).get()
+                val existing = (holder.internalScopeRef as AtomicReference<zr1?>).get()
                 if (existing != null) {
                     return existing
                 }
                 val job = q23.c()
                 val context = h90.Y(job, mx1.a.j)
                 val scope = zr1(lifecycle, context)
-                val reference = holder.f as AtomicReference<zr1?>
+                val reference = holder.internalScopeRef as AtomicReference<zr1?>
                 // compareAndSet fails only once another scope is stored. The outer loop then
                 // returns that scope and drops the local one unstarted.
                 do {
                     if (reference.compareAndSet(null, scope)) {
-                        nh4.I(scope, mx1.a.j, null, q4(8.toByte(), null, scope), 2)
+                        nh4.I(scope, mx1.a.j, null, LifecycleScopeRegister(8.toByte(), null, scope), 2)
                         return scope
                     }
                 } while (reference.get() == null)
             }
         }
+
+        // The names the rest of the first commit calls these members by (a stand-in held them until this file compiled).
+
+        /** MaterialTheme.colorScheme, typography and shapes (themeColors, themeTypography, themeShapes). */
+        @JvmStatic
+        fun colors(y: y40): n00 = themeColors(y)
+
+        @JvmStatic
+        fun getLocalValueA(y: y40): n00 = themeColors(y)
+
+        @JvmStatic
+        fun typography(y: y40): w54 = themeTypography(y)
+
+        @JvmStatic
+        fun C(y: y40): w54 = themeTypography(y)
+
+        @JvmStatic
+        fun shapes(y: y40): yi3 = themeShapes(y)
+
+        @JvmStatic
+        fun B(y: y40): yi3 = themeShapes(y)
+
+        /** The developer options' folder card text styles (titleStyle, pathStyle, hintStyle) from the theme's typography. */
+        @JvmStatic
+        fun getLocalValueB(y: y40): FolderCardStyles {
+            val typography = themeTypography(y)
+            return FolderCardStyles(typography.i, typography.l, typography.o)
+        }
+
+        /** The full-width text button, as FolderSettingsContent names it. */
+        @JvmStatic
+        fun TextButtonWithIcon(text: String, modifier: i12, enabled: Boolean, onClick: ActionFunction, y: y40, changed: Int, defaults: Int) {
+            WideTextButton(text, modifier, enabled, onClick as? f41 ?: f41 { onClick.invoke() }, y, changed, defaults)
+        }
+
+        @JvmStatic
+        fun isSamePacked(first: Long, second: Long): Boolean = packedEquals(first, second)
+
+        /**
+         * The rules list's LazyColumn, called with every default (ScreenContentLambda): VerticalLazyList's parameters are not
+         * nullable, so the call goes to the plain lazy column that VerticalLazyList also ends in.
+         */
+        @JvmStatic
+        fun ruleList(modifier: i12, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Function1<Any?, Any?>,
+            y: y40, changed: Int, defaults: Int) {
+            PathUtils.lazyColumn(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, content, y, changed, defaults)
+        }
     }
+
+    class FolderCardStyles(@JvmField val titleStyle: fz3, @JvmField val pathStyle: fz3, @JvmField val hintStyle: fz3)
 }

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The folder-access section's top (ScreenContentLambda3 kind 4, kind 0): ComposeHelpers.kt's
+ * StorageAccessModeSelector showing the saved storage access mode; a choice is saved to the settings
+ * (as FileModeViewModel.persistFileMode saves it), and the section below follows. The first commit
+ * holds no body for it.
+ */
+class AccessStatusContent(
+    private val kind: Byte, private val summary: AppPreferences, private val headerState: FlowState<*>,
+    private val controller: PipelineController,
+) : u41 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        StorageAccessModeSelector(summary.folderAccessMode, f41 { save(FolderAccessMode.ALL_FILES_PREFERRED) },
+            f41 { save(FolderAccessMode.SAF_ONLY) }, p1 as m51, 0)
+        return Unit
+    }
+
+    private fun save(mode: FolderAccessMode) {
+        q8.r(controller).launch { controller.config.set(SettingsKeys.folderAccessMode, mode.name) }
+    }
+}
