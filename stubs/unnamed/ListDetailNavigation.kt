@@ -52,8 +52,8 @@ object ListDetailScaffold {
         val node = c.emit("ListDetailPaneScaffold")
         node.modifier = modifier ?: f12.a
         val both = directive.maxPanes > 1
-        if (both || value.pane != "Detail") m51.invoke3(listPane, null, c, 0)
-        if (both || value.pane == "Detail") m51.invoke3(detailPane, null, c, 0)
+        if (both || value.pane != "Detail") m51.invoke3(listPane, i04.INSTANCE, c, 0)
+        if (both || value.pane == "Detail") m51.invoke3(detailPane, i04.INSTANCE, c, 0)
         c.q(true)
     }
 }

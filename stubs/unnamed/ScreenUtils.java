@@ -59,6 +59,16 @@ public final class ScreenUtils {
         }
     }
 
+    /**
+     * The list-detail detail pane's content while no entry is selected (RuleDetailContent), an app
+     * composable whose body is not in the first commit: it shows nothing here.
+     */
+    public static void ScreenContent(if2 padding, ActionFunction onBack, Object third, ActionFunction onAddRule,
+            ActionFunction onAdvanced, PipelineController pipeline, HistoryViewModel historyViewModel, Object eighth,
+            Object ninth, Object tenth, Object category, boolean first, boolean second, boolean third2, boolean fourth,
+            boolean fifth, y40 composer, int changed, int changed1, int defaults) {
+    }
+
     /** A Boolean state's value (ScreenContentLambda3). */
     public static boolean unboxBoolean(FlowState state) {
         return (Boolean) state.getValue();

@@ -19,6 +19,12 @@ public class q8 {
         PaddingHelper.closeFinally(closeable, cause);
     }
 
+    /** material3-adaptive's AnimatedPane (PaddingHelper.layout) of a list-detail pane's content (RuleDetailContent). */
+    public static void b(i04 scope, Modifier2 modifier, Object enter, Object exit, Object boundsSpec, Object dragState, Object content,
+            y40 composer, int changed) {
+        PaddingHelper.layout(scope, modifier, enter, exit, boundsSpec, dragState, content, composer, changed);
+    }
+
     /** Arrangement.Start */
     public static final kl a = new kl(0.0F);
 

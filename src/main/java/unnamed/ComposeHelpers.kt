@@ -1617,7 +1617,7 @@ fun CenterSortBadge(modifier: i12, composer: y40, changed: Int) {
     impl.u()?.d = e(modifier, changed, 7.toByte())
 }
 
-fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewModel?, composer: y40, changed: Int) {
+fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewModel?, composer: y40, changed: Int, onLearnMore: f41 = f41 { Unit }) {
     val impl = composer as m51
     impl.c0(-666651248)
     // 0x80 sets viewModel's slot 2 to 1, so viewModel never counts as changed. Only onComplete and
@@ -1750,7 +1750,7 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
                 xb2(
                     model, onSkip, enterSpec, exitSpec, modeState, returnedFromSettings, settingsLaunched,
                     selectivePickerShown, permissionDenied, skipDialogVisible, context, showRationale, onComplete,
-                    headerHeight
+                    headerHeight, onLearnMore
                 ), impl
             ), impl, 12583302, 122
         )
@@ -1760,7 +1760,7 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
     }
     // The stored object gets the incoming changed, not dirty. resolvedViewModel is the resolved
     // model only when the body ran.
-    impl.u()?.d = ModeSelectorRestart(onComplete, onSkip, resolvedViewModel, changed, 15.toByte())
+    impl.u()?.d = ModeSelectorRestart(onComplete, onSkip, resolvedViewModel, changed, 15.toByte(), onLearnMore)
 }
 
 fun newArrayListOfVarargs(vararg items: Any?): ArrayList<Any?> =

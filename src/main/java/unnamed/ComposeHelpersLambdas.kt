@@ -335,12 +335,15 @@ class qw1(private val kind: Byte) : q41 {
 }
 
 /** Restart lambdas of StorageAccessModeSelector (kind 14) and PermissionsScreen (kind 15). */
-class ModeSelectorRestart(private val first: Any?, private val second: f41, private val third: Any?, private val changed: Int, private val kind: Byte) : u41 {
+class ModeSelectorRestart(
+    private val first: Any?, private val second: f41, private val third: Any?, private val changed: Int, private val kind: Byte,
+    private val onLearnMore: f41 = f41 { Unit },
+) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 14) {
             StorageAccessModeSelector(first as StorageAccessMode, second, third as f41, p1 as m51, oa0.Z(changed or 1))
         } else {
-            PermissionsScreen(first as f41, second, third as PermissionsViewModel?, p1 as m51, oa0.Z(changed or 1))
+            PermissionsScreen(first as f41, second, third as PermissionsViewModel?, p1 as m51, oa0.Z(changed or 1), onLearnMore)
         }
         return Unit
     }
@@ -426,21 +429,21 @@ class wb2(
     }
 }
 
-/** The permissions screen's content: the page of the chosen mode, the mode chips, continue (saves the mode), the footer and skip. */
+/** The permissions screen's content: the page of the chosen mode (its "Learn more" runs onLearnMore), the mode chips, continue (saves the mode), the footer and skip. */
 class xb2(
     private val model: PermissionsViewModel, private val onSkip: f41, private val enterSpec: Any?, private val exitSpec: Any?, private val modeState: qq3,
     private val returnedFromSettings: f42, private val settingsLaunched: f42, private val selectivePickerShown: f42, private val permissionDenied: f42,
     private val skipDialogVisible: f42, private val context: Context, private val showRationale: Boolean, private val onComplete: f41,
-    private val headerHeight: f42,
+    private val headerHeight: f42, private val onLearnMore: f41,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val c = p1 as m51
         val mode = modeState.getValue() as StorageAccessMode
         c.emit("Column")
         if (mode == StorageAccessMode.ALL_FILES_PREFERRED) {
-            AllFilesPermissionPage(0, 0, c, f41 { Unit }, false)
+            AllFilesPermissionPage(0, 0, c, onLearnMore, false)
         } else {
-            SelectivePermissionsPage(0, 0, c, f41 { Unit }, false)
+            SelectivePermissionsPage(0, 0, c, onLearnMore, false)
         }
         StorageAccessModeSelector(mode, f41 { model.setFileMode(StorageAccessMode.ALL_FILES_PREFERRED); Unit },
             f41 { model.setFileMode(StorageAccessMode.SAF_ONLY); Unit }, c, 0)

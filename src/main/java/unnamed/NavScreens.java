@@ -1337,7 +1337,7 @@ public abstract class NavScreens {
             ListDetailScaffold.show(navigator.scaffoldDirective(), navigator.scaffoldValue,
                     FlowOps.composable(-881652430, new ListPaneLambda(content, padding, detailIdState, coroutineScope,
                             navigator, changed, showDetail, resolvedVm, (byte) 0), composerImpl),
-                    FlowOps.composable(943983347, new DetailPaneLambda(listPadding, onBack, onAddRule,
+                    FlowOps.composable(943983347, new RuleDetailContent(listPadding, onBack, onAddRule,
                             onAdvancedSelectionChanged, pipeline, historyViewModel, coroutineScope, navigator, singlePane,
                             detailIdState, listModeState, (byte) 1), composerImpl),
                     fillMaxSize, paneMotion, composerImpl, 28032);

@@ -206,26 +206,22 @@ class SelectRuleLambda(private val navigator: Repository, private val ruleId: Lo
 
 /**
  * Wide-layout panes (list and detail of the list-detail scaffolds). The rules list and the history
- * list composables they hold are not in the first commit; the detail panes show the selected
- * entry's screen.
+ * list composables they hold are not in the first commit; the rules detail pane shows the selected
+ * rule's screen (the history detail pane is the first commit's RuleDetailContent).
  */
 class ListPaneLambda(
     private val content: Function2<Any?, Any?, Any?>?, private val padding: if2, private val detailIdState: f42,
     private val scope: kotlinx.coroutines.CoroutineScope, private val navigator: Repository, private val changed: ActionFunction,
     private val showDetail: Boolean, private val viewModel: RuleListViewModel, private val kind: Byte,
 ) : u41 {
-    override fun g(p1: Any?, p2: Any?): Any? = Unit
-}
-
-class DetailPaneLambda(
-    private val padding: if2, private val onBack: ActionFunction, private val onAddRule: ActionFunction,
-    private val onAdvancedSelectionChanged: ActionFunction, private val pipeline: PipelineController, private val historyViewModel: HistoryViewModel,
-    private val scope: kotlinx.coroutines.CoroutineScope, private val navigator: Repository, private val singlePane: Boolean,
-    private val detailIdState: f42, private val listModeState: f42, private val kind: Byte,
-) : u41 {
+    /** The history list pane (as the single pane shows it); a run opens in the detail pane beside it. */
     override fun g(p1: Any?, p2: Any?): Any? {
-        val id = detailIdState.value as Long? ?: return Unit
-        NavScreens.HistoryDetailScreen(id, onBack, true, p1 as m51, 0)
+        val openRun = q41 { id ->
+            detailIdState.value = id
+            scope.launch { navigator.navigateTo(UiCompat.detailPane, id) }
+            Unit
+        }
+        HistoryViews.historyList(padding, openRun, changed, null, null, 0.0F, 0.0F, viewModel, p1 as m51, 0, 120)
         return Unit
     }
 }

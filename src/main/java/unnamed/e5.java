@@ -12,6 +12,11 @@ public final class e5 implements q41 {
         this.kind = kind;
     }
 
+    /** Kind 2: RuleDetailContent's onOpenHistory for a trashed rule's detail, over the history screen's onAddRule (an ActionFunction). */
+    public e5(ActionFunction onDone, byte kind) {
+        this((f41) onDone::invoke, kind);
+    }
+
     @Override
     public Object j(Object scope) {
         onDone.a();

@@ -172,7 +172,7 @@ class RulesListTest {
         assertEquals(2, runBlocking { rules.getRuleList() }.count { it.name == "Gamma" && it.trashedAt == null })
     }
 
-    /** On a wide screen the list pane shows the same list. */
+    /** On a wide screen the list pane shows the same list; on the History tab a run opens in the detail pane beside the list (RuleDetailContent). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1200dp-h800dp")
     fun wideScreenListsRules() {
@@ -183,5 +183,11 @@ class RulesListTest {
         runBlocking { AppComponent.from(activity).ruleRepository.insertRule(FileItem(name = "Nightly", sources = listOf(source.path), destination = target.path, fileTypes = listOf("txt"), schedule = ReminderSchedule(ScheduleType.DAILY, 21, 30))) }
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         until { host.recomposeIfPending(); "Wide" in host.texts() && host.texts().any { it.trim().startsWith("Daily at 9:30") } }
+        assertTrue(host.clickText("Wide"))
+        until({ host.texts() }) { host.recomposeIfPending(); "No matching files" in host.texts() }
+        assertTrue(host.clickText("History"))
+        until({ host.texts() }) { host.recomposeIfPending(); "Wide" in host.texts() && "Trash" in host.texts() }
+        assertTrue(host.clickText("Wide"))
+        until({ host.texts() }) { host.recomposeIfPending(); "Run summary" in host.texts() && "Trash" in host.texts() }
     }
 }

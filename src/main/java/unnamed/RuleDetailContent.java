@@ -7,19 +7,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RuleDetailContent implements v41 {
     public final byte mode;
-    public final Icons2 navigator;
-    public final f41 title;
-    public final f41 subtitle;
-    public final f41 actions;
+    public final if2 navigator;
+    public final ActionFunction title;
+    public final ActionFunction subtitle;
+    public final ActionFunction actions;
     public final PipelineController appState;
-    public final cw0 scope;
+    public final HistoryViewModel scope;
     public final CoroutineScope colors;
     public final Repository typography;
     public final boolean isLoading;
     public final f42 ruleId;
     public final f42 templateId;
 
-    public RuleDetailContent(Icons2 navigator, f41 title, f41 subtitle, f41 actions, PipelineController appState, cw0 scope, CoroutineScope colors, Repository typography, boolean isLoading, f42 ruleId, f42 templateId, byte mode) {
+    public RuleDetailContent(if2 navigator, ActionFunction title, ActionFunction subtitle, ActionFunction actions, PipelineController appState, HistoryViewModel scope, CoroutineScope colors, Repository typography, boolean isLoading, f42 ruleId, f42 templateId, byte mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.title = title;
@@ -53,19 +53,21 @@ public final class RuleDetailContent implements v41 {
                 m51 composerImpl = (m51) composer;
                 if (composerImpl.S(forceFlag, shouldCompose)) {
                     Long id = (Long) this.ruleId.getValue();
-                    f41 subtitleAction = this.subtitle;
+                    ActionFunction subtitleAction = this.subtitle;
                     // With no id in ruleId, ScreenUtils.ScreenContent is shown for AppCategory.p
                     // and neither detail screen is built.
                     if (id == null) {
                         // Each b0 group key is distinct per branch, and each b0 is closed by
                         // q(false) in the same branch, so the group stack stays balanced.
                         composerImpl.b0(415572678);
-                        AppCategory appCategory = AppCategory.p;
+                        // AppCategory.p in the first commit, a name it gives other classes too; the placeholder's
+                        // stand-in (ScreenUtils.ScreenContent) does not read it.
+                        Object appCategory = null;
                         ScreenUtils.ScreenContent(this.navigator, this.title, null, subtitleAction, this.actions, this.appState, this.scope, null, null, null, appCategory, false, false, false, true, false, composerImpl, 2359296, 28086, 33668);
                         composerImpl.q(false);
                     } else {
-                        s91 source = (s91) this.templateId.getValue();
-                        s91 trash = s91.TRASH;
+                        HistoryMode source = (HistoryMode) this.templateId.getValue();
+                        HistoryMode trash = HistoryMode.TRASH;
                         CoroutineScope colorsScope = this.colors;
                         Repository repository = this.typography;
                         boolean loading = this.isLoading;
@@ -101,7 +103,7 @@ public final class RuleDetailContent implements v41 {
                                 composerImpl.k0(rememberedCallback);
                             }
                             // The last boolean argument is always the inverse of loading.
-                            NavScreens.RuleDetailScreen(longValue, action, subtitleHandler, (q41) rememberedCallback, loading, true, !loading, composerImpl, 199680, 0);
+                            NavScreens.RuleDetailScreen(longValue, action, subtitleHandler, (SuspendAction) rememberedCallback, loading, true, !loading, composerImpl, 199680, 0);
                             composerImpl.q(false);
                         } else {
                             composerImpl.b0(417021866);
