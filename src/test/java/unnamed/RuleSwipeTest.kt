@@ -44,7 +44,8 @@ class RuleSwipeTest {
 
         // End to start is "Move to trash" by default.
         swipe("Beta", -1000f, "Move to trash")
-        settle { "Beta" !in host.texts() }
+        // The trash goes through a selection of that rule, cleared after the rules are stored (no swipes meanwhile).
+        settle { "Beta" !in host.texts() && host.texts().none { it.endsWith(" selected") } }
         assertTrue(runBlocking { rules.getRuleById(beta) }!!.trashedAt != null)
 
         // A short swipe springs back and does nothing.

@@ -21,12 +21,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptScreenTest {
+    private val previousBase: String? = System.getProperty(UpdateHosts.BASE_PROPERTY)
     private val server = LocalUpdateServer()
 
     @After
     fun tearDown() {
         server.close()
-        System.clearProperty(UpdateHosts.BASE_PROPERTY)
+        // Back to the build's address (pom.xml: a local port where nothing listens), so no later test reaches the real host.
+        previousBase?.let { System.setProperty(UpdateHosts.BASE_PROPERTY, it) } ?: System.clearProperty(UpdateHosts.BASE_PROPERTY)
     }
 
     @Test

@@ -28,6 +28,7 @@ import unnamed.UpdateHosts;
 /** The update check worker against the stand-in packages API: a newer version is notified once, an equal one, bad JSON or no server give nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckServerTest {
+    private final String previousBase = System.getProperty(UpdateHosts.BASE_PROPERTY);
     private static final String API = "/api/v1/packages/dev.bravivo.filepipe";
     private Application app;
     private WorkManager workManager;
@@ -47,7 +48,8 @@ public class UpdateCheckServerTest {
     @After
     public void tearDown() {
         server.close();
-        System.clearProperty(UpdateHosts.BASE_PROPERTY);
+        // Back to the build's address (pom.xml: a local port where nothing listens), so no later test reaches the real host.
+        if (previousBase == null) System.clearProperty(UpdateHosts.BASE_PROPERTY); else System.setProperty(UpdateHosts.BASE_PROPERTY, previousBase);
     }
 
     private List<Notification> runCheck() throws Exception {

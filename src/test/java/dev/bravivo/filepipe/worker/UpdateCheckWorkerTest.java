@@ -34,6 +34,7 @@ import unnamed.UpdateSchedule;
 /** The update check worker keeps "update_check_work" in step with the update-check setting. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckWorkerTest {
+    private final String previousBase = System.getProperty(UpdateHosts.BASE_PROPERTY);
     private Application app;
     private WorkManager workManager;
     private LocalUpdateServer server;
@@ -55,7 +56,8 @@ public class UpdateCheckWorkerTest {
     @After
     public void tearDown() {
         server.close();
-        System.clearProperty(UpdateHosts.BASE_PROPERTY);
+        // Back to the build's address (pom.xml: a local port where nothing listens), so no later test reaches the real host.
+        if (previousBase == null) System.clearProperty(UpdateHosts.BASE_PROPERTY); else System.setProperty(UpdateHosts.BASE_PROPERTY, previousBase);
     }
 
     private void setSchedule(UpdateSchedule schedule) throws Exception {
