@@ -9,7 +9,7 @@ public class ny3 {
         return new va();
     }
 
-    public cu2 b(int offset) {
-        return new cu2();
+    public PackedSize b(int offset) {
+        return PackedSize.e;
     }
 }

@@ -483,17 +483,17 @@ public final class SwitchLambda implements q41 {
                                 int end = visibleRange.c;
                                 int start = visibleRange.b;
                                 path = current.i(start, end);
-                                cu2 startBox = current.b(start);
+                                PackedSize startBox = current.b(start);
                                 // end is exclusive, so the last character sits at end - 1.
                                 int last = end - 1;
-                                cu2 endBox = current.b(last);
+                                PackedSize endBox = current.b(last);
                                 // When paragraphs.d gives the same value for start and last, x is
                                 // the smaller left edge of the two boxes, e.g. 30 and 12 give 12;
                                 // otherwise x stays 0.
-                                float x = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F;
+                                float x = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.left, startBox.left) : 0.0F;
                                 // The path is then shifted by the negated offset: x 12 and y 40
                                 // move it by (-12, -40).
-                                float y = startBox.b;
+                                float y = startBox.top;
                                 // Packs (x, y) into one long and flips both sign bits to translate by the negated offset.
                                 path.l(((long) Float.floatToRawIntBits(x) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL) ^ 0x8000000080000000L);

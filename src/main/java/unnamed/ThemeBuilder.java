@@ -17,7 +17,7 @@ public final class ThemeBuilder implements e11
     public k11 eighth;
     public q41 handler;
     public au0 attachment;
-    public cu2 extension;
+    public PackedSize extension;
     
     public ThemeBuilder() {
     }
