@@ -107,8 +107,8 @@ public final class FolderSettingsContent implements Function3 {
 						bm2 constraints = impl.currentLocalMap();
 						Modifier2 modifier2 = Layout.applyModifier(impl, modifier);
 						impl.startReusableNode();
-						// A node is created only on the first pass; later passes skip to the group
-						// end. The four updateIfChanged calls must follow in this order in both
+						// A node is created only on the first pass; later passes reuse the existing
+						// node. The four updateIfChanged calls must follow in this order in both
 						// cases so the node's policy, locals, key hash and modifier stay current.
 						if (impl.inserting) {
 							impl.createNode(nodeConstructor);

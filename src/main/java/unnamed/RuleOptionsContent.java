@@ -640,8 +640,8 @@ public final class RuleOptionsContent implements Function3 {
                         12582912,
                         8244528
                 );
-                // The expandable section appears only when the error policy is set. Otherwise an
-                // empty group is emitted.
+                // The expandable section (the orientation filter) appears only when the rule picks
+                // image types. Otherwise an empty group is emitted.
                 if (FlagUtils.requiresFormat(((FolderPickerState) form.getValue()).flags)) {
                     comp2.b0(309416563);
                     Object expandedHeld = comp2.P();

@@ -9,9 +9,10 @@ import kotlin.math.abs
 
 // Not a first-commit file: the swipe actions of a rule card. The first commit holds their pieces:
 // SwipeBackgroundContent draws what a swiped card uncovers, OverscrollSnapBack decides on release,
-// and StoragePathUtils.SwipeablePanel (pending with its grab-bag file) is the row that holds them
-// (a 0.45 width threshold, an offset per card, the two actions as updated states). Its content
-// lambda, which joins them, and what each SwipeAction does are not in it; they are here.
+// and StoragePathUtils.SwipeablePanel is the row that holds them (a 0.45 width threshold, an offset
+// per card, the two actions as updated states). Its content lambda (kf0), which joins them, and what
+// each SwipeAction does are not in the first commit, so this row does that job and SwipeablePanel
+// stays uncalled.
 object RuleSwipe {
     /**
      * One rule's card with the settings' swipe actions: a drag moves the card and uncovers

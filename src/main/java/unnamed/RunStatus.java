@@ -10,7 +10,7 @@ public final class RunStatus {
 
     /** A run whose files were put back: reversed, or stored as UNDONE (as the history detail n81 tells it). */
     public static boolean isUndone(RunHistoryRecord run) {
-        return run.isReversed || run.status == OperationStatus.UNDONE;
+        return HistoryUtils.categoryOf(run) == HistoryCategory.UNDONE;
     }
 
     /** The status chip's colour: unspecified (0), so the chip takes the theme's. */

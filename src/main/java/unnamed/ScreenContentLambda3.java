@@ -178,7 +178,7 @@ public final class ScreenContentLambda3 implements Function2 {
                ComposeUtils.updateIfChanged(impl, Arrangement.SetViewConfiguration, boxedHash);
                ComposeUtils.resetState(impl);
                ComposeUtils.updateIfChanged(impl, Arrangement.SetModifier, materialized);
-               // item must be non-null because its icon and label are read here.
+               // item must be non-null because its icon and iconEmoji are read here.
                TextComposables.Icon(item.icon, item.iconEmoji, plain, 22.0F, ReminderHelpers.packInt(18), ((Theme)impl.consume(themeLocal)).colors.contentColor, null, impl, 28032, 64);
                impl.end(true);
             } else {

@@ -1336,8 +1336,8 @@ abstract class StoragePathUtils {
 
         @JvmStatic
         fun failUnknownName(mode: mo2, decoder: e50, name: String): Nothing {
-            // The function is declared Nothing, so oj4.Z never returns normally. decoder.q() runs
-            // before it.
+            // The function is declared Nothing: oj4.Z builds the exception, which is thrown here.
+            // decoder.q() runs before it.
             decoder.q()
             throw oj4.Z(null, name)
         }
