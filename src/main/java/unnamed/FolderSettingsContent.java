@@ -285,7 +285,7 @@ public final class FolderSettingsContent implements Function3 {
 							boolean changedContext = impl.changedValue(context);
 							Object handler = impl.rememberedValue();
 							if (changedContext || handler == empty) {
-								handler = new AllFilesAccessAction(context, (byte) 5);
+								handler = new ContextAction(context, (byte) 5);
 								impl.updateRememberedValue(handler);
 							}
 							ComposableHelper.iconButton((ActionFunction) handler, Colors2.weightModifier(modifierRoot, 1.0F), false, null, null, null, ComposableLambdas.destinationAccessButtonContent, impl, 805306416, 508);
@@ -492,7 +492,7 @@ public final class FolderSettingsContent implements Function3 {
 							boolean contextChanged = impl.changedValue(context);
 							Object handler = impl.rememberedValue();
 							if (contextChanged || handler == empty) {
-								handler = new AllFilesAccessAction(context, (byte) 6);
+								handler = new ContextAction(context, (byte) 6);
 								impl.updateRememberedValue(handler);
 							}
 							ComposableHelper.iconButton((ActionFunction) handler, Colors2.weightModifier(modifierRoot, 1.0F), false, null, null, null, ComposableLambdas.sourceAccessButtonContent, impl, 805306416, 508);

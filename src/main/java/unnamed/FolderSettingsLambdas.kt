@@ -95,14 +95,3 @@ class DestinationActionLambda(private val state: FlowState<*>, private val setti
         return Unit
     }
 }
-
-/** The all-files access buttons (kind 5: the destination's; 6: the sources'): the system's all-files access settings of the app open. */
-class AllFilesAccessAction(private val context: android.content.Context, @Suppress("UNUSED_PARAMETER") kind: Byte) : ActionFunction {
-    override fun invoke(): Any? {
-        val intent = android.content.Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-            android.net.Uri.parse("package:" + context.packageName))
-        if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-        runCatching { context.startActivity(intent) }
-        return Unit
-    }
-}
