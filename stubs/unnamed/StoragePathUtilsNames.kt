@@ -109,17 +109,11 @@ class de(
     }
 }
 
-/** The dropdown menu's popup state and spec, its content lambda and PopupContent's restart lambda. */
+/** The dropdown menu's popup state and spec and its content lambda (PopupContent's restart lambda is lh). */
 typealias zp1 = Any
 typealias mp1 = Any
 class lp1(val popupState: zp1, val modifier: i12, val menuSpec: mp1, val closeState: f42, val kind: Byte) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? = r74.a
-}
-class PopupContentRestart(val onClose: f41, val modifier: i12, val popupState: zp1, val menuSpec: mp1, val changed: Int) : u41 {
-    override fun g(composer: Any?, changed: Any?): Any? {
-        StoragePathUtils.PopupContent(onClose, modifier, popupState, menuSpec, composer as y40, oa0.Z(this.changed or 1))
-        return r74.a
-    }
 }
 
 /** The text toolbar's menu (a = its items, b = add), the separator (iw3.b), an item (key, label, order, action), its key and action. */
@@ -171,16 +165,10 @@ class st(val text: String, val kind: Byte) : v41 {
     }
 }
 
-/** ConfirmDialog's confirm button (a text button with the label, enabled as given) and dismiss button, and its restart lambda. */
+/** ConfirmDialog's confirm button (a text button with the label, enabled as given) and its restart lambda (the dismiss button is jv0). */
 class rh(val enabled: Boolean, val onConfirm: f41, val label: String) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposableHelper.Button(onConfirm, null, enabled, null, null, null, null, s(label, 0), composer as y40, 0, 0)
-        return r74.a
-    }
-}
-class ConfirmDialogDismissButton(val onDismiss: f41, val label: String) : u41 {
-    override fun g(composer: Any?, changed: Any?): Any? {
-        ComposableHelper.Button(onDismiss, null, true, null, null, null, null, s(label, 0), composer as y40, 0, 0)
         return r74.a
     }
 }
@@ -262,19 +250,3 @@ object mx1 {
         @JvmField val j: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main.immediate
     }
 }
-
-/** LifecycleCoroutineScopeImpl.register's block: observe the lifecycle while it is at least INITIALIZED, else cancel the scope. */
-class LifecycleScopeRegister(val kind: Byte, val completion: Any?, val scope: zr1) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val lifecycle = scope.lifecycle
-        if (lifecycle.currentState >= androidx.lifecycle.Lifecycle.State.INITIALIZED) {
-            lifecycle.addObserver(scope)
-        } else {
-            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel(null)
-        }
-        return r74.a
-    }
-}
-
-/** The snapping list's snap position provider (state, layout direction). */
-class SnapPositionProvider(@JvmField val state: Any?, @JvmField val direction: ul1, @JvmField val kind: Byte)

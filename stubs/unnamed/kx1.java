@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class named kx1 in the first commit: kind 12 is the animation frame block of the predictive-back cancel (the value becomes the seek fraction; at zero the state is the target again); kind 25 is the restart of ReminderHelpers.TitledText (title, text, trailing content, changed flags).
+// Stand-in for a merged lambda class named kx1 in the first commit: kind 12 is the animation frame block of the predictive-back cancel (the value becomes the seek fraction; at zero the state is the target again); kind 25 is the restart of ReminderHelpers.TitledText (title, text, trailing content, changed flags); kinds 14 and 15 are the restarts of ComposeHelpers.kt's StorageAccessModeSelector and PermissionsScreen.
 package unnamed;
 
 public final class kx1 implements u41 {
@@ -22,6 +22,14 @@ public final class kx1 implements u41 {
 
     @Override
     public Object g(Object value, Object velocity) {
+        if (kind == 14) {
+            ComposeHelpersKt.StorageAccessModeSelector((FolderAccessMode) scope, (f41) owner, (f41) target, (y40) value, oa0.Z(changed | 1));
+            return r74.a;
+        }
+        if (kind == 15) {
+            ComposeHelpersKt.PermissionsScreen((f41) scope, (f41) owner, (FileModeViewModel) target, (y40) value, oa0.Z(changed | 1));
+            return r74.a;
+        }
         if (kind == 25) {
             ReminderHelpers.TitledText((String) scope, (String) owner, (v41) target, (y40) value, oa0.Z(changed | 1));
             return r74.a;

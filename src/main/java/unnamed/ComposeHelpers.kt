@@ -1016,7 +1016,7 @@ fun StorageAccessModeSelector(mode: StorageAccessMode, onAllFilesSelected: f41, 
     } else {
         impl.V()
     }
-    impl.u()?.d = ModeSelectorRestart(mode, onAllFilesSelected, onSelectiveSelected, changed, 14.toByte())
+    impl.u()?.d = kx1(mode, onAllFilesSelected, onSelectiveSelected, changed, 14.toByte())
 }
 
 fun BasicTextFieldWithValue(
@@ -1362,7 +1362,7 @@ fun PermissionsFooter(changed: Int, composer: y40) {
     } else {
         impl.V()
     }
-    impl.u()?.d = PermissionsFooterRestart(27.toByte(), changed)
+    impl.u()?.d = v30(27.toByte(), changed)
 }
 
 fun CheckedBenefitRow(hook: String, rest: String, compact: Boolean, composer: y40, changed: Int) {
@@ -1617,7 +1617,7 @@ fun CenterSortBadge(modifier: i12, composer: y40, changed: Int) {
     impl.u()?.d = e(modifier, changed, 7.toByte())
 }
 
-fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewModel?, composer: y40, changed: Int, onLearnMore: f41 = f41 { Unit }) {
+fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewModel?, composer: y40, changed: Int) {
     val impl = composer as m51
     impl.c0(-666651248)
     // 0x80 sets viewModel's slot 2 to 1, so viewModel never counts as changed. Only onComplete and
@@ -1722,7 +1722,7 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
         // The effect object is rebuilt only when the modeState object changes. returnedValue and
         // modeValue are passed alongside it.
         if (modeChanged || storedEffect === empty) {
-            val effect = PermissionsReturnEffect(returnedFromSettings, modeState, settingsLaunched, 27.toByte())
+            val effect = d0(returnedFromSettings, modeState, settingsLaunched, null, 27.toByte())
             impl.k0(effect)
             storedEffect = effect
         }
@@ -1750,7 +1750,7 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
                 xb2(
                     model, onSkip, enterSpec, exitSpec, modeState, returnedFromSettings, settingsLaunched,
                     selectivePickerShown, permissionDenied, skipDialogVisible, context, showRationale, onComplete,
-                    headerHeight, onLearnMore
+                    headerHeight
                 ), impl
             ), impl, 12583302, 122
         )
@@ -1760,7 +1760,7 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
     }
     // The stored object gets the incoming changed, not dirty. resolvedViewModel is the resolved
     // model only when the body ran.
-    impl.u()?.d = ModeSelectorRestart(onComplete, onSkip, resolvedViewModel, changed, 15.toByte(), onLearnMore)
+    impl.u()?.d = kx1(onComplete, onSkip, resolvedViewModel, changed, 15.toByte())
 }
 
 fun newArrayListOfVarargs(vararg items: Any?): ArrayList<Any?> =

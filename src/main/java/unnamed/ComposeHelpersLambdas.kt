@@ -334,29 +334,6 @@ class qw1(private val kind: Byte) : q41 {
     override fun j(p1: Any?): Any? = Unit
 }
 
-/** Restart lambdas of StorageAccessModeSelector (kind 14) and PermissionsScreen (kind 15). */
-class ModeSelectorRestart(
-    private val first: Any?, private val second: f41, private val third: Any?, private val changed: Int, private val kind: Byte,
-    private val onLearnMore: f41 = f41 { Unit },
-) : u41 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        if (kind.toInt() == 14) {
-            StorageAccessModeSelector(first as StorageAccessMode, second, third as f41, p1 as m51, oa0.Z(changed or 1))
-        } else {
-            PermissionsScreen(first as f41, second, third as PermissionsViewModel?, p1 as m51, oa0.Z(changed or 1), onLearnMore)
-        }
-        return Unit
-    }
-}
-
-/** PermissionsFooter's restart lambda (kind 27). */
-class PermissionsFooterRestart(private val kind: Byte, private val changed: Int) : u41 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        PermissionsFooter(oa0.Z(changed or 1), p1 as m51)
-        return Unit
-    }
-}
-
 /** CheckedBenefitRow's restart lambda. */
 class kh0(private val hook: String, private val rest: String, private val compact: Boolean, private val changed: Int) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -401,14 +378,6 @@ class y4(private val rotation: Float, private val kind: Byte) : q41 {
     override fun j(p1: Any?): Any? = Unit
 }
 
-/** The permissions screen's return-from-settings effect (kind 27): coming back clears the launched flag. */
-class PermissionsReturnEffect(private val returnedFromSettings: f42, private val modeState: Any?, private val settingsLaunched: f42, private val kind: Byte) : u41 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        if (returnedFromSettings.getValue() == true) settingsLaunched.setValue(false)
-        return Unit
-    }
-}
-
 /** The permissions screen's lifecycle observer: on resume after the settings page was launched, it notes the return. */
 class wb2(
     private val scope: w90, private val lifecycleOwner: gs1, private val allFilesDialog: Any?, private val mode: Any?, private val skipDialog: Any?,
@@ -429,12 +398,16 @@ class wb2(
     }
 }
 
-/** The permissions screen's content: the page of the chosen mode (its "Learn more" runs onLearnMore), the mode chips, continue (saves the mode), the footer and skip. */
+/**
+ * The permissions screen's content: the page of the chosen mode (its "Learn more" runs onLearnMore), the mode chips, continue (saves the
+ * mode), the footer and skip (onComplete: on to the rule wizard). PermissionsScreen's second parameter, named onSkip in the first commit,
+ * is the Learn more action: names lie; its caller passes NavigateOnClick's kind 1 (the FAQ at storage) beside kind 0 (the wizard).
+ */
 class xb2(
-    private val model: PermissionsViewModel, private val onSkip: f41, private val enterSpec: Any?, private val exitSpec: Any?, private val modeState: qq3,
+    private val model: PermissionsViewModel, private val onLearnMore: f41, private val enterSpec: Any?, private val exitSpec: Any?, private val modeState: qq3,
     private val returnedFromSettings: f42, private val settingsLaunched: f42, private val selectivePickerShown: f42, private val permissionDenied: f42,
     private val skipDialogVisible: f42, private val context: Context, private val showRationale: Boolean, private val onComplete: f41,
-    private val headerHeight: f42, private val onLearnMore: f41,
+    private val headerHeight: f42,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val c = p1 as m51
@@ -450,7 +423,7 @@ class xb2(
         PermissionActionButton(f41 { model.persistFileMode(modeState.getValue() as StorageAccessMode); onComplete.a() }, f12.a,
             context.getString(R.string.onboarding_lets_begin), null, null, false, c, 0, 0x18)
         PermissionsFooter(0, c)
-        UiControls.textButton(onSkip, null, true, null, null, null, null, null,
+        UiControls.textButton(onComplete, null, true, null, null, null, null, null,
             u41 { c2, _ -> Text.emitText(c2 as m51, context.getString(R.string.onboarding_wizard_skip), null); Unit }, c, 0, 0)
         c.q(true)
         return Unit

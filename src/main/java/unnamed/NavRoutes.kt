@@ -39,8 +39,8 @@ class NavRouteContent(private val navigator: Navigator, private val kind: Byte) 
             // ComposeHelpers.kt's PermissionsScreen, its view model (FileModeViewModel) from the entry; done or skipped, the wizard follows.
             3 -> {
                 val toWizard = f41 { NavigateOnClick(navigator, 0.toByte()).invoke() }
-                // The pages' "Learn more" (link storage_access_faq) opens the FAQ at its storage section (NavigateOnClick 1).
-                PermissionsScreen(toWizard, toWizard, null, c, 0, f41 { NavigateOnClick(navigator, 1.toByte()).invoke() })
+                // The second action (named onSkip there) is the pages' "Learn more" (link storage_access_faq): the FAQ at its storage section (NavigateOnClick 1).
+                PermissionsScreen(toWizard, f41 { NavigateOnClick(navigator, 1.toByte()).invoke() }, null, c, 0)
             }
             1 -> NavScreens.RuleDetailScreen(entry.arguments!!.getLong("ruleId"), NavigateOnClick(navigator, 3.toByte()), null, null,
                 false, false, false, c, 0, 0x60)

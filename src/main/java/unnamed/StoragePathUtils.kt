@@ -603,7 +603,7 @@ abstract class StoragePathUtils {
                     onDismiss,
                     ft2.P(-1416159592, rh(enabledValue, onConfirm, confirmLabel), composer),
                     modifierValue,
-                    ft2.P(1530674134, ConfirmDialogDismissButton(onDismiss, dismissValue), composer),
+                    ft2.P(1530674134, jv0(onDismiss, dismissValue), composer),
                     ft2.P(182540564, s(title, 13.toByte()), composer),
                     ft2.P(-491526221, s(text, 14.toByte()), composer),
                     null, 0L, 0L, 0L, 0L, null, composer,
@@ -723,7 +723,7 @@ abstract class StoragePathUtils {
                     var rememberedFling = composer.P()
                     val empty = w40.a
                     if (flingInvalid || rememberedFling === empty) {
-                        val positionProvider = SnapPositionProvider(state, direction, 10.toByte())
+                        val positionProvider = i4(state, direction, 10.toByte())
                         val snapInfo = vd2(state, positionProvider, snapLayout)
                         rememberedFling = ko3(snapInfo, decay, spring)
                         composer.k0(rememberedFling)
@@ -937,7 +937,7 @@ abstract class StoragePathUtils {
             }
             val recomposeScope = composer.u()
             if (recomposeScope != null) {
-                recomposeScope.d = PopupContentRestart(onClose, modifier, popupState, menuSpec, changed)
+                recomposeScope.d = lh(onClose, modifier, popupState, menuSpec, changed)
             }
         }
 
@@ -1398,7 +1398,7 @@ abstract class StoragePathUtils {
                 // returns that scope and drops the local one unstarted.
                 do {
                     if (reference.compareAndSet(null, scope)) {
-                        nh4.I(scope, mx1.a.j, null, LifecycleScopeRegister(8.toByte(), null, scope), 2)
+                        nh4.I(scope, mx1.a.j, null, q4(8.toByte(), null, scope), 2)
                         return scope
                     }
                 } while (reference.get() == null)

@@ -6,6 +6,7 @@ import kotlin.Unit;
 /**
  * ThemeSettingsUi.modeToggle's content (kind 5): a chip per theme mode (System, Light, Dark); the current one is selected.
  * Kind 1 is the About section header's action (ComposeHelpers.kt): a share icon button, labelled, that runs onClick.
+ * Kind 10 is StoragePathUtils.SnappingList's snap position provider (the list state and the layout direction); nothing snaps here.
  */
 public final class i4 implements v41 {
     public final ThemeMode themeMode;
@@ -18,6 +19,8 @@ public final class i4 implements v41 {
         this.kind = kind;
         this.onClick = null;
         this.label = null;
+        this.state = null;
+        this.direction = null;
     }
 
     public final f41 onClick;
@@ -29,6 +32,21 @@ public final class i4 implements v41 {
         this.kind = kind;
         this.onClick = onClick;
         this.label = label;
+        this.state = null;
+        this.direction = null;
+    }
+
+    public final Object state;
+    public final LayoutDirectionName direction;
+
+    public i4(Object state, LayoutDirectionName direction, byte kind) {
+        this.themeMode = null;
+        this.onThemeModeChange = null;
+        this.kind = kind;
+        this.onClick = null;
+        this.label = null;
+        this.state = state;
+        this.direction = direction;
     }
 
     @Override

@@ -90,11 +90,8 @@ class RulesListTest {
 
     @Test
     fun launcherShortcutsFollowTheRulesAndOpenOne() {
-        // Robolectric keeps one static shortcut list: let the activities of earlier tests in this JVM
-        // finish their last syncs before this one publishes.
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val ids = addRules(activity, "One", "Two", "Three", "Four", "Five")
+        addRules(activity, "One", "Two", "Three", "Four", "Five")
         val vm = ViewModelProvider(activity)[MockFilesViewModel::class.java]
         await<RulesUiState>(vm.visibleFiles) { it.rules.size == 5 }
         val shortcuts = activity.getSystemService(ShortcutManager::class.java)!!
@@ -102,18 +99,20 @@ class RulesListTest {
         val shown = shortcuts.dynamicShortcuts
         assertTrue(shown.all { it.id.startsWith("rule_") && it.longLabel.toString().contains(it.shortLabel.toString()) })
 
-        // A renamed rule gets its shortcut renamed.
-        runBlocking { AppComponent.from(activity).ruleRepository.updateRule(AppComponent.from(activity).ruleRepository.getRuleById(ids[1])!!.copy(name = "Deux")) }
-        until({ shortcuts.dynamicShortcuts.map { "${it.id}=${it.shortLabel}" } + runBlocking { AppComponent.from(activity).ruleRepository.getRuleList() }.map { it.name } }) {
-            shortcuts.dynamicShortcuts.any { it.id == "rule_${ids[1]}" && it.shortLabel == "Deux" }
+        // A renamed rule gets its shortcut renamed (rules sharing an updatedAt come in no fixed order,
+        // so the renamed one is taken from the shortcuts shown).
+        val picked = shown.first().id.removePrefix("rule_").toLong()
+        runBlocking { AppComponent.from(activity).ruleRepository.updateRule(AppComponent.from(activity).ruleRepository.getRuleById(picked)!!.copy(name = "Deux")) }
+        until({ shortcuts.dynamicShortcuts.map { "${it.id}=${it.shortLabel}" } }) {
+            shortcuts.dynamicShortcuts.any { it.id == "rule_$picked" && it.shortLabel == "Deux" }
         }
 
         // A rule's switch turned off (ListHelper's toggle launches ProgressRunner): it is saved, and its
         // shortcut gives way to the fifth rule.
-        val two = runBlocking { AppComponent.from(activity).ruleRepository.getRuleById(ids[1])!! }
+        val two = runBlocking { AppComponent.from(activity).ruleRepository.getRuleById(picked)!! }
         BuildersKt.launch(PaddingHelper.scopeOf(vm), null, null, ProgressRunner(two, false, vm, null), 3)
-        until { shortcuts.dynamicShortcuts.size == 4 && shortcuts.dynamicShortcuts.none { it.id == "rule_${ids[1]}" } }
-        assertEquals(false, await<RulesUiState>(vm.visibleFiles) { s -> s.rules.any { (it as FileItem).id == ids[1] && !it.enabled } }.rules.isEmpty())
+        until { shortcuts.dynamicShortcuts.size == 4 && shortcuts.dynamicShortcuts.none { it.id == "rule_$picked" } }
+        assertEquals(false, await<RulesUiState>(vm.visibleFiles) { s -> s.rules.any { (it as FileItem).id == picked && !it.enabled } }.rules.isEmpty())
 
         // The launcher opens MainActivity with the rule's extra: the rule runs and the request is used up.
         File(source, "a.txt").writeText("a")
