@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity, named BaseComponentActivity in the first commit: context-available
 // listeners, the retained view model store, the default view model factory and creation extras, and the saved state
-// registry, and the activity result registry (startActivityForResult; also d30, the ActivityResultRegistryOwner). androidx.core's ComponentActivity supplies the lifecycle; androidx lifecycle and savedstate do the rest.
+// registry, the back dispatcher (onBackPressed), and the activity result registry (startActivityForResult; also d30, the ActivityResultRegistryOwner). androidx.core's ComponentActivity supplies the lifecycle; androidx lifecycle and savedstate do the rest.
 package unnamed;
 
 import android.os.Bundle;
@@ -26,6 +26,8 @@ public class BaseComponentActivity extends androidx.core.app.ComponentActivity
     public final ContextAvailabilityTracker contextTracker = new ContextAvailabilityTracker();
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ModelStore modelStore;
+    /** The back callbacks (OnBackPressedDispatcher): the last enabled one added handles back. */
+    public final java.util.ArrayList<NavStateNotifier> backCallbacks = new java.util.ArrayList<>();
 
     /** The default factory, made on first use: a SavedStateViewModelFactory over the intent's extras. */
     public final Lazy defaultFactory = LazyKt.lazy(() -> new SavedStateModelFactory(new SavedStateViewModelFactory(
@@ -41,6 +43,17 @@ public class BaseComponentActivity extends androidx.core.app.ComponentActivity
         savedStateController.performRestore(bundle);
         contextTracker.dispatch(this);
         super.onCreate(bundle);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

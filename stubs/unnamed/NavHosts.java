@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder) and
 // NavHostControllerKt.rememberNavController(): NavHost builds the graph
-// once, opens the start destination, and composes the current back stack entry's content. Transitions are not played:
+// once, opens the start destination, registers the controller's back callback, and composes the current back stack entry's content. Transitions are not played:
 // the new entry shows at once.
 package unnamed;
 
@@ -20,6 +20,10 @@ public final class NavHosts {
             builder.invoke(graphBuilder);
             remembered = graphBuilder.build();
             c.updateRememberedValue(remembered);
+            // NavHost hands the activity's back dispatcher to the controller, which adds its back callback.
+            if (navigator.context instanceof BaseComponentActivity) {
+                ((BaseComponentActivity) navigator.context).backCallbacks.add(navigator.backNotifier);
+            }
         }
         navigator.controller.setGraph((NavGraph) remembered);
         navigator.updateBackEnabled();

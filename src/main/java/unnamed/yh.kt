@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 // Not a first-commit file: the rule editor screen (the content RuleDetailRoute gives the
 // rule_detail destination), which the first commit lacks. It shows FolderPickerViewModel's state
 // through the first commit's editor parts where they compile (FileTypeDialogContent's chips, RuleOptionsContent's
-// pickers and filters, ActionButtonContent's "Add schedule" and the schedule dialog), and saves through StateActionRunner 0.
+// pickers and filters, ActionButtonContent's "Add schedule" and the schedule dialog, the back arrow and its unsaved-changes
+// dialog), and saves through StateActionRunner 0.
 
 /**
  * The rule editor: the name, the templates (a new rule with [showTemplatePicker]), the source and
@@ -43,6 +44,19 @@ class yh(
         EffectHelpers.launchedEffect(vm, saved as Function2<Any?, Any?, Any?>, c)
 
         c.emit("Column")
+        // The top bar's back arrow (ContentLambda 2: "arrow_back", described nav_back). With the form changed since it was
+        // opened (or loaded) it asks first: the unsaved-changes dialog (ContentLambda 7 and 8, ActionButtonContent 17 to 19).
+        @Suppress("UNCHECKED_CAST")
+        val opened = c.P().let { if (it === EmptyMarker.empty) arrayOfNulls<Any?>(1).also { s -> c.k0(s) } else it as Array<Any?> }
+        if (opened[0] == null && (vm.isNewRule || state.id == vm.ruleId)) opened[0] = state
+        val leaving = c.P().let { if (it === EmptyMarker.empty) f42(false).also { s -> c.k0(s) } else it as f42 }
+        ComposableHelper.iconButton(ActionFunction {
+            if (opened[0] != null && vm.stateFlow.value != opened[0]) leaving.value = true else onClose.invoke()
+            Unit
+        }, null, true, null, null, null, u41 { c2, _ ->
+            IconButton.icon("arrow_back", null, 0.0F, 0L, StringResources.string(R.string.nav_back, c2 as m51), null, false, true, 0.0F, c2, 0, 0)
+            Unit
+        }, c, 0, 0)
         field(c, state.name, R.string.rule_name_label) { value -> vm.stateFlow.update { it.copy(name = value) }; vm.validate() }
         if (vm.isNewRule && showTemplatePicker) {
             for (template in InitialFolderSpec.entries) {
@@ -110,6 +124,20 @@ class yh(
         }
         c.q(false)
         button(c, StringResources.string(R.string.save, c)) { StateActionRunner(vm, 0.toByte()).a() }
+        c.b0(4)
+        if (leaving.value == true) {
+            c.emit("Dialog")
+            text(c, StringResources.string(R.string.unsaved_changes_title, c))
+            text(c, StringResources.string(R.string.unsaved_changes_message, c))
+            UiControls.textButton(ActionFunction { leaving.value = false; onClose.invoke(); Unit }, null, true, null, null, null, null, null,
+                i30(0, false, ActionButtonContent(17.toByte())), c, 0, 0)
+            UiControls.textButton(ActionFunction { leaving.value = false; Unit }, null, true, null, null, null, null, null,
+                i30(0, false, ActionButtonContent(18.toByte())), c, 0, 0)
+            UiControls.filledButton(ActionFunction { leaving.value = false; StateActionRunner(vm, 0.toByte()).a(); Unit }, null, true, null,
+                null, null, null, i30(0, false, ActionButtonContent(19.toByte())), c, 0, 0)
+            c.q(true)
+        }
+        c.q(false)
         c.b0(1)
         (dialog.value as ScheduleDialogContent?)?.let {
             c.emit("Dialog")

@@ -53,5 +53,9 @@ class FaqScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.action)
         assertEquals(activity.packageName, intent.getStringExtra("android.provider.extra.APP_PACKAGE"))
+
+        activity.onBackPressed()  // the navigator's back callback goes back to the Settings tab
+        settleUntil("still on the FAQ") { "FAQ" !in host.texts() && host.findByText("Learn more") != null }
+        assertTrue(!activity.isFinishing)
     }
 }
