@@ -1,4 +1,4 @@
-// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit). Also firstIcon..seventhIcon = tooltip composable singletons. Also logo (the app logo image) and ORIENTATION_LABEL (the orientation field's label).
+// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit). Also firstIcon..seventhIcon = tooltip composable singletons. Also actionIcon = a tooltip's text. Also logo (the app logo image) and ORIENTATION_LABEL (the orientation field's label).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,6 +44,11 @@ public class ActionIcons {
             c.q(false);
         }
         c.q(false);
+    }
+
+    /** A tooltip's text (ContentLambda's tooltip variants; the app's composable, missing from the first commit): Text(text). */
+    public static void actionIcon(String text, y40 composer, int changed) {
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** Tooltip contents, composable singletons of the app (see TooltipSingletons). */

@@ -145,4 +145,9 @@ public class ComposeHelpers {
      */
     public static void render(int changed, y40 composer) {
     }
+
+    /** normalizeIntensity (SettingsCollector, for the UI scale): its body is not in the first commit; the stored value is kept. */
+    public static float normalizeIntensity(float value) {
+        return value;
+    }
 }

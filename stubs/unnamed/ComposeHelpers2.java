@@ -21,6 +21,10 @@ public class ComposeHelpers2 {
         return combineBoolean(acc, factor, value);
     }
 
+    public static int hashIntFlag(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
+    }
+
     public static int hashInt(int value, int acc, int factor) {
         return combineInt(value, acc, factor);
     }

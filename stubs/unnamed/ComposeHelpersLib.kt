@@ -412,10 +412,10 @@ class e21(@JvmField val a: String, @JvmField val kind: Byte) {
     override fun toString(): String = "<$a>"
 }
 
-/** androidx.compose.animation.core.AnimationVector1D..4D, named qe, re, se, te in the first commit. */
+/** androidx.compose.animation.core.AnimationVector1D..4D, named qe, re, se, te in the first commit (se is the first commit's own AnimationVector3D). */
 class qe(@JvmField val a: Float)
 class re(@JvmField val a: Float, @JvmField val b: Float)
-class se(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float)
+typealias se = AnimationVector3D
 class te(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
 
 /** The float NaN mode, named pc4 in the first commit. */

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate). Also nonEmptyOrDefault(StatusSet) = SetBuilder.build. Also selectContainerColor / selectContentColor = the app's RuleSwipe colours.
+// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate). Also nonEmptyOrDefault(StatusSet) = SetBuilder.build. Also AlertDialog = the snackbar row of ContentLambda kinds 0/1. Also selectContainerColor / selectContentColor = the app's RuleSwipe colours. Also packRange(start, end) = TextRange(start, end).
 package unnamed;
 
 public final class ComposeUtils {
@@ -63,5 +63,25 @@ public final class ComposeUtils {
 
     public static long selectContentColor(SwipeAction action, m51 composer) {
         return RuleSwipe.contentColor(action, composer);
+    }
+
+    /** TextRange(start, end) (SelectionCoroutine). */
+    public static SelectionRange packRange(int start, int end) {
+        return new SelectionRange(SelectionRange.pack(start, end));
+    }
+
+    /**
+     * The body ContentLambda kinds 0 and 1 call, with the shape of M3's OneRowSnackbar(text, action,
+     * dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor): the text, then the
+     * action and the dismiss action, in one "Row" node.
+     */
+    public static void AlertDialog(i30 text, kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function2 dismissAction,
+            fz3 actionTextStyle, long actionColor, long dismissColor, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        c.emit("Row");
+        text.invoke(c, 0);
+        if (action != null) action.invoke(c, 0);
+        if (dismissAction != null) dismissAction.invoke(c, 0);
+        c.q(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named EmptyLazyContent in the first commit; here kotlin.io.CloseableKt.closeFinally (closeSuppressed); SECONDARY_BUTTON and PRIMARY_BUTTON are composable singletons of the app. EMPTY_STATE_BUTTON is the empty rules list's button label.
+// Stand-in for a grab-bag named EmptyLazyContent in the first commit; here kotlin.io.CloseableKt.closeFinally (closeSuppressed); SECONDARY_BUTTON and PRIMARY_BUTTON are composable singletons of the app. EMPTY_STATE_BUTTON is the empty rules list's button label. clamp = kotlin.math.roundToInt.
 package unnamed;
 
 public final class EmptyLazyContent {
@@ -19,4 +19,9 @@ public final class EmptyLazyContent {
         Text.text(StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.rules_add_rule, (y40) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** roundToInt (ConstraintMeasure's dp size to whole pixels) */
+    public static int clamp(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -29,4 +29,14 @@ public final class FloatPairSender {
             String onLongClickLabel, iy2 role, Object interactionSource, Object indication, int defaults) {
         return xc0.g(modifier, (f41) onClick, (f41) onLongClick, onClickLabel, onLongClickLabel, role, interactionSource, indication, defaults);
     }
+
+    /** send (FloatPairUpdater): the packed (x, y) offset into the owner's state. */
+    public static void send(androidx.compose.runtime.MutableLongState target, long packed) {
+        target.setLongValue(packed);
+    }
+
+    /** hexAddress (kotlinx.coroutines' DebugStrings.hexAddress): the object's identity hash in hex. */
+    public static String hexAddress(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
 }

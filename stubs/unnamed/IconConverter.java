@@ -18,4 +18,9 @@ public final class IconConverter {
     public static IconCompat createWithAdaptiveBitmap(android.graphics.Bitmap bitmap) {
         return IconCompat.createWithAdaptiveBitmap(bitmap);
     }
+
+    /** IconCompat.toIcon(null), as ExtendedNotificationBuilder names it. */
+    public static Icon toIcon(IconCompat icon) {
+        return icon.toIcon(null);
+    }
 }

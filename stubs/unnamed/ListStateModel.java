@@ -11,4 +11,9 @@ public class ListStateModel {
     public void schedule(int index) {
         firstVisibleItemIndex = index;
     }
+
+    /** scrollToItem(index), as TimedActionCoroutine names it. */
+    public void scrollToIndex(int index) {
+        schedule(index);
+    }
 }

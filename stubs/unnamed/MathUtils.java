@@ -56,4 +56,9 @@ public class MathUtils {
 
     /** A FAQ section's "not sure" row (SectionListContent): a composable singleton whose body the first commit does not hold, so none. */
     public static final i30 notSureContent = new i30(-1916404374, true, (u41) (composer, changed) -> r74.a);
+
+    /** runStep (StepInvokeCoroutine): the step is the host's. */
+    public static void runStep(StepHost host, float density, StepItem item, StepConfig snapshot, Object stepConfig, StepCallback callback) {
+        host.runStep(density, item, snapshot, stepConfig, callback);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu, named PaddingKt.dropdownMenu in the first commit (FolderSettingsContent's bookmark menus). Also background = qh1.j and border = qh1.l (ScreenContentLambda3). ScreenContent = the app's screen scaffold, missing from the first commit (shows nothing).
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu, named PaddingKt.dropdownMenu in the first commit (FolderSettingsContent's bookmark menus). Also background = qh1.j and border = qh1.l (ScreenContentLambda3). ScreenContent = the app's screen scaffold, missing from the first commit (shows nothing). bundleOf = androidx.core's bundleOf.
 package unnamed;
 
 public final class PaddingKt {
@@ -39,5 +39,10 @@ public final class PaddingKt {
     /** The app's screen scaffold ScreenContent(data, callbacks, content, content, modifier, actions) (ScreenContentLambda3 kind 2): missing from the first commit and built by no caller there; it shows nothing. */
     public static void ScreenContent(Object data, Object callbacks, i30 fourthContent, i30 thirdContent, Modifier2 modifier, Object actions,
             y40 composer, int changed) {
+    }
+
+    /** androidx.core's bundleOf(pairs) (Bundles.bundleOf). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return Bundles.bundleOf(pairs);
     }
 }

@@ -1,10 +1,22 @@
-// Stand-in for Compose UI's SemanticsModifierNode, named SemanticsNodeModifier in the first commit.
+// Stand-in for Compose UI's SemanticsModifierNode, named SemanticsNodeModifier in the first commit (also je3: s0 = applySemantics, u0 = shouldClearDescendantSemantics, v0 = shouldMergeDescendantSemantics).
 package unnamed;
 
 public interface SemanticsNodeModifier {
-    boolean clearsDescendants();
+    boolean u0();
 
-    boolean mergesDescendants();
+    boolean v0();
 
-    void applyTo(SemanticsSink sink);
+    void s0(SemanticsSink sink);
+
+    default boolean clearsDescendants() {
+        return u0();
+    }
+
+    default boolean mergesDescendants() {
+        return v0();
+    }
+
+    default void applyTo(SemanticsSink sink) {
+        s0(sink);
+    }
 }

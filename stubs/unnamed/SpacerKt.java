@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpacerKt in the first commit (Spacer, spacer: p23.a), which also holds getString (stringResource, m03.x).
+// Stand-in for Compose's SpacerKt in the first commit (Spacer, spacer: p23.a), which also holds getString (stringResource, m03.x). putStringList = androidx.savedstate's putStringList.
 package unnamed;
 
 public final class SpacerKt {
@@ -15,5 +15,10 @@ public final class SpacerKt {
 
     public static String getString(int id, y40 composer) {
         return m03.x(id, composer);
+    }
+
+    /** androidx.savedstate's SavedStateWriter.putStringList(key, values). */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.List values) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<String>(values));
     }
 }

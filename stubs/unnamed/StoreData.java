@@ -4,7 +4,18 @@ package unnamed;
 public class StoreData extends StoreState {
     public final int sequence;
 
+    /** The value and its hash code, where the first commit keeps them (HashedResult in RetryableResultTask and FlowStateHolder). */
+    public final int hashCode;
+    public final Object value;
+
     public StoreData(int sequence) {
+        this(0, sequence, null);
+    }
+
+    public StoreData(int hashCode, int sequence, Object value) {
         this.sequence = sequence;
+        this.version = sequence;
+        this.hashCode = hashCode;
+        this.value = value;
     }
 }

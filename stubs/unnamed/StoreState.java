@@ -1,5 +1,7 @@
-// Stand-in for DataStore's internal State (named Result in CoroutineTask kind 4; renamed there, Result being kotlin.Result in the Kotlin files).
+// Stand-in for DataStore's internal State (named Result in CoroutineTask kind 4; renamed there, Result being kotlin.Result in the Kotlin files; AttemptOutcome in RetryableResultTask).
 package unnamed;
 
 public abstract class StoreState {
+    /** The state's version (State.version); 0 where it has none. */
+    public int version;
 }

@@ -55,4 +55,9 @@ public final class StringResources {
     public static void h(String text, Modifier2 modifier, int flags, y40 composer, int changed, int defaults) {
         Text.emitText((m51) composer, text, modifier);
     }
+
+    /** startUndispatchedOrReturn of a ScopeCoroutine (FlowCombinator stage 2): the block runs in a real coroutineScope. */
+    public static Object startUndispatched(ContinuationContext scope, boolean undispatched, Object receiver, Object block) {
+        return FlowCombinatorPartsKt.startScopedUndispatched(scope, (kotlin.jvm.functions.Function2) block);
+    }
 }

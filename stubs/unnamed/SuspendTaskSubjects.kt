@@ -138,6 +138,12 @@ class RecordLoader(@JvmField val repository: RecordRepository, @JvmField val rec
 /** Maps a found record (SuspendTask 8). */
 class RecordMapper(val kind: Int) : (Any?) -> Any? {
     override fun invoke(record: Any?): Any? = record
+
+    companion object {
+        /** A history row to its model (SettingsCollector kinds 12 to 14): the run_history rows serve as their own models. */
+        @JvmStatic
+        fun toModel(record: RunHistoryRecord): RunHistoryRecord = record
+    }
 }
 
 /** The query SuspendTask 8 runs on the repository's dispatcher: the record by id, mapped. */

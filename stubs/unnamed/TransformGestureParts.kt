@@ -75,6 +75,21 @@ class AnimatedValue(initial: Any?) {
     fun snapTo(target: Any?) {
         value = target
     }
+
+    /** snapTo as ClockHandAnimation calls it, with its continuation first. */
+    fun snapTo(continuation: kotlin.coroutines.Continuation<*>, target: Any?): Any? {
+        value = target
+        return Unit
+    }
+
+    companion object {
+        /** Animatable.animateTo with its defaults mask (ScaleAnimationCoroutine); no frame clock runs here, so the value ends at the target. */
+        @JvmStatic
+        fun animateTo(animatable: AnimatedValue, target: Any?, spec: Any?, initialVelocity: Any?, block: Any?, continuation: Any?, defaults: Int): Any? {
+            animatable.snapTo(target)
+            return Unit
+        }
+    }
 }
 
 /** Makes the animated value of one transform part: 5 scale x, 6 scale y, 7 size, 8 offset, 9 origin. */

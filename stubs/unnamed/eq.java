@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical), named eq in the first commit.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical), named eq in the first commit (also c6).
 package unnamed;
 
 public final class eq {
@@ -6,5 +6,11 @@ public final class eq {
 
     public eq(float bias) {
         this.bias = bias;
+    }
+
+    /** align(size, space): BiasAlignment.Vertical's offset of a child of that size in that space. */
+    public int a(int size, int space) {
+        float center = (space - size) / 2.0F;
+        return Math.round(center * (1 + bias));
     }
 }

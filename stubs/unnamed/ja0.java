@@ -51,4 +51,7 @@ public abstract class ja0 {
     public static float s(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** CrossAxisAlignment.align(size, layoutDirection, ...) of the one subclass VerticalCrossAxisAlignment; m = align(space, size, layoutDirection). */
+    public abstract int m(int space, int size, LayoutDirectionName layoutDirection);
 }

@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.ui.layout.Measurable, named jz1 in the first commit: e = measure(constraints). Nothing is measured here.
+// Stand-in for androidx.compose.ui.layout.Measurable, named jz1 in the first commit: e = measure(constraints), a0 = minIntrinsicHeight(width), f = maxIntrinsicHeight(width). Nothing is measured here, so intrinsic sizes are 0.
 package unnamed;
 
 public interface jz1 {
     tm2 e(long constraints);
+
+    default int a0(int width) {
+        return 0;
+    }
+
+    default int f(int width) {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt, named l54 in the first commit: z = Modifier.focusRequester(requester) (nothing takes focus here, so the modifier is kept as it is).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt, named l54 in the first commit: z = Modifier.focusRequester(requester) (nothing takes focus here, so the modifier is kept as it is). Also s = kotlin.text.checkRadix.
 package unnamed;
 
 public final class l54 {
@@ -12,6 +12,11 @@ public final class l54 {
     /** Modifier.selectableGroup() */
     public static Modifier2 C(Modifier2 modifier) {
         return modifier;
+    }
+
+    /** s = kotlin.text.checkRadix(radix) */
+    public static int s(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity) */

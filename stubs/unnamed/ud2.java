@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI node helpers, named ud2 in the first commit: u = set the composite key hash of the current node (also ComposeHelpers2.applyKeyHash / updateKeyHash), o = a Spacer of the given height and then a string resource (also SpacingHelpers.spaceThenString, HashUtils.spacedText). Also s = the first toString appends of a data class. Also n = a string resource inside a keyed group, g = the error of an unmatched when inside a keyed group. Also p = three strings joined.
+// Stand-in for the Compose UI node helpers, named ud2 in the first commit: u = set the composite key hash of the current node (also ComposeHelpers2.applyKeyHash / updateKeyHash), o = a Spacer of the given height and then a string resource (also SpacingHelpers.spaceThenString, HashUtils.spacedText). Also s = the first toString appends of a data class. Also n = a string resource inside a keyed group, g = the error of an unmatched when inside a keyed group. Also p = three strings joined. Also m = two ints in a string template (prefix, first, middle, second).
 package unnamed;
 
 public final class ud2 {
@@ -41,6 +41,11 @@ public final class ud2 {
     /** p = the concatenation of three strings (kotlin's string template, BackupExportCoroutine's backup file name). */
     public static String p(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** m = prefix + first + middle + second (kotlin's string template). */
+    public static String m(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 
     /** remember { MutableInteractionSource() }: a new source, stored in the current slot. */

@@ -3,10 +3,8 @@ package unnamed
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /** SettingsRepository as the Kotlin callers name it. */
 typealias SettingsRepository = AppDependencies
@@ -51,8 +49,9 @@ class AppDependencies(@JvmField val store: PreferenceStore) {
         return RestoreOutcome(failed, if (disabled) 1 else 0)
     }
 
-    /** The settings now and after every change. */
-    val settings: Flow<AppPreferences> = store.data.map { read(it) }
+    /** The settings now and after every change, with the older stored forms migrated (SettingsCollector kind 25). */
+    @Suppress("UNCHECKED_CAST")
+    val settings: Flow<AppPreferences> = flow { store.data.collect(SettingsCollector(this as FlowCollector<Any?>, 25.toByte())) }
     val preferencesFlow: Flow<AppPreferences> get() = settings
     val preferences: Flow<AppPreferences> get() = settings
     val settingsFlow: Flow<AppPreferences> get() = settings
@@ -72,54 +71,9 @@ class AppDependencies(@JvmField val store: PreferenceStore) {
         it[SettingsKeys.customFontName] = name
     }
 
-    private fun read(p: Preferences): AppPreferences {
-        val d = AppPreferences.DEFAULT
-        fun list(key: SettingKey<String>): List<String> = p[key]?.split("|")?.filter { it.isNotBlank() }.orEmpty()
-        fun <E : Enum<E>> enum(key: SettingKey<String>, default: E): E =
-            p[key]?.let { name -> default.declaringJavaClass.enumConstants.firstOrNull { it.name == name } } ?: default
-        return AppPreferences(
-            enum(SettingsKeys.themeMode, d.themeMode),
-            p[SettingsKeys.useBlackTheme] ?: d.useBlackTheme,
-            p[SettingsKeys.colorSource]?.let { name -> ColorSchemeName.entries.firstOrNull { it.name == name } }
-                ?: if (p[SettingsKeys.dynamicColor] == false) ColorSchemeName.DEFAULT else ColorSchemeName.MATERIAL_YOU,
-            p[SettingsKeys.savedCustomSeedHexes]?.let { Json.decodeFromString(ListSerializer(String.serializer()), it) }.orEmpty(),
-            p[SettingsKeys.activeCustomSeedHex] ?: d.activeCustomSeedHex,
-            enum(SettingsKeys.themePaletteStyle, d.themePaletteStyle),
-            p[SettingsKeys.exportFolderUri] ?: d.exportFolderUri,
-            p[SettingsKeys.cloudExportFolderUri] ?: d.cloudExportFolderUri,
-            p[SettingsKeys.autoExportOnRuleChange] ?: d.autoExportOnRuleChange,
-            p[SettingsKeys.scheduledExportEnabled] ?: d.scheduledExportEnabled,
-            p[SettingsKeys.logRetentionDays] ?: d.logRetentionDays,
-            enum(SettingsKeys.swipeStartToEnd, d.swipeStartToEnd),
-            enum(SettingsKeys.swipeEndToStart, d.swipeEndToStart),
-            enum(SettingsKeys.rulesSortKey, d.rulesSortKey),
-            enum(SettingsKeys.rulesSortDirection, d.rulesSortDirection),
-            p[SettingsKeys.rulesCompactMode] ?: d.rulesCompactMode,
-            enum(SettingsKeys.historySortKey, d.historySortKey),
-            enum(SettingsKeys.historySortDirection, d.historySortDirection),
-            list(SettingsKeys.settingsCollapsedSectionKeys),
-            list(SettingsKeys.bookmarkedFolders),
-            p[SettingsKeys.hasSeenIntro] ?: d.hasSeenIntro,
-            p[SettingsKeys.hapticFeedbackEnabled] ?: d.hapticFeedbackEnabled,
-            p[SettingsKeys.progressiveBlurEnabled] ?: d.progressiveBlurEnabled,
-            enum(SettingsKeys.updateCheckSchedule, d.updateCheckSchedule),
-            p[SettingsKeys.notifyOnNewUpdates] ?: d.notifyOnNewUpdates,
-            p[SettingsKeys.updateLastNotifiedDedupeKey] ?: d.updateLastNotifiedDedupeKey,
-            p[SettingsKeys.saveUpdateApkToDownloads] ?: d.saveUpdateApkToDownloads,
-            p[SettingsKeys.updateApkDownloadsCopySucceeded] ?: d.updateApkDownloadsCopySucceeded,
-            p[SettingsKeys.useGradientBackground] ?: d.useGradientBackground,
-            p[SettingsKeys.shadingIntensity] ?: d.shadingIntensity,
-            p[SettingsKeys.uiScale] ?: d.uiScale,
-            enum(SettingsKeys.folderAccessMode, d.folderAccessMode),
-            p[SettingsKeys.inAppReviewAutoNeverAskAgain] ?: d.inAppReviewAutoNeverAskAgain,
-            p[SettingsKeys.playAutoReviewPromptedForLastUpdateTime] ?: d.playAutoReviewPromptedForLastUpdateTime,
-            p[SettingsKeys.customFontPath] ?: d.customFontPath,
-            p[SettingsKeys.customFontName] ?: d.customFontName,
-        )
-    }
-
     /** Whether the developer options are unlocked (from About). */
-    val developerModeEnabled: Flow<Boolean> = store.data.map { it[SettingsKeys.developerModeEnabled] ?: false }
+    @Suppress("UNCHECKED_CAST")
+    val developerModeEnabled: Flow<Boolean> = flow { store.data.collect(SettingsCollector(this as FlowCollector<Any?>, 26.toByte())) }
 
     suspend fun setDeveloperModeEnabled(enabled: Boolean) = set(SettingsKeys.developerModeEnabled, enabled)
 

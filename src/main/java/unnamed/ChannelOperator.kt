@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow map operators of the app, picked by kind: 1 and 2 turn observed rules rows into rules; 3 to 6 serve the history. */
 class ChannelOperator(private val upstream: Any?, private val kind: Int) : Flow<Any?> {
+    /** collect, under the name that the first commit's resume frames (ChainedContinuation, TokenContinuation) call. */
+    suspend fun process(collector: FlowCollector<Any?>) = collect(collector)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         (upstream as Flow<*>).collect { value ->
             collector.emit(

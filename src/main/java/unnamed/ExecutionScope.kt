@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
@@ -550,28 +552,11 @@ class ExecutionScope(
 
     /**
      * Marks the stored run finished (SUCCESS, each count equal to the number of names), then inserts
-     * one mock moved-file row per name, their times spread evenly so the last lands on finishedAt
-     * (the first commit's FileBatchCoroutine). Nothing is recorded when the run is not stored.
+     * one mock moved-file row per name, their times spread evenly so the last lands on finishedAt: the
+     * first commit's FileBatchCoroutine does it. Nothing is recorded when the run is not stored.
      */
     suspend fun recordMockRunFinished(runId: Long, startedAt: Long, finishedAt: Long, fileNames: List<String>) {
-        val run = ioHolder.findById(runId) ?: return
-        ioHolder.updateRecord(
-            run.copy(completedAt = finishedAt, status = OperationStatus.SUCCESS, totalFilesFound = fileNames.size,
-                cancelledUnprocessedCount = 0, totalFilesMoved = fileNames.size, totalFilesFailed = 0),
-        )
-        ruleExporter.insertAll(
-            fileNames.mapIndexed { index, name ->
-                MovedFileRecord(
-                    runHistoryId = runId,
-                    fileName = name,
-                    sourceUri = "file:///storage/emulated/0/FilePipe Mock/Incoming/" + name,
-                    destinationUri = "file:///storage/emulated/0/FilePipe Mock/Organized/" + name,
-                    fileSizeBytes = 104857600L,
-                    movedAt = (finishedAt - startedAt) * (index + 1) / fileNames.size + startedAt,
-                    success = true,
-                )
-            },
-        )
+        suspendCoroutineUninterceptedOrReturn<Any?> { FileBatchCoroutine(this, runId, finishedAt, fileNames, startedAt, null).j(it) }
     }
 
     private companion object {

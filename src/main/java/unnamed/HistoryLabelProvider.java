@@ -130,7 +130,7 @@ public final class HistoryLabelProvider extends SuspendLambda implements v41 {
                     Integer count = (Integer) tagCounts.countsByGroup.get(group);
                     // A group missing from countsByGroup shows a count of 0.
                     int total = count != null ? count.intValue() : defaultCount;
-                    return new GroupHeaderItem(group, total);
+                    return new RuleHeader(group, total);
                 }
             }
         }

@@ -76,7 +76,7 @@ public final class HistoryListItem implements kotlin.jvm.functions.Function4 {
                     Text.text(title, PaddingModifiers.padding(modifier, 0.0f, 4.0f, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
                     composer2.end(false);
                 } else {
-                    boolean isLabelCount = row instanceof GroupHeaderItem;
+                    boolean isLabelCount = row instanceof RuleHeader;
                     ud1 constructor = LayoutNodes.constructor;
                     if (isLabelCount) {
                         composer2.startReplaceGroup(-618381585);
@@ -101,8 +101,8 @@ public final class HistoryListItem implements kotlin.jvm.functions.Function4 {
                         ComposeUtils.set(composer2, setLocalMap, localMap);
                         ComposeHelpers2.applyKeyHash(keyHash, composer2, setKeyHash, composer2);
                         ComposeUtils.set(composer2, setModifier, materialized);
-                        GroupHeaderItem labelRow = (GroupHeaderItem) row;
-                        String label = labelRow.group;
+                        RuleHeader labelRow = (RuleHeader) row;
+                        String label = labelRow.ruleName;
                         to0 themeKey = LocalTheme.key;
                         fz3 labelStyle = ((Theme) composer2.consume(themeKey)).typography.body;
                         Text.text(label, null, ((Theme) composer2.consume(themeKey)).colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);

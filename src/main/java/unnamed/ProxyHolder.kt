@@ -149,8 +149,8 @@ class ProxyHolder(
     // Recreation can only be requested while saving is still allowed. Once onSaveInstanceState has
     // run, this reports an illegal state.
     if ((host as SavedStateCore).savingAllowed) {
-      val provider = delegate as RecreationProvider?
-      delegate = provider ?: RecreationProvider(this)
+      val provider = delegate as RestarterStateProvider?
+      delegate = provider ?: RestarterStateProvider(this)
       try {
         // The class needs a no-argument constructor, because it is rebuilt by name after
         // recreation.
@@ -162,10 +162,10 @@ class ProxyHolder(
                 " must have default constructor in order to be automatically recreated",
             e)
       }
-      val current = delegate as RecreationProvider?
+      val current = delegate as RestarterStateProvider?
       if (current != null) {
         val name = RecreatedComponent::class.java.name
-        current.classNames.add(name)
+        current.classes.add(name)
       }
       return
     }

@@ -29,4 +29,27 @@ data class RunHistoryRecord(
     @JvmField val failedCount: Int = totalFilesFailed
     @JvmField val cancelledCount: Int = cancelledUnprocessedCount
     @JvmField val error: String? = errorMessage
+
+    companion object {
+        /**
+         * copy with a defaults mask, as FileBatchCoroutine calls it (PipelineRun.copy): a set bit keeps
+         * the run's value of that field (bit 5 completedAt, 6 status, 7 totalFilesFound, 8
+         * cancelledUnprocessedCount, 9 totalFilesMoved, 10 totalFilesFailed, 11 errorMessage, 12 isReversed).
+         */
+        @JvmStatic
+        fun copy(run: RunHistoryRecord, completedAt: Long?, status: OperationStatus, totalFilesFound: Int, cancelledUnprocessedCount: Int,
+                 totalFilesMoved: Int, totalFilesFailed: Int, isReversed: Boolean, errorMessage: String?, defaults: Int): RunHistoryRecord {
+            fun kept(bit: Int) = defaults and (1 shl bit) != 0
+            return run.copy(
+                completedAt = if (kept(5)) run.completedAt else completedAt,
+                status = if (kept(6)) run.status else status,
+                totalFilesFound = if (kept(7)) run.totalFilesFound else totalFilesFound,
+                cancelledUnprocessedCount = if (kept(8)) run.cancelledUnprocessedCount else cancelledUnprocessedCount,
+                totalFilesMoved = if (kept(9)) run.totalFilesMoved else totalFilesMoved,
+                totalFilesFailed = if (kept(10)) run.totalFilesFailed else totalFilesFailed,
+                errorMessage = if (kept(11)) run.errorMessage else errorMessage,
+                isReversed = if (kept(12)) run.isReversed else isReversed,
+            )
+        }
+    }
 }

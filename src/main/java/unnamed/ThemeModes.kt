@@ -4,4 +4,8 @@ package unnamed
 object ThemeModes {
     @JvmStatic
     fun toMode(mode: ThemeMode): ThemeMode = mode
+
+    /** The mode a stored mode that parses becomes when loaded (SettingsCollector): itself. */
+    @JvmStatic
+    fun migrate(mode: ThemeMode): ThemeMode = mode
 }

@@ -10,10 +10,10 @@ import dev.bravivo.filepipe.gh.R;
  */
 public final class ContentLambda implements Function2 {
    public final byte kind;
-   public final BrushOrColor colors;
+   public final i30 colors;
    public final Function2 leading;
    public final Function2 trailing;
-   public final TextStyle style;
+   public final fz3 style;
    public final long startValue;
    public final long endValue;
 
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
       }
       Unit unit = Unit.INSTANCE;
       if (kind == 0) {
-         Composer composer = (Composer)a;
+         y40 composer = (y40)a;
          int changed = ((Number)b).intValue();
          boolean shouldRun;
          // Only the low two bits of the changed mask are read. Exactly 2 lets the composer skip;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
          }
 
          changed &= 1;
-         ComposerImpl impl = (ComposerImpl)composer;
+         m51 impl = (m51)composer;
          if (impl.shouldExecute(changed, shouldRun)) {
             // The two replace groups are nested, so they are closed by the two endGroup calls
             // below, in reverse order.
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
          }
       } else {
          ((Number)b).intValue();
-         Composer composer = (Composer)a;
+         y40 composer = (y40)a;
          int flags = UiSupportKt.spreadBits(1);
          ComposeUtils.AlertDialog(this.colors, this.leading, this.trailing, this.style, this.startValue, this.endValue, composer, flags);
       }
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
    /**
     * Sets kind 1.
     */
-   public ContentLambda(BrushOrColor colors, Function2 leading, Function2 trailing, TextStyle style, long startValue, long endValue, int flags) {
+   public ContentLambda(i30 colors, Function2 leading, Function2 trailing, fz3 style, long startValue, long endValue, int flags) {
       this.colors = colors;
       this.leading = leading;
       this.trailing = trailing;
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
    /**
     * Sets kind 0.
     */
-   public ContentLambda(Function2 leading, BrushOrColor colors, Function2 trailing, TextStyle style, long startValue, long endValue) {
+   public ContentLambda(Function2 leading, i30 colors, Function2 trailing, fz3 style, long startValue, long endValue) {
       this.leading = leading;
       this.colors = colors;
       this.trailing = trailing;
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
       int changed;
       switch (variant) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             // execute is true unless the two low bits of changed equal exactly 2. For example,
             // changed = 6 gives 6 & 3 = 2, so execute stays false, while 0, 1 and 3 all set it.
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 1: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 2: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 3: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 4: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 5: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -217,7 +217,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 6: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 7: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 8: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 9: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -277,7 +277,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 10: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -294,7 +294,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 11: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -309,7 +309,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 12: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -326,7 +326,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 13: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -334,14 +334,14 @@ public final class ContentLambda implements Function2 {
 
             if (composer.S(changed & 1, execute)) {
                // Lays out a warning icon next to the delete warning text in one node.
-               Modifier padded = Paddings.padding(Modifiers.EMPTY, 10.0F, 5.0F);
-               VerticalAlignment alignment = Layouts.ALIGNMENT;
+               Modifier2 padded = Paddings.padding(f12.a, 10.0F, 5.0F);
+               eq alignment = Layouts.ALIGNMENT;
                // The measure policy, with 8.0F spacing, is built before the node is opened so that
                // the setter below can store it in that node.
-               LayoutResult measurePolicy = LayoutCalculator.measure(new SpacedArrangement(8.0F, true, new Coroutines((byte)2)), alignment, composer, 54);
+               iz2 measurePolicy = LayoutCalculator.measure(new ml(8.0F, true, new Coroutines((byte)2)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.U);
-               LocalValues locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = Materializer.materialize(composer, padded);
+               bm2 locals = composer.getCurrentCompositionLocalMap();
+               Modifier2 materialized = oj4.M(composer, padded);
                // Opening a reusable node must be matched by composer.end(true) at the end of this
                // branch. Everything emitted in between becomes a child of this node, which is what
                // places the warning icon and the text inside it.
@@ -363,14 +363,14 @@ public final class ContentLambda implements Function2 {
                ComposeUtils.updateIfChanged(composer, Layouts.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
                ComposeUtils.resetState(composer);
                ComposeUtils.updateIfChanged(composer, Layouts.SET_MODIFIER, materialized);
-               ColorRole themeLocal = LocalTheme.theme;
+               to0 themeLocal = LocalTheme.theme;
                // The theme is read through the composition local each time it is needed. The icon
                // takes the warning color, and the text takes onSurface with the bodySmall style.
                long warningColor = ((Theme)composer.consume(themeLocal)).colors.warning;
-               FontWeight2 weight = FontWeight2.DEFAULT;
+               FontFamily2 weight = FontFamily2.DEFAULT;
                IconButton.icon("warning", null, 18.0F, warningColor, null, weight, false, false, 0.0F, composer, 221574, 962);
                String message = StringResources.stringResource(R.string.rule_operation_delete_warning, composer);
-               TextStyle style = ((Theme)composer.consume(themeLocal)).typography.bodySmall;
+               fz3 style = ((Theme)composer.consume(themeLocal)).typography.bodySmall;
                Text.text(message, null, ((Theme)composer.consume(themeLocal)).colors.onSurface, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                // Closes the node opened by startReusableNode. Removing either call leaves the
                // composer's groups unbalanced.
@@ -382,7 +382,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 14: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -402,7 +402,7 @@ public final class ContentLambda implements Function2 {
          case 17:
          case 18:
          case 19: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 20: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 21: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -445,7 +445,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 22: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -460,7 +460,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 23: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -475,7 +475,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 24: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -490,7 +490,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 25: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -504,16 +504,16 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 26: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
             }
 
             if (composer.S(changed & 1, execute)) {
-               ColorRole themeLocal = LocalTheme.theme;
+               to0 themeLocal = LocalTheme.theme;
                // A literal "?" is shown instead of a string resource, so it is not translated.
-               Text.text("?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Theme)composer.consume(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight2.DEFAULT, null, 0L, ((Theme)composer.consume(themeLocal)).typography.titleLarge.spanStyle.color, null, null, 16646139), composer, 6, 0, 131070);
+               Text.text("?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, fz3.a(((Theme)composer.consume(themeLocal)).typography.titleLarge, 0L, 0L, FontFamily2.DEFAULT, null, 0L, ((Theme)composer.consume(themeLocal)).typography.titleLarge.color, null, null, 16646139), composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -521,7 +521,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 27: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -538,7 +538,7 @@ public final class ContentLambda implements Function2 {
             return unit;
          }
          case 28: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;
@@ -555,7 +555,7 @@ public final class ContentLambda implements Function2 {
          // Reached by any variant not listed above, including negative values, since the field is
          // a signed byte. An out-of-range variant therefore draws this icon instead of failing.
          default: {
-            ComposerImpl composer = (ComposerImpl)rawComposer;
+            m51 composer = (m51)rawComposer;
             changed = (Integer)rawChanged;
             if ((changed & 3) != 2) {
                execute = true;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.ClassificationHelper as FilePipeHelpers
 
 class SelectionCoroutine(
     private val owner: FilePipeHelpers,

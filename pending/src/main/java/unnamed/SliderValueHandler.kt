@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.PagerFlingCallback as SliderCallback
 
 class SliderValueHandler(
     val controller: SliderController,

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives access to the m62 through getNavigationEventDispatcher; nothing else.
- */
-public interface n62 {
-    m62 getNavigationEventDispatcher();
-}
