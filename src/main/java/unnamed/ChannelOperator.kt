@@ -3,8 +3,13 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Flow map operators of the app, picked by kind: 1 and 2 turn observed rules rows into rules; 3 to 6 serve the history. */
-class ChannelOperator(private val upstream: Any?, private val kind: Int) : Flow<Any?> {
+/**
+ * Flow map operators of the app, picked by kind: 1 and 2 turn observed rules rows into rules; 3 to 6 serve the history.
+ * As a collector, kind 10 hands each stored change to its RefreshSource (RepositoryRefresher).
+ */
+class ChannelOperator(private val upstream: Any?, private val kind: Int) : Flow<Any?>, FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = (upstream as RefreshSource).onChange(value)
+
     /** collect, under the name that the first commit's resume frames (ChainedContinuation, TokenContinuation) call. */
     suspend fun process(collector: FlowCollector<Any?>) = collect(collector)
 

@@ -53,10 +53,7 @@ class yh(
         ComposableHelper.iconButton(ActionFunction {
             if (opened[0] != null && vm.stateFlow.value != opened[0]) leaving.value = true else onClose.invoke()
             Unit
-        }, null, true, null, null, null, u41 { c2, _ ->
-            IconButton.icon("arrow_back", null, 0.0F, 0L, StringResources.string(R.string.nav_back, c2 as m51), null, false, true, 0.0F, c2, 0, 0)
-            Unit
-        }, c, 0, 0)
+        }, null, true, null, null, null, i30(0, false, ContentLambda(2.toByte())), c, 0, 0)
         field(c, state.name, R.string.rule_name_label) { value -> vm.stateFlow.update { it.copy(name = value) }; vm.validate() }
         if (vm.isNewRule && showTemplatePicker) {
             for (template in InitialFolderSpec.entries) {
@@ -126,16 +123,19 @@ class yh(
         button(c, StringResources.string(R.string.save, c)) { StateActionRunner(vm, 0.toByte()).a() }
         c.b0(4)
         if (leaving.value == true) {
-            c.emit("Dialog")
-            text(c, StringResources.string(R.string.unsaved_changes_title, c))
-            text(c, StringResources.string(R.string.unsaved_changes_message, c))
-            UiControls.textButton(ActionFunction { leaving.value = false; onClose.invoke(); Unit }, null, true, null, null, null, null, null,
-                i30(0, false, ActionButtonContent(17.toByte())), c, 0, 0)
-            UiControls.textButton(ActionFunction { leaving.value = false; Unit }, null, true, null, null, null, null, null,
-                i30(0, false, ActionButtonContent(18.toByte())), c, 0, 0)
-            UiControls.filledButton(ActionFunction { leaving.value = false; StateActionRunner(vm, 0.toByte()).a(); Unit }, null, true, null,
-                null, null, null, i30(0, false, ActionButtonContent(19.toByte())), c, 0, 0)
-            c.q(true)
+            // The first commit's AlertDialog (oj4.a): Save and exit is its confirm button, Discard changes and Keep editing its
+            // dismiss buttons; a tap outside keeps editing.
+            oj4.a(f41 { leaving.value = false; Unit }, u41 { c2, _ ->
+                UiControls.filledButton(ActionFunction { leaving.value = false; StateActionRunner(vm, 0.toByte()).a(); Unit }, null, true,
+                    null, null, null, null, i30(0, false, ActionButtonContent(19.toByte())), c2 as m51, 0, 0)
+                Unit
+            }, null, u41 { c2, _ ->
+                UiControls.textButton(ActionFunction { leaving.value = false; onClose.invoke(); Unit }, null, true, null, null, null, null,
+                    null, i30(0, false, ActionButtonContent(17.toByte())), c2 as m51, 0, 0)
+                UiControls.textButton(ActionFunction { leaving.value = false; Unit }, null, true, null, null, null, null, null,
+                    i30(0, false, ActionButtonContent(18.toByte())), c2, 0, 0)
+                Unit
+            }, i30(0, false, ContentLambda(7.toByte())), i30(0, false, ContentLambda(8.toByte())), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0)
         }
         c.q(false)
         c.b0(1)
