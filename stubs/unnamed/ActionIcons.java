@@ -89,4 +89,13 @@ public class ActionIcons {
         new DevOptionsContent2(folderInfo, pathPrefix).invoke(c, 0);
         c.q(true);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) with a defaults mask, named boxOf in PanelContentLambda kind 10: a "Box" node holding the content. */
+    public static void boxOf(Modifier2 modifier, Object contentAlignment, Object content, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Box");
+        node.modifier = modifier == null ? f12.a : modifier;
+        m51.invoke3(content, zr.a, c, 0);
+        c.q(true);
+    }
 }

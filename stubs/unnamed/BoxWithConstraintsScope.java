@@ -3,4 +3,9 @@ package unnamed;
 
 public interface BoxWithConstraintsScope {
     float maxWidth();
+
+    /** maxHeight in dp; the stand-in lays nothing out, so the height is unbounded. */
+    default float maxHeight() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

@@ -29,4 +29,13 @@ public class Brush {
     /** Arrangement.Start (q8.a) and Arrangement.Top (q8.c), as FolderSettingsContent names them. */
     public static final kl rowArrangement = q8.a;
     public static final kl columnArrangement = q8.c;
+
+    /** Arrangement.Center and Arrangement.Top, named SAVER and RADIAL in the first commit (PanelContentLambda). */
+    public static final kl SAVER = new kl(0.0F);
+    public static final kl RADIAL = q8.c;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (PanelContentLambda kind 2); nothing animates here. */
+    public static fx0 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return l90.Z("spring", null);
+    }
 }

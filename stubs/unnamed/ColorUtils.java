@@ -99,4 +99,9 @@ public final class ColorUtils {
     public static long fromToken(n00 scheme, int token) {
         return tokenColor(scheme, token);
     }
+
+    /** fromToken, named tone in PanelContentLambda kind 2. */
+    public static long tone(n00 scheme, int token) {
+        return fromToken(scheme, token);
+    }
 }

@@ -117,4 +117,42 @@ public final class ComposableHelper {
     public static void label(String text, Modifier2 modifier, fz3 style, y40 composer, int changed) {
         Text.show(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
+
+    /** animateDpAsState's spec argument as the first commit builds it (PanelContentLambda kind 2), the same as Z. */
+    public static fx0 animateFloat(Object spec, y40 composer) {
+        return Z(spec, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with a defaults mask (PanelContentLambda kind 2). */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("IconButton", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) with a defaults mask (bit 4 = enabled), named ActionButton in the first commit: a "DropdownMenuItem" node with its icon and text. */
+    public static void ActionButton(Object text, ActionFunction onClick, Modifier2 modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("DropdownMenuItem");
+        node.onClick = onClick;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        node.modifier = modifier == null ? f12.a : modifier;
+        if (leadingIcon != null) {
+            m51.invoke2(leadingIcon, c, 0);
+        }
+        m51.invoke2(text, c, 0);
+        c.q(true);
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border) with a defaults mask, named Chip in PanelContentLambda kind 9: a "FilterChip" node with its label. */
+    public static void Chip(boolean selected, ActionFunction onClick, Object label, Modifier2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object colors, Object elevation, Object border, y40 composer, int changed, int defaults) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("FilterChip");
+        node.onClick = onClick;
+        node.checked = selected;
+        node.modifier = modifier == null ? f12.a : modifier;
+        m51.invoke2(label, c, 0);
+        c.q(true);
+    }
 }

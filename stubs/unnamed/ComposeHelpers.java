@@ -150,4 +150,9 @@ public class ComposeHelpers {
     public static float normalizeIntensity(float value) {
         return value;
     }
+
+    /** listOf(vararg elements), named listOfNonEmpty in PanelContentLambda kind 5. */
+    public static java.util.List listOfNonEmpty(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -18,7 +18,7 @@ class ChipShapes(@JvmField val shape: Any?, @JvmField val b: Any?, @JvmField val
 /** androidx.lifecycle.viewmodel.CreationExtras.Key (the keys ComposeHelpers.kt names dp2(n)), named dp2 in the first commit. */
 class dp2(@JvmField val kind: Byte)
 
-/** androidx.compose.ui.text.AnnotatedString.Builder, named ye in the first commit: b = append, d = pushLink, e = pushStyle, c = pop, f = toAnnotatedString (the plain text here). */
+/** androidx.compose.ui.text.AnnotatedString.Builder, named ye in the first commit: b = append, d = pushLink, e = pushStyle, c = pop, f = toAnnotatedString (the plain text here); also appendText, appendAnnotated and build. */
 class ye {
     private val text = StringBuilder()
     private var depth = 0
@@ -27,6 +27,10 @@ class ye {
     fun e(style: vp3): Int = depth++
     fun c(index: Int) { depth = index }
     fun f(): Any = text.toString()
+    /** append(String), append(AnnotatedString) and toAnnotatedString() as PanelContentLambda kind 5 names them. */
+    fun appendText(value: String) { text.append(value) }
+    fun appendAnnotated(value: af) { text.append(value.a) }
+    fun build(): af = af(text.toString())
 }
 
 /** androidx.compose.ui.text.LinkAnnotation.Clickable(tag, styles, linkInteractionListener), named et1 in the first commit. */

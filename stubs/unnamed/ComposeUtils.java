@@ -84,4 +84,9 @@ public final class ComposeUtils {
         if (dismissAction != null) dismissAction.invoke(c, 0);
         c.q(true);
     }
+
+    /** WindowInsets.Companion's holder for the current view, named rememberViewState in PanelContentLambda kind 1. */
+    public static WeakCache rememberViewState(y40 composer) {
+        return windowInsets(composer);
+    }
 }

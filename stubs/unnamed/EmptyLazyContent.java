@@ -24,4 +24,27 @@ public final class EmptyLazyContent {
     public static int clamp(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Modifier.nestedScroll(connection) as ModalBottomSheet names it (observing): nothing scrolls here, so the modifier is returned. */
+    public static Modifier2 observing(Modifier2 modifier, SheetStateObserver connection) {
+        return modifier;
+    }
+
+    /**
+     * Material3's ModalBottomSheetContent(modifier, sheetState, settleToDismiss, sheetMaxWidth, sheetGesturesEnabled, dragHandle,
+     * contentWindowInsets, shape, containerColor, contentColor, tonalElevation, content), as the first commit names it (sheet):
+     * a "BottomSheet" node with the drag handle and the content in a column.
+     */
+    public static void sheet(Modifier2 modifier, SheetStateHolder sheetState, kotlin.jvm.functions.Function0 settleToDismiss, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, i30 dragHandle, kotlin.jvm.functions.Function2 contentWindowInsets, Object shape, long containerColor,
+            long contentColor, float tonalElevation, i30 content, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("BottomSheet");
+        node.modifier = modifier == null ? f12.a : modifier;
+        if (dragHandle != null) {
+            dragHandle.g(c, 0);
+        }
+        m51.invoke3(content, ColumnScope.a, c, 0);
+        c.q(true);
+    }
 }

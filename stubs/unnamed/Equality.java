@@ -57,4 +57,9 @@ public class Equality {
     public static Modifier2 layoutWith(Modifier2 modifier, SuspendAction onPositioned) {
         return modifier;
     }
+
+    /** WindowInsets.asPaddingValues(), named paddingOf in PanelContentLambda kind 1. */
+    public static if2 paddingOf(if2 insets, y40 composer) {
+        return asPaddingValues(insets, composer);
+    }
 }

@@ -55,4 +55,33 @@ object FlowCombiner {
             c.q(false)
         }
     }
+
+    /** The trash and history icons of the history's empty state (PanelContentLambda kind 0; app composables the first commit does not hold): an icon by name. */
+    @JvmStatic
+    fun drawTrashIcon(modifier: Modifier2?, composer: y40, changed: Int) {
+        IconButton.a("delete", modifier, 0.0f, 0L, null, null, false, false, 0.0f, composer as m51, 0, 0)
+    }
+
+    @JvmStatic
+    fun drawHistoryIcon(modifier: Modifier2?, composer: y40, changed: Int) {
+        IconButton.a("history", modifier, 0.0f, 0L, null, null, false, false, 0.0f, composer as m51, 0, 0)
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ...,
+     * content), named surface in the first commit (PanelContentLambda kind 1): a "LazyVerticalGrid" node whose
+     * items the content adds through the lazy list scope.
+     */
+    @JvmStatic
+    fun surface(columns: WidthClass, modifier: Modifier2?, state: Any?, contentPadding: if2?, verticalArrangement: Any?,
+                horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, other: Any?,
+                content: SuspendAction, composer: y40, changed: Int) {
+        val c = composer as m51
+        val scope = LazyListScope()
+        content.invoke(scope)
+        val node = c.emit("LazyVerticalGrid")
+        node.modifier = modifier ?: f12.a
+        scope.compose(c)
+        c.q(true)
+    }
 }

@@ -34,4 +34,7 @@ public final class FontFamily2 {
 
     /** FontWeight.Medium, as ScreenContentLambda2's sheet footer tip names it. */
     public static final FontFamily2 ACCENT = p;
+
+    /** The FAQ answers' heading weight (PanelContentLambda kind 5), SemiBold. */
+    public static final FontFamily2 HEADING = q;
 }

@@ -8,4 +8,9 @@ public final class Helpers {
     public static void deliver(ResultCallback callback, int value) {
         callback.onResult(null, Integer.valueOf(value));
     }
+
+    /** The same as deliver, as ValueDispatcher kinds 3 and 6 name it. */
+    public static void checkResult(ResultCallback callback, int value) {
+        deliver(callback, value);
+    }
 }

@@ -88,4 +88,14 @@ public final class Layout {
             y40 composer, int changed, int defaults) {
         oj4.f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** rememberScrollState(), named currentShape in the first commit (PanelContentLambda kind 0). */
+    public static rb3 currentShape(y40 composer) {
+        return EffectHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) with its defaults mask, named backgroundModifier in the first commit (PanelContentLambda kind 0). */
+    public static Modifier2 backgroundModifier(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
+        return EffectHelpers.verticalScroll(modifier, state, enabled, defaults);
+    }
 }

@@ -56,4 +56,14 @@ public final class LayoutUtils {
     public static EventChannel channel(int capacity, int defaults, Object marker) {
         return new BufferedEventChannel(capacity);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace), named brushedColor in PanelContentLambda kind 2. */
+    public static long brushedColor(float red, float green, float blue, float alpha, Object colorSpace) {
+        return color(red, green, blue, alpha, colorSpace);
+    }
+
+    /** The update-check schedule's label (PanelContentLambda's schedule menu): the first commit holds no strings for it, so its name. */
+    public static String resolve(UpdateSchedule schedule, y40 composer) {
+        return schedule.name();
+    }
 }

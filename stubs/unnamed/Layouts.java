@@ -98,4 +98,8 @@ public final class Layouts {
     public static final eq CENTER = a6.p;
     public static final eq ROW_ALIGNMENT = a6.p;
     public static final dq CENTER_ALIGNMENT = a6.s;
+
+    /** Alignment.CenterHorizontally and Alignment.Start, named HORIZONTAL_CENTER and CONTENT in PanelContentLambda. */
+    public static final dq HORIZONTAL_CENTER = a6.s;
+    public static final dq CONTENT = a6.r;
 }

@@ -10,4 +10,7 @@ public final class LocalDimens {
 
     /** LocalContentColor as ReminderHelpers names it */
     public static final to0 a = contentColor;
+
+    /** LocalContentColor as PanelContentLambda names it */
+    public static final to0 key = contentColor;
 }

@@ -61,4 +61,13 @@ public class MathUtils {
     public static void runStep(StepHost host, float density, StepItem item, StepConfig snapshot, Object stepConfig, StepCallback callback) {
         host.runStep(density, item, snapshot, stepConfig, callback);
     }
+
+    /** Modifier.windowInsetsPadding(insets) (WorkStatusContent), for whole insets (if2) or some of their sides (ps1). */
+    public static Modifier2 insetsPadding(Modifier2 modifier, Object insets) {
+        return LayoutHelpers.windowInsetsPadding(modifier, insets instanceof ps1 ? ((ps1) insets).only() : (if2) insets);
+    }
+
+    /** The FAQ answers' quick-action button labels (PanelContentLambda kind 6), composable singletons of the app: the same labels as the FAQ's quick actions (SettingsScreenLambda 28, 29). */
+    public static final i30 openFolderAccessContent = new i30(-1916404375, true, new SettingsScreenLambda((byte) 28));
+    public static final i30 openNotificationSettingsContent = new i30(-1916404376, true, new SettingsScreenLambda((byte) 29));
 }

@@ -9,4 +9,11 @@ public final class MenuColors {
             y40 composer, int changed) {
         return new FieldColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor);
     }
+
+    /** FilterChipDefaults' content padding and border(enabled, selected, borderColor) (PanelContentLambda kind 9, where the first commit names them ChipStyles). */
+    public static final if2 contentPadding = new if2(8.0F, 0.0F, 8.0F, 0.0F);
+
+    public static BorderStrokeRef border(boolean enabled, boolean selected, long borderColor, y40 composer, int changed) {
+        return Equality.borderStroke(borderColor, 1.0F);
+    }
 }

@@ -45,4 +45,12 @@ public final class PaddingKt {
     public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
         return Bundles.bundleOf(pairs);
     }
+
+    /** The header that PanelContentLambda kind 1 puts above its grid (a composable singleton of the app that the first commit does not hold): nothing. */
+    public static final i30 headerContent = new i30(1405763556, false, (u41) (composer, changed) -> r74.a);
+
+    /** A FAQ answer line's text as an AnnotatedString (PanelContentLambda kind 5; the app's parser is not in the first commit): the plain text. */
+    public static af toAnnotatedText(String text) {
+        return new af(text);
+    }
 }

@@ -170,4 +170,13 @@ public final class PathUtils {
     public static void Section(Modifier2 modifier, Object content, y40 composer, int changed, int defaults) {
         g80.a(modifier, content, composer, changed, defaults);
     }
+
+    /** header(modifier, containerColor, contentColor, windowInsets, content) (WorkStatusContent): a "Header" node with the content in a row. */
+    public static void header(Modifier2 modifier, long containerColor, long contentColor, Object windowInsets, Object content, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Header");
+        node.modifier = modifier == null ? f12.a : modifier;
+        m51.invoke3(content, ButtonScope.instance, c, 0);
+        c.q(true);
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class SizeComparator {
     public final long a;
+    /** The packed size, as PanelContentLambda kind 7 names it. */
+    public final long packedSize;
 
     public SizeComparator(long packedValue) {
         this.a = packedValue;
+        this.packedSize = packedValue;
     }
 
     public static boolean a(long x, long y) {

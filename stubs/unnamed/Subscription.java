@@ -11,4 +11,8 @@ public class Subscription {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** What ValueDispatcher's default kind (which nothing builds) reads; nothing here sets them. */
+    public SubscriptionState state;
+    public Upstream upstream;
 }

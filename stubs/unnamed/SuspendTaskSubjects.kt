@@ -163,6 +163,10 @@ class AnimatableValue(@JvmField var value: Float) {
 object AnimationSpecs {
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): Any? = null
+
+    /** The Material3 motion scheme's spec for a token (SheetScrimLambda's scrim fade); nothing animates here, so none. */
+    @JvmStatic
+    fun spec(token: Int, composer: y40): Any? = null
 }
 
 /** animateTo: the value goes to the target (each frame is not kept). */
@@ -172,6 +176,10 @@ object Animations {
         if (target != null) value.value = target
         return Unit
     }
+
+    /** animateFloatAsState(targetValue, animationSpec, label) with its defaults mask (SheetScrimLambda): no frame clock runs here, so the value is the target. */
+    @JvmStatic
+    fun animateFloat(targetValue: Float, spec: Any?, label: String?, composer: y40, changed: Int, mask: Int): AnimatedValue = AnimatedValue(targetValue)
 }
 
 object Animatables {

@@ -70,4 +70,12 @@ public final class Text {
 
     /** LocalTextStyle */
     public static final to0 localStyle = new to0((f41) () -> new fz3(16L, 14L), (byte) 0);
+
+    /** Text(AnnotatedString, ...), named showAnnotatedText in PanelContentLambda kind 5 (the same as c). */
+    public static void showAnnotatedText(Object text, Modifier2 modifier, long color, long fontSize, FontFamily2 fontWeight, long letterSpacing, lv3 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            fz3 style, y40 composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -40,6 +40,8 @@ public final class Typography {
     public final fz3 bodyStyle;
     /** titleLarge, as SettingsScreenLambda kind 20 names it. */
     public final fz3 titleStyle;
+    /** headlineSmall, as PanelContentLambda kind 0 names it. */
+    public final fz3 headline;
 
     public Typography() {
         a = displayLarge = new fz3(16L, 57L);
@@ -63,6 +65,7 @@ public final class Typography {
         labelStyle = labelLarge;
         bodyStyle = bodyLarge;
         titleStyle = titleLarge;
+        headline = headlineSmall;
     }
 
     /** MaterialTheme.typography's style for a TypographyKeyTokens ordinal (BodyLarge, BodyMedium, BodySmall, DisplayLarge ... TitleSmall). */
@@ -115,5 +118,7 @@ public final class Typography {
         labelStyle = this.labelLarge;
         bodyStyle = this.bodyLarge;
         titleStyle = this.titleLarge;
+        headline = this.headlineSmall;
     }
+
 }

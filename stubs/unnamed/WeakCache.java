@@ -10,4 +10,8 @@ public final class WeakCache {
 
     public final if2 navigationBars = new if2(0.0F, 0.0F, 0.0F, 0.0F);
     public final if2 statusBars = new if2(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** The holder's fields as WorkStatusContent reads them: e = navigationBars, g = systemBars (0 dp here too). */
+    public final if2 e = navigationBars;
+    public final if2 g = new if2(0.0F, 0.0F, 0.0F, 0.0F);
 }

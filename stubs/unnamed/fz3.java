@@ -19,4 +19,9 @@ public final class fz3 {
         long newSize = (defaults & 2) != 0 ? style.fontSize : fontSize;
         return new fz3(newColor, newSize);
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle?, letterSpacing, textAlign, lineHeight, ...) with a defaults mask (PanelContentLambda kind 10): colour and size kept. */
+    public fz3(long color, long fontSize, Object fontWeight, long letterSpacing, long other, int textAlign, long lineHeight, int defaults) {
+        this(color, fontSize);
+    }
 }

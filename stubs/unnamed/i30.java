@@ -49,4 +49,9 @@ public final class i30 implements u41, v41, w41 {
     public Object render(Object a, Object b, Object composer, int changed) {
         return r(a, b, composer, changed);
     }
+
+    /** invoke(composer, changed), named apply in PanelContentLambda kind 1. */
+    public Object apply(y40 composer, int changed) {
+        return g(composer, changed);
+    }
 }

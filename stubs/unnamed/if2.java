@@ -21,4 +21,14 @@ public final class if2 {
     public float calculateBottomPadding() {
         return bottom;
     }
+
+    /** calculateTopPadding, named top in the first commit (PanelContentLambda). */
+    public float top() {
+        return calculateTopPadding();
+    }
+
+    /** calculateBottomPadding, named bottom in the first commit (PanelContentLambda). */
+    public float bottom() {
+        return calculateBottomPadding();
+    }
 }

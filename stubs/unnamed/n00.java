@@ -42,6 +42,11 @@ public final class n00 {
     public long surfaceVariant;
     public long s;
     public long onSurfaceVariant;
+    /** onSurfaceVariant, as PanelContentLambda kind 5 names it. */
+    public long onSurfaceSecondary;
+    /** The icon buttons' colours, built once per scheme (PanelContentLambda kind 2: filled and outlined). */
+    public ButtonIcons filledIcons;
+    public ButtonIcons outlinedIcons;
     public long t;
     public long surfaceTint;
     public long u;
@@ -128,7 +133,7 @@ public final class n00 {
         this.p = this.surface = v[15];
         this.q = this.onSurface = v[16];
         this.r = this.surfaceVariant = v[17];
-        this.s = this.onSurfaceVariant = this.secondaryText = this.secondaryTextColor = v[18];
+        this.s = this.onSurfaceVariant = this.onSurfaceSecondary = this.secondaryText = this.secondaryTextColor = v[18];
         this.t = this.surfaceTint = v[19];
         this.u = this.inverseSurface = v[20];
         this.v = this.inverseOnSurface = v[21];

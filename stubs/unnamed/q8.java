@@ -67,4 +67,9 @@ public class q8 {
 
     /** The capabilities a new NetworkRequest.Builder starts with: INTERNET, NOT_RESTRICTED, TRUSTED. */
     public static final int[] m = {12, 13, 14};
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with a defaults mask (bit 4 = enabled). */
+    public static Modifier2 j(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, f41 onClick, int defaults) {
+        return FloatPairSender.clickable(modifier, (defaults & 4) != 0 || enabled, null, role, interactionSource, indication, onClick, 0);
+    }
 }

@@ -14,4 +14,12 @@ public final class s23 {
             statement.B();
         }
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): a "SnackbarHost" node showing the current snackbar's message, if any. */
+    public static void b(SnackbarHost hostState, Modifier2 modifier, Object snackbar, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("SnackbarHost");
+        node.modifier = modifier == null ? f12.a : modifier;
+        c.q(true);
+    }
 }

@@ -28,4 +28,9 @@ public final class u23 {
     public static java.util.List F(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** WindowInsetsHolder.Companion.current(composer): the window's insets (WeakCache). */
+    public static WeakCache n(y40 composer) {
+        return ComposeUtils.windowInsets(composer);
+    }
 }

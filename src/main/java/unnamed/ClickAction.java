@@ -11,6 +11,19 @@ public final class ClickAction implements f41 {
 
     public ClickAction(Object onClick, byte kind) {
         this.first = onClick;
+        this.second = null;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    /** Kinds 0 and 1 keep three values (PanelContentLambda kind 1 remembers them as its grid's content; the first commit holds neither that body nor any caller of kind 1). */
+    public final Object second;
+    public final Object third;
+
+    public ClickAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 

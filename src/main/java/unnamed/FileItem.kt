@@ -36,6 +36,8 @@ data class FileItem(
     @JvmField val useExcludeRegex: Boolean = false,
 ) {
     val sourceFolderUris: List<String> get() = sources
+    /** The source folders, as PanelContentLambda kind 9 (a chip per path) names them. */
+    @JvmField val paths: List<String> = sources
     val destinationFolderUri: String get() = destination
 
     fun toNamed(): Named = Named(

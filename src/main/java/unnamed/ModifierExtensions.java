@@ -18,11 +18,16 @@ public abstract class ModifierExtensions {
 
     /** Modifier.semantics(mergeDescendants, properties), under the name NavScreens uses. */
     public static final Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
-        return withDragTarget(modifier, mergeDescendants, block::invoke);
+        return withDragTarget(modifier, mergeDescendants, (q41) block::invoke);
     }
 
     /** Modifier.semantics(mergeDescendants, properties), under the name ReminderHelpers uses. */
     public static final Modifier2 b(Modifier2 modifier, boolean mergeDescendants, SuspendAction block) {
         return semantics(modifier, mergeDescendants, block);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) with a SuspendAction block, as PanelContentLambda passes it. */
+    public static final Modifier2 withDragTarget(Modifier2 modifier, boolean enabled, SuspendAction block) {
+        return withDragTarget(modifier, enabled, (q41) block::invoke);
     }
 }

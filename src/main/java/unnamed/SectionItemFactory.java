@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * A FAQ entry's row (SectionListContent): a tap expands or collapses it in the expanded store
  * (the keys StorageRegexMigrationTask sets). The first commit names this class but holds neither it
- * nor the entries' texts, so the row shows the entry's key; the answer with its settings buttons
- * (PanelContentLambda 5, whose buttons call openFolderAccess and openNotificationSettings) waits
- * in pending/.
+ * nor the entries' texts, so the row shows the entry's key; while open, the answer follows with its
+ * settings buttons (PanelContentLambda 5, whose buttons call openFolderAccess and
+ * openNotificationSettings).
  */
 public final class SectionItemFactory implements w41 {
     public final List list;
@@ -49,6 +49,9 @@ public final class SectionItemFactory implements w41 {
                     Text.show(entry.key, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m51) c2, 0, 0, 262142);
                     return r74.a;
                 }), c, 0, 0);
+        // The open entry's answer: its lines, then its quick-action buttons (PanelContentLambda kind 5).
+        Layout.animatedVisibility(open, null, null, null, null,
+                new i30(-1120431006, true, new PanelContentLambda(entry, openFolderAccess, openNotificationSettings, (byte) 5)), c, 0, 0);
         return r74.a;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
@@ -16,11 +19,11 @@ public final class ValueDispatcher implements SuspendAction {
         this.kind = kind;
     }
 
-    public ValueDispatcher(int dummy, SourceHolder shareHolder) {
+    public ValueDispatcher(int dummy, Object shareHolder) {
         this.kind = 24;
     }
 
-    public ValueDispatcher(SourceConfig cfg) {
+    public ValueDispatcher(Object cfg) {
         this.kind = 5;
     }
 
@@ -31,15 +34,15 @@ public final class ValueDispatcher implements SuspendAction {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                ListItem item = (ListItem) input;
+                HistoryItem item = (HistoryItem) input;
                 item.getClass();
                 Objects.checkIndex(0, 5);
                 // Keys are the item type's prefix plus its name. An unknown item type is reported,
                 // and null is returned.
-                if (item instanceof EntryItem) {
-                    result = "entry_" + ((EntryItem) item).entry.name;
-                } else if (item instanceof HeaderItem) {
-                    result = "header_".concat(((HeaderItem) item).name);
+                if (item instanceof HistoryEntryItem) {
+                    result = "entry_" + ((HistoryEntryItem) item).entry.id;
+                } else if (item instanceof DateHeaderItem) {
+                    result = "header_".concat(((DateHeaderItem) item).label);
                 } else {
                     String prefix;
                     String base;
@@ -47,12 +50,12 @@ public final class ValueDispatcher implements SuspendAction {
                         prefix = "rule_";
                         base = ((RuleHeader) item).ruleName;
                     } else {
-                        if (!(item instanceof StatusItem)) {
+                        if (!(item instanceof CategoryHeaderItem)) {
                             Coroutines.reportUnknown();
                             return result;
                         }
                         prefix = "status_";
-                        base = ((StatusItem) item).status.name();
+                        base = ((CategoryHeaderItem) item).category.name();
                     }
                     result = StringUtils.join(prefix, base);
                 }
@@ -74,13 +77,13 @@ public final class ValueDispatcher implements SuspendAction {
                 ((Boolean) input).getClass();
                 return unit;
             case 5:
-                ((ToggleEvent) input).getClass();
+                input.getClass();
                 return Boolean.TRUE;
             case 6:
                 Helpers.checkResult((ResultCallback) input, 0);
                 return unit;
             case 7:
-                Listener2 l7 = (Listener2) input;
+                sm2 l7 = (sm2) input;
                 return unit;
             case 8:
                 // Only null input is accepted here. Anything else is reported, and null is
@@ -111,18 +114,18 @@ public final class ValueDispatcher implements SuspendAction {
                 // ':' follows '9' in ASCII, so this accepts '0' through '9'.
                 return '0' <= ch14 && ch14 < ':';
             case 15:
-                ModuleBuilder mb = (ModuleBuilder) input;
+                ClassSerialDescriptorBuilder mb = (ClassSerialDescriptorBuilder) input;
                 mb.getClass();
-                CompositionKey key15a = new CompositionKey((byte) 5);
+                ElementDescriptors key15a = new ElementDescriptors((byte) 5);
                 // Registers five names, each with its own factory keyed 5 through 9.
                 ModuleBuilder.register(mb, "JsonPrimitive", new Factory(key15a));
-                CompositionKey key15b = new CompositionKey((byte) 6);
+                ElementDescriptors key15b = new ElementDescriptors((byte) 6);
                 ModuleBuilder.register(mb, "JsonNull", new Factory(key15b));
-                CompositionKey key15c = new CompositionKey((byte) 7);
+                ElementDescriptors key15c = new ElementDescriptors((byte) 7);
                 ModuleBuilder.register(mb, "JsonLiteral", new Factory(key15c));
-                CompositionKey key15d = new CompositionKey((byte) 8);
+                ElementDescriptors key15d = new ElementDescriptors((byte) 8);
                 ModuleBuilder.register(mb, "JsonObject", new Factory(key15d));
-                CompositionKey key15e = new CompositionKey((byte) 9);
+                ElementDescriptors key15e = new ElementDescriptors((byte) 9);
                 ModuleBuilder.register(mb, "JsonArray", new Factory(key15e));
                 return unit;
             case 16:
@@ -136,7 +139,7 @@ public final class ValueDispatcher implements SuspendAction {
                 sb16.append(':').append(value16);
                 return sb16.toString();
             case 17:
-                Listener2 l17 = (Listener2) input;
+                sm2 l17 = (sm2) input;
                 return unit;
             case 18:
                 List list18 = (List) input;
@@ -156,15 +159,15 @@ public final class ValueDispatcher implements SuspendAction {
                 ((Integer) input).getClass();
                 return null;
             case 22:
-                Listener2 l22 = (Listener2) input;
+                sm2 l22 = (sm2) input;
                 return unit;
             case 23:
                 List list23 = (List) input;
                 int i23a = ((Number) list23.get(0)).intValue();
                 int i23b = ((Number) list23.get(1)).intValue();
-                return new Scheduler(i23a, i23b);
+                return new TwoIntValue(i23a, i23b);
             case 24:
-                SpanState ss = (SpanState) input;
+                Object ss = input;
                 return unit;
             case 25:
                 SelectionState sel = (SelectionState) input;
@@ -173,7 +176,7 @@ public final class ValueDispatcher implements SuspendAction {
                 List list26 = (List) input;
                 return unit;
             case 27:
-                Event evt = (Event) input;
+                Object evt = input;
                 return unit;
             case 28:
                 ResultCallback rc28 = (ResultCallback) input;

@@ -49,17 +49,17 @@ public final class PanelContentLambda implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Colors companion = Colors.EMPTY;
-        CompositionKey nodeFactory = ComposeConstants.NODE_FACTORY;
-        Token empty = EmptyMarker.EMPTY;
+        Modifier2 companion = f12.a;
+        ud1 nodeFactory = ComposeConstants.NODE_FACTORY;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Spacing spacing = (Spacing) this.first;
-                Spacing spacing2 = (Spacing) this.second;
+                if2 spacing = (if2) this.first;
+                if2 spacing2 = (if2) this.second;
                 HistoryMode historyMode = (HistoryMode) this.third;
                 ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() only forces a NullPointerException when the scope is null.
                 contentScope.getClass();
@@ -67,33 +67,33 @@ public final class PanelContentLambda implements Function3 {
                 // set and bit 0 is clear, so 16 skips while 0, 1 and 17 run. Every kind that tests
                 // mask 17 follows the same rule.
                 boolean shouldRender = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     // The outer column fills the size with a background in the current shape, adds
                     // spacing.top above and spacing2.bottom below, then 32 on every side.
-                    Modifier padded = Paddings.paddingAll(Paddings.padding(Paddings.padding(Layout.backgroundModifier(Sizing.FILL_MAX_SIZE, Layout.currentShape(composerImpl), false, 14), 0.0f, spacing.top(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, spacing2.bottom(), 7), 32.0f);
-                    Token horizontalArrangement = Brush.SAVER;
-                    AlignValue alignValue = Layouts.HORIZONTAL_CENTER;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontalArrangement, alignValue, composerImpl, 54);
+                    Modifier2 padded = Paddings.paddingAll(Paddings.padding(Paddings.padding(Layout.backgroundModifier(Sizing.FILL_MAX_SIZE, Layout.currentShape(composerImpl), false, 14), 0.0f, spacing.top(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, spacing2.bottom(), 7), 32.0f);
+                    kl horizontalArrangement = Brush.SAVER;
+                    dq alignValue = Layouts.HORIZONTAL_CENTER;
+                    t10 measurePolicy = r10.a(horizontalArrangement, alignValue, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compositionId);
-                    Constraints currentLocals = composerImpl.currentLocals();
-                    Modifier resolveModifier = Layout.resolveModifier(composerImpl, padded);
-                    NodeDefaults.INSTANCE.getClass();
+                    bm2 currentLocals = composerImpl.currentLocals();
+                    Modifier2 resolveModifier = Layout.resolveModifier(composerImpl, padded);
+                    q40.b.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Layouts.MEASURE_POLICY;
+                    v30 setMeasurePolicy = Layouts.MEASURE_POLICY;
                     ComposeUtils.updateIfChanged(composerImpl, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocals = Layouts.LOCALS;
+                    v30 setLocals = Layouts.LOCALS;
                     ComposeUtils.updateIfChanged(composerImpl, setLocals, currentLocals);
                     Integer hash = hashCode;
-                    NodeSetter setHash = Layouts.HASH;
+                    v30 setHash = Layouts.HASH;
                     ComposeUtils.updateIfChanged(composerImpl, setHash, hash);
                     ComposeUtils.resetState(composerImpl);
-                    NodeSetter setModifier = Layouts.MODIFIER;
+                    v30 setModifier = Layouts.MODIFIER;
                     ComposeUtils.updateIfChanged(composerImpl, setModifier, resolveModifier);
                     HistoryMode trash = HistoryMode.TRASH;
                     // Trash mode shows the trash icon and the trash texts. Every other mode shows
@@ -113,14 +113,14 @@ public final class PanelContentLambda implements Function3 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // EMPTY marks a slot that has never stored a value.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueDispatcher((byte) 1);
+                        rememberedValue = (SuspendAction) semantics -> unit;
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier withDragTarget = ModifierExtensions.withDragTarget(companion, true, (SuspendAction) rememberedValue);
-                    MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Brush.RADIAL, alignValue, composerImpl, 48);
+                    Modifier2 withDragTarget = ModifierExtensions.withDragTarget(companion, true, (SuspendAction) rememberedValue);
+                    t10 measurePolicy2 = r10.a(Brush.RADIAL, alignValue, composerImpl, 48);
                     int hashCode2 = Long.hashCode(composerImpl.compositionId);
-                    Constraints currentLocals2 = composerImpl.currentLocals();
-                    Modifier resolveModifier2 = Layout.resolveModifier(composerImpl, withDragTarget);
+                    bm2 currentLocals2 = composerImpl.currentLocals();
+                    Modifier2 resolveModifier2 = Layout.resolveModifier(composerImpl, withDragTarget);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -132,14 +132,14 @@ public final class PanelContentLambda implements Function3 {
                     GroupHelpers.updateHash(hashCode2, composerImpl, setHash, composerImpl);
                     ComposeUtils.updateIfChanged(composerImpl, setModifier, resolveModifier2);
                     String stringResource = StringResources.stringResource(historyMode == trash ? R.string.history_trash_empty_title : R.string.history_empty_title, composerImpl);
-                    LocalKey themeKey = LocalTheme.key;
-                    TextStyle textStyle = ((Theme) composerImpl.consume(themeKey)).typography.headline;
+                    to0 themeKey = LocalTheme.key;
+                    fz3 textStyle = ((Theme) composerImpl.consume(themeKey)).typography.headline;
                     Text.showText(stringResource, null, ((Theme) composerImpl.consume(themeKey)).colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     SpacerKt.Spacer(composerImpl, Sizing.height(companion, 8.0f));
                     String stringResource2 = StringResources.stringResource(historyMode == trash ? R.string.history_trash_empty_subtitle : R.string.history_empty_subtitle, composerImpl);
-                    TextStyle textStyle2 = ((Theme) composerImpl.consume(themeKey)).typography.body;
+                    fz3 textStyle2 = ((Theme) composerImpl.consume(themeKey)).typography.body;
                     // The subtitle uses onSurface at 0.88 alpha.
-                    Text.showText(stringResource2, null, Dimens.alpha(((Theme) composerImpl.consume(themeKey)).colors.onSurface, 0.88f), 0L, null, 0L, new TextLayoutOption(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130042);
+                    Text.showText(stringResource2, null, Dimens.alpha(((Theme) composerImpl.consume(themeKey)).colors.onSurface, 0.88f), 0L, null, 0L, new lv3(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130042);
                     // Closes the inner column opened at 95, then the outer one from 58. The closes
                     // must mirror the opens, or the group structure no longer lines up on the next
                     // pass.
@@ -153,24 +153,24 @@ public final class PanelContentLambda implements Function3 {
             case 1: {
                 SuspendAction suspendAction = (SuspendAction) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.second;
-                BrushOrColor headerContent = PaddingKt.headerContent;
-                BrushOrColor brushOrColor = (BrushOrColor) this.third;
-                WindowSize windowSize = (WindowSize) obj;
-                Composer composer = (Composer) obj2;
+                i30 headerContent = PaddingKt.headerContent;
+                i30 brushOrColor = (i30) this.third;
+                BoxWithConstraintsScope windowSize = (BoxWithConstraintsScope) obj;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 windowSize.getClass();
                 // When bits 1 and 2 are both clear, the caller gave no change information for
                 // windowSize. It is then compared here and recorded as 4 if changed or 2 if the
                 // same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(windowSize) ? 4 : 2;
+                    intValue |= ((m51) composer).changed(windowSize) ? 4 : 2;
                 }
                 // Mask 19 adds bit 1 to the test. Rendering is skipped only for 18, meaning
                 // windowSize is known to be unchanged, bit 4 is set and bit 0 is clear.
                 boolean shouldRender = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    WeakHashMap insetsCache = InsetsRegistry.cache;
+                    WeakHashMap insetsCache = WeakCache.cache;
                     float top = Equality.paddingOf(ComposeUtils.rememberViewState(composerImpl).statusBars, composerImpl).top();
                     float bottom = Equality.paddingOf(ComposeUtils.rememberViewState(composerImpl).navigationBars, composerImpl).bottom();
                     int columns;
@@ -187,12 +187,12 @@ public final class PanelContentLambda implements Function3 {
                     if (FloatState.compare(windowSize.maxHeight(), 560.0f) < 0) {
                         composerImpl.startReplaceableGroup(1405763555);
                         WidthClass widthClass = new WidthClass(columns);
-                        ColorValue fillMaxSize = Sizing.FILL_MAX_SIZE;
+                        Modifier2 fillMaxSize = Sizing.FILL_MAX_SIZE;
                         // Top padding is 16 plus the status-bar inset, and bottom padding is 24
                         // plus the navigation-bar inset. Insets of 24 and 48 give 40 and 72.
-                        PaddingBox padding = new PaddingBox(16.0f, top + 16.0f + 0.0f, 16.0f, 24.0f + bottom + 0.0f);
-                        PaddingValues paddingValues = new PaddingValues(10.0f, true, new Coroutines((byte) 2));
-                        PaddingValues paddingValues2 = new PaddingValues(10.0f, true, new Coroutines((byte) 2));
+                        if2 padding = new if2(16.0f, top + 16.0f + 0.0f, 16.0f, 24.0f + bottom + 0.0f);
+                        ml paddingValues = new ml(10.0f, true, new Coroutines((byte) 2));
+                        ml paddingValues2 = new ml(10.0f, true, new Coroutines((byte) 2));
                         // The callback is keyed on suspendAction and actionFunction only.
                         boolean changed = composerImpl.changed(suspendAction) | composerImpl.changed(actionFunction);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -204,12 +204,12 @@ public final class PanelContentLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1407165437);
-                        ColorValue fillMaxSize = Sizing.FILL_MAX_SIZE;
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Brush.RADIAL, Layouts.CONTENT, composerImpl, 0);
+                        Modifier2 fillMaxSize = Sizing.FILL_MAX_SIZE;
+                        t10 measurePolicy = r10.a(Brush.RADIAL, Layouts.CONTENT, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositionId);
-                        Constraints currentLocals = composerImpl.currentLocals();
-                        Modifier resolveModifier = Layout.resolveModifier(composerImpl, fillMaxSize);
-                        NodeDefaults.INSTANCE.getClass();
+                        bm2 currentLocals = composerImpl.currentLocals();
+                        Modifier2 resolveModifier = Layout.resolveModifier(composerImpl, fillMaxSize);
+                        q40.b.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -229,12 +229,12 @@ public final class PanelContentLambda implements Function3 {
                         WidthClass widthClass = new WidthClass(columns);
                         // Weight 1 with full width lets the surface take the height left under the
                         // header.
-                        Modifier fillWidth = Sizing.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+                        Modifier2 fillWidth = Sizing.fillWidth(new fn1(1.0f, true), 1.0f);
                         // The top padding is only 8 here because the spacers above already cleared
                         // the status bar.
-                        PaddingBox padding = new PaddingBox(16.0f, 8.0f, 16.0f, 24.0f + bottom + 0.0f);
-                        PaddingValues paddingValues = new PaddingValues(10.0f, true, new Coroutines((byte) 2));
-                        PaddingValues paddingValues2 = new PaddingValues(10.0f, true, new Coroutines((byte) 2));
+                        if2 padding = new if2(16.0f, 8.0f, 16.0f, 24.0f + bottom + 0.0f);
+                        ml paddingValues = new ml(10.0f, true, new Coroutines((byte) 2));
+                        ml paddingValues2 = new ml(10.0f, true, new Coroutines((byte) 2));
                         boolean changed = composerImpl.changed(suspendAction) | composerImpl.changed(actionFunction);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -257,11 +257,11 @@ public final class PanelContentLambda implements Function3 {
                 Destination backStackEntry = (Destination) this.second;
                 SuspendAction suspendAction = (SuspendAction) this.third;
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 buttonScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     int index = 0;
                     for (Object item : iterable) {
@@ -290,7 +290,7 @@ public final class PanelContentLambda implements Function3 {
                         }
                         // The label width animates toward 72 when selected and toward 0 otherwise.
                         // The key includes index, so each item keeps its own animation state.
-                        AnimatedState animatedWidth = AnimationHelper.animateValue(selected ? 72.0f : 0.0f, ComposableHelper.animateFloat(Brush.springSpec(0.5f, 200.0f, null, 4), composerImpl), StringUtils.indexedKey("nav_label_", index), composerImpl, 0, 8);
+                        qq3 animatedWidth = ed.a(selected ? 72.0f : 0.0f, ComposableHelper.animateFloat(Brush.springSpec(0.5f, 200.0f, null, 4), composerImpl), StringUtils.indexedKey("nav_label_", index), composerImpl, 0, 8);
                         String label = StringResources.stringResource(navItem.labelRes, composerImpl);
                         // The click handler is rebuilt only when suspendAction or this nav item
                         // changes.
@@ -303,7 +303,7 @@ public final class PanelContentLambda implements Function3 {
                         ActionFunction onClick = (ActionFunction) rememberedValue;
                         // The button is 48 high and 48 plus the animated width wide, for example
                         // 48 when collapsed and 120 when fully expanded.
-                        Modifier boxLayout = Sizing.width(Sizing.height(companion, 48.0f), ((FloatState) animatedWidth.getValue()).value + 48.0f + 0.0f);
+                        Modifier2 boxLayout = Sizing.width(Sizing.height(companion, 48.0f), ((hl0) animatedWidth.getValue()).e + 48.0f + 0.0f);
                         boolean labelChanged = composerImpl.changed(label);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         // Keyed on the label string, so a changed label builds a new value.
@@ -311,17 +311,17 @@ public final class PanelContentLambda implements Function3 {
                             rememberedValue2 = new LabelAction(label, (byte) 2);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier withDragTarget = ModifierExtensions.withDragTarget(boxLayout, false, (SuspendAction) rememberedValue2);
+                        Modifier2 withDragTarget = ModifierExtensions.withDragTarget(boxLayout, false, (SuspendAction) rememberedValue2);
                         ButtonIcons buttonColors;
                         if (selected) {
                             composerImpl.startReplaceableGroup(-1958525389);
-                            LocalKey themeKey = LocalTheme.key;
+                            to0 themeKey = LocalTheme.key;
                             long onPrimary = ((Theme) composerImpl.consume(themeKey)).colors.onPrimary;
                             long surface = ((Theme) composerImpl.consume(themeKey)).colors.surface;
-                            BrushType brushType = BrushTypes.defaultBrush;
+                            Object brushType = ColorSpaceSet.targetSpace;
                             long brushedColor = LayoutUtils.brushedColor(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                             long brushedColor2 = LayoutUtils.brushedColor(0.0f, 0.0f, 0.0f, 0.0f, brushType);
-                            AppColors appColors = ((Theme) composerImpl.consume(themeKey)).colors;
+                            n00 appColors = ((Theme) composerImpl.consume(themeKey)).colors;
                             ButtonIcons filledIcons = appColors.filledIcons;
                             if (filledIcons == null) {
                                 // Built once per colors object and stored on it, so later
@@ -333,13 +333,13 @@ public final class PanelContentLambda implements Function3 {
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-1958247350);
-                            LocalKey themeKey = LocalTheme.key;
+                            to0 themeKey = LocalTheme.key;
                             long outline = ((Theme) composerImpl.consume(themeKey)).colors.outline;
-                            BrushType brushType = BrushTypes.defaultBrush;
+                            Object brushType = ColorSpaceSet.targetSpace;
                             long brushedColor = LayoutUtils.brushedColor(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                             long brushedColor2 = LayoutUtils.brushedColor(0.0f, 0.0f, 0.0f, 0.0f, brushType);
                             long disabledOutline = Dimens.alpha(outline, 0.38f);
-                            AppColors appColors = ((Theme) composerImpl.consume(themeKey)).colors;
+                            n00 appColors = ((Theme) composerImpl.consume(themeKey)).colors;
                             long contentColor = ((Dimens) composerImpl.consume(LocalDimens.key)).value;
                             ButtonIcons outlinedIcons = appColors.outlinedIcons;
                             // Cached on the colors object the same way as the filled set. The
@@ -363,19 +363,19 @@ public final class PanelContentLambda implements Function3 {
                 SuspendAction suspendAction = (SuspendAction) this.first;
                 ThemeMode themeMode = (ThemeMode) this.second;
                 String str = (String) this.third;
-                ModifierBase modifierBase = (ModifierBase) obj;
-                Composer composer = (Composer) obj2;
+                Modifier2 modifierBase = (Modifier2) obj;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 modifierBase.getClass();
                 if ((intValue & 6) == 0) {
                     // Bit 8 chooses how modifierBase is compared: changed when the bit is clear,
                     // changedObject when it is set. The result lands in bits 1 and 2 as in kind 1.
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(modifierBase) : ((ComposerImpl) composer).changedObject(modifierBase)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((m51) composer).changed(modifierBase) : ((m51) composer).changedObject(modifierBase)) ? 4 : 2;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    BrushOrColor composableLambda = ActionIcons.composableLambda(-678828697, new ToolbarIconContent(str, (byte) 3), composerImpl);
+                    i30 composableLambda = ActionIcons.composableLambda(-678828697, new ToolbarIconContent(str, (byte) 3), composerImpl);
                     // modifierBase counts as changed when bits 1 to 3 read 4, or when bit 8 is set
                     // and changedObject reports a change. themeMode is compared by ordinal. Any
                     // change builds a new remembered callback.
@@ -394,13 +394,13 @@ public final class PanelContentLambda implements Function3 {
             }
             case 4: {
                 IndexBounds indexBounds = (IndexBounds) this.first;
-                ModifierBase modifierBase = (ModifierBase) this.second;
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) this.third;
+                Modifier2 modifierBase = (Modifier2) this.second;
+                FlowState stateFlowHolder = (FlowState) this.third;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 boolean shouldRender = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     int start = indexBounds.first.value();
                     int end = indexBounds.last.value();
@@ -416,22 +416,22 @@ public final class PanelContentLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                EntryItem entryItem = (EntryItem) this.first;
+                FaqEntry entryItem = (FaqEntry) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.second;
                 ActionFunction actionFunction2 = (ActionFunction) this.third;
-                ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    Modifier padding = Paddings.padding(Sizing.fillWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new PaddingValues(8.0f, true, new Coroutines((byte) 2)), Layouts.CONTENT, composerImpl, 6);
+                    Modifier2 padding = Paddings.padding(Sizing.fillWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    t10 measurePolicy = r10.a(new ml(8.0f, true, new Coroutines((byte) 2)), Layouts.CONTENT, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compositionId);
-                    Constraints currentLocals = composerImpl.currentLocals();
-                    Modifier resolveModifier = Layout.resolveModifier(composerImpl, padding);
-                    NodeDefaults.INSTANCE.getClass();
+                    bm2 currentLocals = composerImpl.currentLocals();
+                    Modifier2 resolveModifier = Layout.resolveModifier(composerImpl, padding);
+                    q40.b.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -470,25 +470,25 @@ public final class PanelContentLambda implements Function3 {
                         // so it never gets the bullet prefix.
                         if (heading) {
                             composerImpl.startReplaceableGroup(415468678);
-                            AnnotatedText annotatedText = PaddingKt.toAnnotatedText(text);
-                            LocalKey themeKey = LocalTheme.key;
-                            TextStyle titleStyle = ((Theme) composerImpl.consume(themeKey)).typography.title;
-                            FontChoice headingFont = FontChoice.HEADING;
+                            af annotatedText = PaddingKt.toAnnotatedText(text);
+                            to0 themeKey = LocalTheme.key;
+                            fz3 titleStyle = ((Theme) composerImpl.consume(themeKey)).typography.title;
+                            FontFamily2 headingFont = FontFamily2.HEADING;
                             long textColor = ((Theme) composerImpl.consume(themeKey)).colors.onSurfaceSecondary;
                             Text.showAnnotatedText(annotatedText, Paddings.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), textColor, 0L, headingFont, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 1572864, 0, 262072);
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(415940715);
-                            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                            ye annotatedBuilder = new ye();
                             if (markdownLine.bullet) {
                                 // Bullet lines get a bullet and a space in front of the parsed
                                 // text.
                                 annotatedBuilder.appendText("\u2022 ");
                             }
                             annotatedBuilder.appendAnnotated(PaddingKt.toAnnotatedText(text));
-                            AnnotatedText build = annotatedBuilder.build();
-                            LocalKey themeKey = LocalTheme.key;
-                            TextStyle bodyStyle = ((Theme) composerImpl.consume(themeKey)).typography.body;
+                            af build = annotatedBuilder.build();
+                            to0 themeKey = LocalTheme.key;
+                            fz3 bodyStyle = ((Theme) composerImpl.consume(themeKey)).typography.body;
                             long textColor = ((Theme) composerImpl.consume(themeKey)).colors.onSurfaceSecondary;
                             Text.showAnnotatedText(build, Paddings.padding(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262136);
                             composerImpl.endReplaceableGroup(false);
@@ -513,7 +513,7 @@ public final class PanelContentLambda implements Function3 {
                         }
                         // filtered is handed to a kind-6 instance of this class, which draws one
                         // text button per entry.
-                        FlowOps.flowRow(Paddings.padding(Sizing.fillWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), new PaddingValues(8.0f, true, new Coroutines((byte) 2)), new PaddingValues(8.0f, true, new Coroutines((byte) 2)), null, 0, 0, ActionIcons.composableLambda(1843384936, new PanelContentLambda(filtered, actionFunction, actionFunction2, (byte) 6), composerImpl), composerImpl, 1573302, 56);
+                        FlowOps.flowRow(Paddings.padding(Sizing.fillWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), new ml(8.0f, true, new Coroutines((byte) 2)), new ml(8.0f, true, new Coroutines((byte) 2)), null, 0, 0, ActionIcons.composableLambda(1843384936, new PanelContentLambda(filtered, actionFunction, actionFunction2, (byte) 6), composerImpl), composerImpl, 1573302, 56);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         // Both branches leave exactly one group, under different keys, even though
@@ -531,12 +531,12 @@ public final class PanelContentLambda implements Function3 {
                 ArrayList list = (ArrayList) this.first;
                 ActionFunction actionFunction = (ActionFunction) this.second;
                 ActionFunction actionFunction2 = (ActionFunction) this.third;
-                LazyScope lazyScope = (LazyScope) obj;
-                Composer composer = (Composer) obj2;
+                ButtonScope lazyScope = (ButtonScope) obj;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 lazyScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     // The size is read once, so the list must not grow or shrink while the buttons
                     // are drawn.
@@ -571,7 +571,7 @@ public final class PanelContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                Density density = (Density) this.first;
+                ScreenDensity density = (ScreenDensity) this.first;
                 SuspendAction suspendAction = (SuspendAction) this.second;
                 ActionFunction actionFunction = (ActionFunction) this.third;
                 PathBuilder pathBuilder = (PathBuilder) obj;
@@ -580,7 +580,7 @@ public final class PanelContentLambda implements Function3 {
                 // The radius comes from running suspendAction on the current value of
                 // actionFunction and is converted to pixels with this density. The outline
                 // therefore follows both that value and the screen density.
-                float px = density.toPx(((FloatState) suspendAction.execute(actionFunction.get())).value);
+                float px = density.toPx(((hl0) suspendAction.execute(actionFunction.get())).e);
                 // The rounded rectangle always starts at offset 0 and spans the whole packed size
                 // the caller passes in.
                 PackedSize rect = StoragePathUtils.rectFromOffsetAndSize(0L, sizeComparator.packedSize);
@@ -606,17 +606,17 @@ public final class PanelContentLambda implements Function3 {
                 SuspendAction suspendAction = (SuspendAction) this.first;
                 HistoryMode historyMode = (HistoryMode) this.third;
                 String str = (String) this.second;
-                ModifierBase modifierBase = (ModifierBase) obj;
-                Composer composer = (Composer) obj2;
+                Modifier2 modifierBase = (Modifier2) obj;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 modifierBase.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(modifierBase) : ((ComposerImpl) composer).changedObject(modifierBase)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? ((m51) composer).changed(modifierBase) : ((m51) composer).changedObject(modifierBase)) ? 4 : 2;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    BrushOrColor composableLambda = ActionIcons.composableLambda(380015591, new ToolbarIconContent(str, (byte) 22), composerImpl);
+                    i30 composableLambda = ActionIcons.composableLambda(380015591, new ToolbarIconContent(str, (byte) 22), composerImpl);
                     // These are the same keys as kind 3, with historyMode in place of themeMode. A
                     // new callback is built whenever any of them changes.
                     boolean changed = composerImpl.changed(suspendAction) | composerImpl.changedInt(historyMode.ordinal())
@@ -636,12 +636,12 @@ public final class PanelContentLambda implements Function3 {
                 FileItem fileItem = (FileItem) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                LazyScope lazyScope = (LazyScope) obj;
-                Composer composer = (Composer) obj2;
+                ButtonScope lazyScope = (ButtonScope) obj;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 lazyScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     // Each path becomes one chip. An element that is not a String fails with
                     // ClassCastException when it is reached.
@@ -654,12 +654,12 @@ public final class PanelContentLambda implements Function3 {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ActionFunction onClick = (ActionFunction) rememberedValue;
-                        BrushOrColor chipLabel = ActionIcons.composableLambda(1448516757, new ChipAction(path, str, str2, (byte) 19), composerImpl);
-                        PaddingBox contentPadding = ChipStyles.contentPadding;
-                        LocalKey themeKey = LocalTheme.key;
+                        i30 chipLabel = ActionIcons.composableLambda(1448516757, new ChipAction(path, str, str2, (byte) 19), composerImpl);
+                        if2 contentPadding = MenuColors.contentPadding;
+                        to0 themeKey = LocalTheme.key;
                         ComposableHelper.Chip(true, onClick, chipLabel, null, false, null, null,
-                                ChipStyles.colors(0L, 0L, ((Theme) composerImpl.consume(themeKey)).colors.primary, ((Theme) composerImpl.consume(themeKey)).colors.secondary, composerImpl, 3455), null,
-                                ChipStyles.border(true, true, Dimens.alpha(((Theme) composerImpl.consume(themeKey)).colors.surface, 0.0f), composerImpl, 248), composerImpl, 438, 2808);
+                                MenuColors.colors(0L, 0L, ((Theme) composerImpl.consume(themeKey)).colors.primary, ((Theme) composerImpl.consume(themeKey)).colors.secondary, composerImpl, 3455), null,
+                                MenuColors.border(true, true, Dimens.alpha(((Theme) composerImpl.consume(themeKey)).colors.surface, 0.0f), composerImpl, 248), composerImpl, 438, 2808);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -671,18 +671,18 @@ public final class PanelContentLambda implements Function3 {
                 FlowState flowState = (FlowState) this.second;
                 FlowState flowState2 = (FlowState) this.third;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    Modifier fillWidth = Sizing.fillWidth(companion, 1.0f);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Brush.RADIAL, Layouts.CONTENT, composerImpl, 0);
+                    Modifier2 fillWidth = Sizing.fillWidth(companion, 1.0f);
+                    t10 measurePolicy = r10.a(Brush.RADIAL, Layouts.CONTENT, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compositionId);
-                    Constraints currentLocals = composerImpl.currentLocals();
-                    Modifier resolveModifier = Layout.resolveModifier(composerImpl, fillWidth);
-                    NodeDefaults.INSTANCE.getClass();
+                    bm2 currentLocals = composerImpl.currentLocals();
+                    Modifier2 resolveModifier = Layout.resolveModifier(composerImpl, fillWidth);
+                    q40.b.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -696,8 +696,8 @@ public final class PanelContentLambda implements Function3 {
                     ComposeUtils.resetState(composerImpl);
                     ComposeUtils.updateIfChanged(composerImpl, Layouts.MODIFIER, resolveModifier);
                     String presetTitle = StringResources.stringResource(R.string.rule_icon_preset_section, composerImpl);
-                    LocalKey themeKey = LocalTheme.key;
-                    TextStyle textStyle = ((Theme) composerImpl.consume(themeKey)).typography.title;
+                    to0 themeKey = LocalTheme.key;
+                    fz3 textStyle = ((Theme) composerImpl.consume(themeKey)).typography.title;
                     long surface = ((Theme) composerImpl.consume(themeKey)).colors.surface;
                     // Section titles get 8 of bottom padding, and each section box below gets 16.
                     Text.showText(presetTitle, Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), surface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -705,15 +705,15 @@ public final class PanelContentLambda implements Function3 {
                     ActionIcons.boxOf(Paddings.padding(Sizing.fillWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), null,
                             ActionIcons.composableLambda(875242964, new RulePresetLambda(folderPickerViewModel, flowState, (byte) 1), composerImpl), composerImpl, 3078, 6);
                     String emojiTitle = StringResources.stringResource(R.string.rule_icon_emoji_section, composerImpl);
-                    TextStyle textStyle2 = ((Theme) composerImpl.consume(themeKey)).typography.title;
+                    fz3 textStyle2 = ((Theme) composerImpl.consume(themeKey)).typography.title;
                     long surface2 = ((Theme) composerImpl.consume(themeKey)).colors.surface;
                     Text.showText(emojiTitle, Paddings.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), surface2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                             composerImpl, 48, 0, 131064);
                     String customSlotDescription = StringResources.stringResource(R.string.rule_icon_custom_slot_cd, composerImpl);
-                    long fontSize = TextUnits.sp(28);
+                    long fontSize = x33.o(28);
                     long surface3 = ((Theme) composerImpl.consume(themeKey)).colors.surface;
                     // The emoji style is 28 sp in the surface color.
-                    TextStyle emojiStyle = new TextStyle(surface3, fontSize, null, 0L, 0L, 3, 0L, 16744444);
+                    fz3 emojiStyle = new fz3(surface3, fontSize, null, 0L, 0L, 3, 0L, 16744444);
                     ActionIcons.boxOf(Paddings.padding(Sizing.fillWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), null,
                             ActionIcons.composableLambda(-2092555061, new CustomSlotLambda(customSlotDescription, folderPickerViewModel, flowState, emojiStyle, flowState2), composerImpl), composerImpl, 3078, 6);
                     SpacerKt.Spacer(composerImpl, Sizing.height(companion, 8.0f));
@@ -732,14 +732,14 @@ public final class PanelContentLambda implements Function3 {
                 SuspendAction suspendAction = (SuspendAction) this.second;
                 FlowState flowState = (FlowState) this.third;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                y40 composer = (y40) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    for (ReapplyTiming reapplyTiming : (Iterable<ReapplyTiming>) iterable) {
-                        BrushOrColor composableLambda = ActionIcons.composableLambda(486750269, new DispatchLambda(reapplyTiming, (byte) 9), composerImpl);
+                    for (UpdateSchedule reapplyTiming : (Iterable<UpdateSchedule>) iterable) {
+                        i30 composableLambda = ActionIcons.composableLambda(486750269, new ToolbarIconContent(LayoutUtils.resolve(reapplyTiming, composerImpl), (byte) 3), composerImpl);
                         // Keyed on suspendAction and the timing's ordinal. A change to either
                         // builds a new callback.
                         boolean changed = composerImpl.changed(suspendAction) | composerImpl.changedInt(reapplyTiming.ordinal());
@@ -767,11 +767,11 @@ public final class PanelContentLambda implements Function3 {
         SuspendAction suspendAction = (SuspendAction) this.second;
         FlowState flowState = (FlowState) this.third;
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        y40 composer = (y40) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         boolean shouldRender = (intValue & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        m51 composerImpl = (m51) composer;
         if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
             int size = items.size();
             int index = 0;
@@ -779,7 +779,7 @@ public final class PanelContentLambda implements Function3 {
                 Object item = items.get(index);
                 index++;
                 SwipeAction swipeAction = (SwipeAction) item;
-                BrushOrColor composableLambda = ActionIcons.composableLambda(1139227881, new IconContentLambda(swipeAction, (byte) 0), composerImpl);
+                i30 composableLambda = ActionIcons.composableLambda(1139227881, new IconContentLambda(swipeAction, (byte) 0), composerImpl);
                 // The size is read once, so items must not change length while the buttons are
                 // drawn.
                 boolean changed = composerImpl.changed(suspendAction) | composerImpl.changedInt(swipeAction.ordinal());

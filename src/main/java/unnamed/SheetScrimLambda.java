@@ -13,31 +13,31 @@ import dev.bravivo.filepipe.gh.R;
  */
 public final class SheetScrimLambda implements Function2 {
     public final SheetStateHolder sheetState;
-    public final SheetStyle sheetStyle;
+    public final Object sheetStyle;
     public final Function0 closeButtonStyle;
     public final long contentColor;
     public final Modifier2 sheetModifier;
     public final Function0 sheetContent;
     public final float sheetElevation;
     public final boolean sheetVisible;
-    public final BrushOrColor sheetBackground;
+    public final i30 sheetBackground;
     public final Function2 contentSlot;
-    public final ButtonGroupState sheetTypography;
+    public final Object sheetTypography;
     public final long tonalColor;
     public final long scrimTint;
-    public final BrushOrColor overlayBrush;
+    public final i30 overlayBrush;
 
     /**
      * Stores every argument unchanged for invoke; sheetStyle is only null-checked there, and the
      * rest go to the scrim and sheet calls.
      */
-    public SheetScrimLambda(SheetStateHolder sheetState, SheetStyle sheetStyle,
+    public SheetScrimLambda(SheetStateHolder sheetState, Object sheetStyle,
                             Function0 closeButtonStyle, long contentColor,
                             Modifier2 sheetModifier, Function0 sheetContent,
                             float sheetElevation, boolean sheetVisible,
-                            BrushOrColor sheetBackground, Function2 contentSlot,
-                            ButtonGroupState sheetTypography, long tonalColor,
-                            long scrimTint, BrushOrColor overlayBrush) {
+                            i30 sheetBackground, Function2 contentSlot,
+                            Object sheetTypography, long tonalColor,
+                            long scrimTint, i30 overlayBrush) {
         this.sheetState = sheetState;
         this.sheetStyle = sheetStyle;
         this.closeButtonStyle = closeButtonStyle;
@@ -56,14 +56,14 @@ public final class SheetScrimLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer2 composer = (Composer2) p1;
+        y40 composer = (y40) p1;
         int rawChanged = (Integer) p2;
 
         // Only the low two bits count: rawChanged 2 gives false, while 0, 1 or 3 give true. The
         // low bit alone becomes skipFlags.
         boolean skipRequested = ((rawChanged & 3) != 2);
         int skipFlags = rawChanged & 1;
-        ComposerImpl comp = (ComposerImpl) composer;
+        m51 comp = (m51) composer;
 
         // When S reports false, nothing below runs and V is called instead.
         if (!comp.S(skipFlags, skipRequested)) {
@@ -71,9 +71,9 @@ public final class SheetScrimLambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        ColorValue scrimBackground = Colors2.fillAll;
+        Modifier2 scrimBackground = Colors2.fillAll;
         Object held = comp.P();
-        SlotValue emptyMarker = EmptyMarker.empty;
+        Object emptyMarker = EmptyMarker.empty;
         // The drag lambda is built only when the read value is the empty marker. No input is
         // checked, so one instance serves for the life of this slot.
         if (held == emptyMarker) {
@@ -81,21 +81,21 @@ public final class SheetScrimLambda implements Function2 {
             comp.k0(held);
         }
 
-        Modifier2 scrimModifier = BoxModifiers.withDragTarget(
+        Modifier2 scrimModifier = ModifierExtensions.semantics(
                 scrimBackground,
                 false,
                 (Function1) held
         );
 
-        BoxMeasurer boxMeasureStrategy = ModifierHelper.measurePolicy(LayoutKeys.boxAlignment, false);
+        oz1 boxMeasureStrategy = ModifierHelper.measurePolicy(LayoutKeys.boxAlignment, false);
         // Long.hashCode folds the two halves with XOR, so U = 0x1_0000_0002 gives 1 ^ 2 = 3.
         int baseBoxId = Long.hashCode(comp.U);
-        LocalValueMap boxConstraints = comp.m();
-        Modifier2 resolvedScrimModifier = SettingKeys.resolveModifier(comp, scrimModifier);
+        bm2 boxConstraints = comp.m();
+        Modifier2 resolvedScrimModifier = oj4.M(comp, scrimModifier);
 
         // getClass() here only throws NullPointerException if DEFAULT_VALUE is null; the value
         // itself is not used.
-        DefaultSettings.DEFAULT_VALUE.getClass();
+        q40.b.getClass();
         // This e0 is matched by the q(true) at the end of invoke.
         comp.e0();
         if (comp.T) {
@@ -135,7 +135,7 @@ public final class SheetScrimLambda implements Function2 {
             scrimAlphaHeld = DerivedStates.derived(new Reducer(st, (byte) 4));
             comp.k0(scrimAlphaHeld);
         }
-        boolean sheetIsVisible = ((Boolean) ((StateFlowHolder) scrimAlphaHeld).getValue()).booleanValue();
+        boolean sheetIsVisible = ((Boolean) ((qq3) scrimAlphaHeld).getValue()).booleanValue();
 
         // The target is only ever 1 or 0, so the scrim fades fully in or fully out.
         float targetAlpha = sheetIsVisible ? 1.0F : 0.0F;
@@ -174,9 +174,9 @@ public final class SheetScrimLambda implements Function2 {
                 0
         );
 
-        ScrimBrush sheetBrush = LayoutKeys.sheetAlignment;
+        fq sheetBrush = LayoutKeys.sheetAlignment;
         // The sheet is aligned first, and the observing modifier wraps the aligned one.
-        Modifier2 sheetAnimModifier = BoxScopes.instance.align(this.sheetModifier, sheetBrush);
+        Modifier2 sheetAnimModifier = zr.a.a(this.sheetModifier, sheetBrush);
         Modifier2 animatedSheetModifier = EmptyLazyContent.observing(sheetAnimModifier, sheetStateObserver);
 
         EmptyLazyContent.sheet(

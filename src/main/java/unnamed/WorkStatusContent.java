@@ -12,11 +12,11 @@ public final class WorkStatusContent implements u41 {
     public final byte kind;
 
     public final StatusHolder colorScheme;
-    public final u52 workInfo;
+    public final Navigator workInfo;
     public final f42 onRetry;
     public final boolean showProgress;
     public final boolean showDetails;
-    public final zn3 contextHolder;
+    public final SnackbarHost contextHolder;
     public final String title;
     public final boolean enabled;
     public final boolean secondaryEnabled;
@@ -38,9 +38,9 @@ public final class WorkStatusContent implements u41 {
     public final f42 labelC;
     public final f42 labelD;
     public final f42 labelE;
-    public final ColorValue style;
-    public final ShapeValue shape;
-    public final m52 modifier;
+    public final Object style;
+    public final Object shape;
+    public final Object modifier;
     public final SpacingValue paddingValues;
 
     @Override
@@ -67,13 +67,13 @@ public final class WorkStatusContent implements u41 {
                     // two here and one in the else branch, and b0 is matched by q(false).
                     if (this.showProgress) {
                         composer.b0(-1034122905);
-                        xw0 fillMax = jm3.c;
-                        xc insets = u23.n(composer).e;
-                        i12 outerModifier = MathUtils.insetsPadding(fillMax, new ps1(insets, 15));
+                        Modifier2 fillMax = jm3.c;
+                        if2 insets = u23.n(composer).e;
+                        Modifier2 outerModifier = MathUtils.insetsPadding(fillMax, new ps1(insets, 15));
                         iz2 rowPolicy = hz2.a(q8.a, a6.o, composer, 0);
                         int hashCode = Long.hashCode(composer.U);
                         bm2 locals = composer.m();
-                        i12 rowModifier = oj4.M(composer, outerModifier);
+                        Modifier2 rowModifier = oj4.M(composer, outerModifier);
                         composer.e0();
                         // Every node below follows the same order: e0, then l with nodeFactory
                         // when composer.T is set and n0 otherwise, then the policy, locals, hash
@@ -87,14 +87,14 @@ public final class WorkStatusContent implements u41 {
                         u23.E(composer, localsSetter, locals);
                         ud2.u(hashCode, composer, hashSetter, composer);
                         u23.E(composer, modifierSetter, rowModifier);
-                        xc headerInsets = u23.n(composer).g;
+                        if2 headerInsets = u23.n(composer).g;
                         ps1 limitedInsets = new ps1(headerInsets, 48);
-                        PathUtils.header(nh4.P(f12.a, 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, limitedInsets, ft2.P(490645714, new ComposableBlock(this.modifier, this.workInfo, (byte) 4), composer), composer, 196662);
-                        i12 weighted = new fn1(1.0F, true).d(jm3.b);
+                        PathUtils.header(nh4.P(f12.a, 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, limitedInsets, ft2.P(490645714, new HeaderBlock(this.modifier, this.workInfo, (byte) 4), composer), composer, 196662);
+                        Modifier2 weighted = new fn1(1.0F, true).d(jm3.b);
                         oz1 boxPolicy = vr.c(alignment, false);
                         int boxHashCode = Long.hashCode(composer.U);
                         bm2 boxLocals = composer.m();
-                        i12 boxModifier = oj4.M(composer, weighted);
+                        Modifier2 boxModifier = oj4.M(composer, weighted);
                         composer.e0();
                         if (composer.T) {
                             composer.l(nodeFactory);
@@ -113,13 +113,13 @@ public final class WorkStatusContent implements u41 {
                         composer.q(false);
                     } else {
                         composer.b0(-1031441188);
-                        xw0 fillMax = jm3.c;
-                        xc insets = u23.n(composer).e;
-                        i12 outerModifier = MathUtils.insetsPadding(fillMax, new ps1(insets, 15));
+                        Modifier2 fillMax = jm3.c;
+                        if2 insets = u23.n(composer).e;
+                        Modifier2 outerModifier = MathUtils.insetsPadding(fillMax, new ps1(insets, 15));
                         oz1 boxPolicy = vr.c(alignment, false);
                         int hashCode = Long.hashCode(composer.U);
                         bm2 locals = composer.m();
-                        i12 boxModifier = oj4.M(composer, outerModifier);
+                        Modifier2 boxModifier = oj4.M(composer, outerModifier);
                         composer.e0();
                         if (composer.T) {
                             composer.l(nodeFactory);
@@ -149,7 +149,7 @@ public final class WorkStatusContent implements u41 {
                     // change or the slot read back is w40.a. Otherwise the stored instance is
                     // reused.
                     boolean statusChanged = composer.i(status);
-                    u52 navigator = this.workInfo;
+                    Navigator navigator = this.workInfo;
                     boolean invalid = statusChanged | composer.i(navigator);
                     Object remembered = composer.P();
                     u3 empty = w40.a;
@@ -167,11 +167,11 @@ public final class WorkStatusContent implements u41 {
                         composer.k0(rememberedContext);
                     }
                     f41 callback2 = (f41) rememberedContext;
-                    xw0 fillMax = jm3.c;
+                    Modifier2 fillMax = jm3.c;
                     oz1 boxPolicy = vr.c(a6.f, false);
                     int hashCode = Long.hashCode(composer.U);
                     bm2 locals = composer.m();
-                    i12 boxModifier = oj4.M(composer, fillMax);
+                    Modifier2 boxModifier = oj4.M(composer, fillMax);
                     composer.e0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -193,7 +193,7 @@ public final class WorkStatusContent implements u41 {
                     t10 columnPolicy = r10.a(q8.c, a6.r, composer, 0);
                     int columnHashCode = Long.hashCode(composer.U);
                     bm2 columnLocals = composer.m();
-                    i12 columnModifier = oj4.M(composer, fillMax);
+                    Modifier2 columnModifier = oj4.M(composer, fillMax);
                     composer.e0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -204,7 +204,7 @@ public final class WorkStatusContent implements u41 {
                     u23.E(composer, localsSetter, columnLocals);
                     ud2.u(columnHashCode, composer, hashSetter, composer);
                     u23.E(composer, modifierSetter, columnModifier);
-                    SurfaceCard.render(jm3.d(new fn1(1.0F, true), 1.0F), ft2.P(271290866, new ContentBlock(navigator, this.title, this.enabled, this.secondaryEnabled, this.footer, this.onCancel, this.onStop, this.state, this.expanded, this.layout, status, this.iconA, this.iconB, this.iconC, this.iconD, this.visible, this.animation, this.onOpen, context, this.labelA, this.labelB, this.labelC, this.labelD, this.labelE), composer), composer, 48);
+                    SurfaceCard.render(jm3.d(new fn1(1.0F, true), 1.0F), ft2.P(271290866, new ContentCard(navigator, this.title, this.enabled, this.secondaryEnabled, this.footer, this.onCancel, this.onStop, this.state, this.expanded, this.layout, status, this.iconA, this.iconB, this.iconC, this.iconD, this.visible, this.animation, this.onOpen, context, this.labelA, this.labelB, this.labelC, this.labelD, this.labelE), composer), composer, 48);
                     // Closes the column. The outer box opened earlier stays open until the final
                     // q(true).
                     composer.q(true);
@@ -214,7 +214,7 @@ public final class WorkStatusContent implements u41 {
                     if ((Boolean) retryState.getValue()) {
                         composer.b0(2048590437);
                         Object rememberedSource = composer.P();
-                        g32 interactions = (g32) (rememberedSource == empty ? ud2.i(composer) : rememberedSource);
+                        DataSourceHolder interactions = (DataSourceHolder) (rememberedSource == empty ? ud2.i(composer) : rememberedSource);
                         boolean retryChanged = composer.g(retryState);
                         Object rememberedReset = composer.P();
                         // The reset callback captures retryState, so it is rebuilt when composer.g
@@ -238,8 +238,8 @@ public final class WorkStatusContent implements u41 {
                         composer.k0(rememberedClick);
                     }
                     f41 callback3 = (f41) rememberedClick;
-                    ColorValue styleValue = this.style;
-                    ShapeValue shapeValue = this.shape;
+                    Object styleValue = this.style;
+                    Object shapeValue = this.shape;
                     zr boxScope = zr.a;
                     // showProgress and showDetails are checked separately. Both overlays can
                     // appear together, in this order, before the contextHolder element.
@@ -260,9 +260,9 @@ public final class WorkStatusContent implements u41 {
                         composer.q(false);
                     }
                     fq bottomAlignment = a6.m;
-                    i12 aligned = boxScope.a(f12.a, bottomAlignment);
+                    Modifier2 aligned = boxScope.a(f12.a, bottomAlignment);
                     // The 80 is applied on top of the inset padding of the aligned modifier.
-                    i12 padded = nh4.P(MathUtils.insetsPadding(aligned, u23.n(composer).e), 0.0F, 0.0F, 0.0F, 80.0F, 7);
+                    Modifier2 padded = nh4.P(MathUtils.insetsPadding(aligned, u23.n(composer).e), 0.0F, 0.0F, 0.0F, 80.0F, 7);
                     s23.b(this.contextHolder, padded, null, composer, 6);
                     // Closes the outer box opened before the column.
                     composer.q(true);
@@ -278,7 +278,7 @@ public final class WorkStatusContent implements u41 {
      * Sets kind 0. Parameter order (showProgress first) and the f42 icon types distinguish it from
      * the kind 1 constructor.
      */
-    public WorkStatusContent(boolean showProgress, StatusHolder colorScheme, u52 workInfo, f42 onRetry, boolean showDetails, zn3 contextHolder, String title, boolean enabled, boolean secondaryEnabled, ItemSpec footer, ItemSpec onCancel, ItemSpec onStop, PipelineController state, boolean expanded, LayoutSettings layout, f42 iconA, f42 iconB, f42 iconC, f42 iconD, boolean visible, RuleListViewModel animation, ItemSpec onOpen, f42 labelA, f42 labelB, f42 labelC, f42 labelD, f42 labelE, ColorValue style, ShapeValue shape, m52 modifier, SpacingValue paddingValues) {
+    public WorkStatusContent(boolean showProgress, StatusHolder colorScheme, Navigator workInfo, f42 onRetry, boolean showDetails, SnackbarHost contextHolder, String title, boolean enabled, boolean secondaryEnabled, ItemSpec footer, ItemSpec onCancel, ItemSpec onStop, PipelineController state, boolean expanded, LayoutSettings layout, f42 iconA, f42 iconB, f42 iconC, f42 iconD, boolean visible, RuleListViewModel animation, ItemSpec onOpen, f42 labelA, f42 labelB, f42 labelC, f42 labelD, f42 labelE, Object style, Object shape, Object modifier, SpacingValue paddingValues) {
         kind = 0;
         this.showProgress = showProgress;
         this.colorScheme = colorScheme;
@@ -316,7 +316,7 @@ public final class WorkStatusContent implements u41 {
     /**
      * Sets kind 1, the body that builds the card, overlays and the contextHolder element.
      */
-    public WorkStatusContent(StatusHolder colorScheme, u52 workInfo, f42 onRetry, boolean showProgress, boolean showDetails, zn3 contextHolder, String title, boolean enabled, boolean secondaryEnabled, ItemSpec footer, ItemSpec onCancel, ItemSpec onStop, PipelineController state, boolean expanded, LayoutSettings layout, qq3 iconA, qq3 iconB, qq3 iconC, qq3 iconD, boolean visible, RuleListViewModel animation, ItemSpec onOpen, f42 labelA, f42 labelB, f42 labelC, f42 labelD, f42 labelE, ColorValue style, ShapeValue shape, m52 modifier, SpacingValue paddingValues) {
+    public WorkStatusContent(StatusHolder colorScheme, Navigator workInfo, f42 onRetry, boolean showProgress, boolean showDetails, SnackbarHost contextHolder, String title, boolean enabled, boolean secondaryEnabled, ItemSpec footer, ItemSpec onCancel, ItemSpec onStop, PipelineController state, boolean expanded, LayoutSettings layout, qq3 iconA, qq3 iconB, qq3 iconC, qq3 iconD, boolean visible, RuleListViewModel animation, ItemSpec onOpen, f42 labelA, f42 labelB, f42 labelC, f42 labelD, f42 labelE, Object style, Object shape, Object modifier, SpacingValue paddingValues) {
         kind = 1;
         this.colorScheme = colorScheme;
         this.workInfo = workInfo;
