@@ -98,4 +98,18 @@ public class ActionIcons {
         m51.invoke3(content, zr.a, c, 0);
         c.q(true);
     }
+
+    /** An inlined library's item for an entry (TaggedCallback kind 4; unidentified): the entry with its enabled flag. The resources would give its label; nothing reads one here. */
+    public static Object resolve(IconEntry entry, android.content.res.Resources resources, boolean enabled) {
+        return new kotlin.Pair(entry, enabled);
+    }
+    /** The actions list's rows (RenderedContent variant 7): the placeholder when a path has no actions, one primary row and the secondary rows. The app's own; the first commit does not hold their bodies, so they draw nothing. */
+    public static void emptyActions(int changed, y40 composer) {
+    }
+
+    public static void actionRow(Object entry, String path, y40 composer, int changed) {
+    }
+
+    public static void secondaryRows(int changed, y40 composer, String path, java.util.List secondary) {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class AnimationTransition {
     public final TransitionStateHolder transitionState = new TransitionStateHolder();
     public final f42 targetStateHolder = new f42(null);
+    /** The target state, as AnimatedVisibility's measure step (RenderedContent variant 3) reads it. */
+    public final f42 target = targetStateHolder;
 }

@@ -10,4 +10,6 @@ public final class Arrangements {
     public static final kl ROW_START = q8.a;
     public static final kl ROW_END = new kl(0.0F);
     public static final kl SPACE_BETWEEN = new kl(0.0F);
+    /** Arrangement.Top as RenderedContent names it (the same spacing as START). */
+    public static final kl top = q8.c;
 }

@@ -8,4 +8,9 @@ public final class BoxScope {
     public static Modifier2 withScope(Modifier2 modifier, ContentScope focusRequester) {
         return modifier.then(new Modifier2.Plain("focusRequester"));
     }
+
+    /** EnterTransition togetherWith ExitTransition (BranchedAction kind 3): the ContentTransform of both. */
+    public static EnterTransition combine(ScreenEnterSpecs enter, ExitSpecs exit) {
+        return new EnterTransition(enter, exit);
+    }
 }

@@ -38,4 +38,8 @@ public class Brush {
     public static fx0 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return l90.Z("spring", null);
     }
+    /** Modifier.pointerInput(key, block) as the first commit's pointer-input helper names it (RenderedContent's default variant). */
+    public static Modifier2 withHandler(Modifier2 modifier, Object key, Object block) {
+        return modifier.then(new Modifier2.Plain("pointerInput"));
+    }
 }

@@ -45,6 +45,11 @@ public class BuildersKt {
         return nh4.P(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) (nh4.N), as DispatchLambda kind 5 calls it. */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return nh4.N(modifier, horizontal, vertical, 0);
+    }
+
     /** Modifier.padding(horizontal, vertical) with a defaults mask (nh4.N). */
     public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return nh4.N(modifier, horizontal, vertical, defaults);

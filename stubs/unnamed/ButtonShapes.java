@@ -6,4 +6,6 @@ public final class ButtonShapes {
     }
 
     public static final DefaultShape ROUNDED = new DefaultShape();
+    /** The pill shape (50 percent corners), as RenderedContent names it. */
+    public static final Object pill = zi3.a;
 }

@@ -65,4 +65,21 @@ public final class Colors2 {
 
     /** fillMaxSize, as SettingsScreenLambda kind 0 names it. */
     public static final Modifier2 DEFAULT = jm3.c;
+    /** widthIn(min, max) with a defaults mask, as RenderedContent names it (Modifiers.widthRange there). */
+    public static Modifier2 widthRange(Modifier2 modifier, float min, float max, int defaults) {
+        return rotate(modifier, min, max, defaults);
+    }
+
+    /** widthIn(max = max), named limitWidth in RenderedContent. */
+    public static Modifier2 limitWidth(Modifier2 modifier, float max) {
+        return modifier.d(new Modifier2.Plain("widthIn", Float.NaN, max));
+    }
+
+    /** The constant modifier RenderedContent adds after the 720dp limit; the first commit does not show which, so it adds nothing here. fillSize is fillMaxSize. */
+    public static final Modifier2 centeredWidth = f12.a;
+    public static final Modifier2 fillSize = jm3.c;
+    /** Kotlin's NoWhenBranchMatchedException for a when over an enum, named Colors2.noMatch in RenderedContent. */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

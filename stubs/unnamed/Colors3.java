@@ -6,4 +6,7 @@ public final class Colors3 {
     }
 
     public static final ColorSpaceRef srgb = new ColorSpaceRef("sRGB IEC61966-2.1");
+
+    /** ColorSpaces.Srgb, as PathTrimUpdate names it. */
+    public static final ColorSpaceRef defaultColorSpace = srgb;
 }

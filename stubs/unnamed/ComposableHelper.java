@@ -155,4 +155,10 @@ public final class ComposableHelper {
         m51.invoke2(label, c, 0);
         c.q(true);
     }
+
+    /** The files screen's reload button (DispatchLambda kind 5): onClick, modifier, enabled, shape, colors, border, contentPadding, content. */
+    public static void clickable(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, y40 composer, int changed, int defaults) {
+        Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's helpers under the name ComposeHelpers (the Kotlin file ComposeHelpers.kt is ComposeHelpersKt); CollectionUtils does the work. Minimal; the kotlin plumbing helper owns it. Also colors(composer) = MaterialTheme.colorScheme and confirmDialog = the app's confirmation AlertDialog. Also singletonListOf = listOf(element).
+// Stand-in for kotlin.collections.CollectionsKt's helpers under the name ComposeHelpers (the Kotlin file ComposeHelpers.kt is ComposeHelpersKt); CollectionUtils does the work. Minimal; the kotlin plumbing helper owns it. Also colors(composer) = MaterialTheme.colorScheme and confirmDialog = the app's confirmation AlertDialog. Also singletonListOf = listOf(element). Also k = Animatable(float).
 package unnamed;
 
 public class ComposeHelpers {
@@ -154,5 +154,13 @@ public class ComposeHelpers {
     /** listOf(vararg elements), named listOfNonEmpty in PanelContentLambda kind 5. */
     public static java.util.List listOfNonEmpty(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The content of the files screen's reload button (DispatchLambda kind 5): a composable singleton whose body the first commit does not hold, so none. */
+    public static final Object emptyContent = null;
+
+    /** androidx.compose.animation.core.Animatable(initialValue) for a float, named k in the first commit. */
+    public static cd k(float initialValue) {
+        return new cd(initialValue, null, null, 0);
     }
 }

@@ -124,4 +124,19 @@ public class ComposeHelpers2 {
     public static void updateKey(int hash, y40 composer, v30 setter, y40 composer2) {
         ud2.u(hash, composer, setter, composer2);
     }
+
+    /** The error of an unmatched when inside a keyed group (ud2.g), named createError in DispatchLambda. */
+    public static RuntimeException createError(y40 composer, int key, boolean isNode) {
+        return ud2.g(composer, key, isNode);
+    }
+
+    /** stringResource(id) inside a replace group of the given key (ud2.n), named resolveString in DispatchLambda. */
+    public static String resolveString(y40 composer, int key, int id, y40 composer2, boolean isNode) {
+        return ud2.n(composer, key, id, composer2, isNode);
+    }
+
+    /** canvas.restore() after a withTransform block (BranchedAction kind 1); the save count is the canvas's. */
+    public static void restore(DrawCanvas canvas, long saveCount) {
+        canvas.restore();
+    }
 }

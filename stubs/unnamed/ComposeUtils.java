@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate). Also nonEmptyOrDefault(StatusSet) = SetBuilder.build. Also AlertDialog = the snackbar row of ContentLambda kinds 0/1. Also selectContainerColor / selectContentColor = the app's RuleSwipe colours. Also packRange(start, end) = TextRange(start, end).
+// Stand-in for a grab-bag of Compose helpers named ComposeUtils in the first commit; here Updater.set under the names updateIfChanged / set / E (all u23.E) and the composite-key-hash step (resetState, y, syncKey, syncKeyHash, applyCompositeKey, finishKeyHash: u23.y). Also validateFields = the rules list's folder check (AccessWarnings.validate). Also nonEmptyOrDefault(StatusSet) = SetBuilder.build. Also AlertDialog = the snackbar row of ContentLambda kinds 0/1. Also selectContainerColor / selectContentColor = the app's RuleSwipe colours. Also packRange(start, end) = TextRange(start, end). Also appendOutline / appendShape = the graphics-shapes toPath (nothing drawn).
 package unnamed;
 
 public final class ComposeUtils {
@@ -88,5 +88,13 @@ public final class ComposeUtils {
     /** WindowInsets.Companion's holder for the current view, named rememberViewState in PanelContentLambda kind 1. */
     public static WeakCache rememberViewState(y40 composer) {
         return windowInsets(composer);
+    }
+
+    /** androidx.graphics.shapes Morph.toPath(progress, path, startAngle?) with a defaults mask; nothing is drawn, so no geometry is added. */
+    public static void appendOutline(BrushBinding morph, float progress, PathBuilder path, boolean repeatPath, int defaults) {
+    }
+
+    /** androidx.graphics.shapes RoundedPolygon.toPath(path, ...) with a defaults mask; nothing is drawn, so no geometry is added. */
+    public static void appendShape(PaintSource polygon, PathBuilder path, boolean repeatPath, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (lazy(mode, initializer)), named ContentUtils in the first commit. Minimal; the kotlin plumbing helper owns it. Also formatTime (a run's date and time) and statusChip (the history detail's status chip).
+// Stand-in for kotlin.LazyKt (lazy(mode, initializer)), named ContentUtils in the first commit. Minimal; the kotlin plumbing helper owns it. Also formatTime (a run's date and time) and statusChip (the history detail's status chip). Also I = CoroutineScope.isActive.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -49,5 +49,10 @@ public class ContentUtils {
         node.text = StringResources.stringResource(HistoryEntryRow.statusText(category), c);
         node.modifier = modifier == null ? f12.a : modifier;
         c.q(true);
+    }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.isActive(scope), named I in the first commit. */
+    public static boolean I(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }

@@ -62,4 +62,16 @@ public class Equality {
     public static if2 paddingOf(if2 insets, y40 composer) {
         return asPaddingValues(insets, composer);
     }
+    /** The bottom inset RenderedContent pads its overlay by: the same 16 dp as fabBottomPadding. */
+    public static float bottomInset(y40 composer) {
+        return fabBottomPadding(composer);
+    }
+    /** The theme picker's segmented row (content, modifier, spacing, arrangement, colors, segments): the app's own, which the first commit does not hold, so it draws nothing. */
+    public static void segmentedRow(Object content, Modifier2 modifier, float space, Object arrangement, Object colors,
+            kotlin.jvm.functions.Function1 segments, y40 composer, int changed) {
+    }
+    /** BorderStroke(width, color), as RenderedContent names borderStroke(color, width). */
+    public static BorderStrokeRef border(long color, float width) {
+        return borderStroke(color, width);
+    }
 }

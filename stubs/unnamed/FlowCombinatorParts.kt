@@ -31,6 +31,9 @@ fun startScopedUndispatched(scope: ContinuationContext, block: suspend (Coroutin
     (suspend { coroutineScope { block(this) } }).startCoroutineUninterceptedOrReturn(scope.uCont as Continuation<Unit>)
 
 class ScopedCollector(private val collector: FlowCollector<Any?>, private val context: CoroutineContext) : FlowCollector<Any?> {
+    /** The collect context (collectContext), named root in DispatchLambda kind 7. */
+    @JvmField val root: CoroutineContext = context
+
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     /** releaseIntercepted: nothing is held here. */

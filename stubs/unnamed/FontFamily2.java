@@ -37,4 +37,6 @@ public final class FontFamily2 {
 
     /** The FAQ answers' heading weight (PanelContentLambda kind 5), SemiBold. */
     public static final FontFamily2 HEADING = q;
+    /** FontWeight.Normal, as RenderedContent names it. */
+    public static final FontFamily2 NORMAL = o;
 }

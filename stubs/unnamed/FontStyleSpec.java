@@ -6,5 +6,8 @@ public final class FontStyleSpec {
 
     public FontStyleSpec(int weight) {
         this.weight = weight;
+        this.value = weight;
     }
+    /** The int the value class wraps; the first commit names FontStyle by this class too (RenderedContent reads a span's fontStyle as value). */
+    public final int value;
 }

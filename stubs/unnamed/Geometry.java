@@ -1,13 +1,19 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed), named Geometry in the first commit: x and y packed in one long (packedValue, also a); b = equals, d = x, e = y, f = minus, g = plus.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed), named Geometry in the first commit: x and y packed in one long (packedValue, also a); b = equals, d = x, e = y, f = minus, g = plus. Also scale = times.
 package unnamed;
 
 public final class Geometry {
     public final long packedValue;
     public final long a;
+    /** The packed value under the name DispatchLambda kind 8 reads. */
+    public final long value;
+    /** The packed value under the name ToolbarActionLambda kinds 6 and 7 read. */
+    public final long packed;
 
     public Geometry(long packedValue) {
         this.packedValue = packedValue;
         this.a = packedValue;
+        this.value = packedValue;
+        this.packed = packedValue;
     }
 
     public static boolean b(long x, long y) {
@@ -32,5 +38,15 @@ public final class Geometry {
 
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** Offset.times(operand), named scale in the first commit. */
+    public static long scale(long packed, float operand) {
+        return pack(d(packed) * operand, e(packed) * operand);
+    }
+
+    /** Offset.minus, as PathTrimUpdate names it. */
+    public static long minus(long x, long y) {
+        return f(x, y);
     }
 }

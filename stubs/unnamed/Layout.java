@@ -98,4 +98,10 @@ public final class Layout {
     public static Modifier2 backgroundModifier(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
         return EffectHelpers.verticalScroll(modifier, state, enabled, defaults);
     }
+    /** RenderedContent's names for Alignment.Start, CenterVertically, CenterHorizontally, TopStart (the Box default) and BottomEnd (its overlay). */
+    public static final dq columnStart = a6.r;
+    public static final eq rowCenter = a6.p;
+    public static final dq centerHorizontal = a6.s;
+    public static final fq defaultBoxAlignment = a6.f;
+    public static final fq overlayAlignment = a6.n;
 }

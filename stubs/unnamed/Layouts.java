@@ -102,4 +102,13 @@ public final class Layouts {
     /** Alignment.CenterHorizontally and Alignment.Start, named HORIZONTAL_CENTER and CONTENT in PanelContentLambda. */
     public static final dq HORIZONTAL_CENTER = a6.s;
     public static final dq CONTENT = a6.r;
+
+    /** The ComposeUiNode setters under the names DispatchLambda kind 2 gives them. */
+    public static final v30 measurePolicy = a6.B;
+    public static final v30 constraints = a6.A;
+    public static final v30 compositeKeyHash = a6.C;
+    public static final v30 modifier = a6.z;
+
+    /** Job.Key, named parentKey in DispatchLambda kind 7 (the flow collector's context check). */
+    public static final kotlin.coroutines.CoroutineContext.Key parentKey = kotlinx.coroutines.Job.Key;
 }

@@ -70,4 +70,16 @@ public class MathUtils {
     /** The FAQ answers' quick-action button labels (PanelContentLambda kind 6), composable singletons of the app: the same labels as the FAQ's quick actions (SettingsScreenLambda 28, 29). */
     public static final i30 openFolderAccessContent = new i30(-1916404375, true, new SettingsScreenLambda((byte) 28));
     public static final i30 openNotificationSettingsContent = new i30(-1916404376, true, new SettingsScreenLambda((byte) 29));
+    /** CompositionLocalProvider(value, content) for one value (RenderedContent variant 2). */
+    public static void CompositionLocalProvider(ProvidedValue value, Object content, y40 composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);
+    }
+    /** The pager snap step's direction and offset (RenderedContent variant 10): isScrollingForward follows the fling velocity's sign, and the drag offset from the snapped page is 0, since nothing drags a pager here. */
+    public static boolean isForward(PagerStateModel state, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    public static float offsetOf(PagerStateModel state) {
+        return 0.0F;
+    }
 }

@@ -46,4 +46,8 @@ public final class MotionScheme {
     public Object slowSpec() {
         return f();
     }
+    /** defaultSpatialSpec, as RenderedContent names it. */
+    public Object defaultSpec() {
+        return a();
+    }
 }

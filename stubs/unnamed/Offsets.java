@@ -34,4 +34,22 @@ public final class Offsets {
     public static ExitSpecs g(fx0 spec, float targetAlpha, int defaults) {
         return new ExitSpecs("fadeOut");
     }
+
+    /** slideIn(animationSpec, initialOffset) and slideOut(animationSpec, targetOffset) as BranchedAction kind 3 calls them. */
+    public static ScreenEnterSpecs slideIn(AnimationSpec spec, SlideSpec offset) {
+        return new ScreenEnterSpecs("slideIn");
+    }
+
+    public static ExitSpecs slideOut(AnimationSpec spec, SlideSpec offset) {
+        return new ExitSpecs("slideOut");
+    }
+
+    /** fadeIn / fadeOut under the names BranchedAction kind 3 calls. */
+    public static ScreenEnterSpecs fadeIn(AnimationSpec spec, float initialAlpha, int defaults) {
+        return enterFrom(spec, initialAlpha, defaults);
+    }
+
+    public static ExitSpecs fadeOut(AnimationSpec spec, float targetAlpha, int defaults) {
+        return exitTo(spec, targetAlpha, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class PackedSize {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.center, a packed Offset. */
+    public long center() {
+        return Geometry.pack(left + (right - left) / 2.0F, top + (bottom - top) / 2.0F);
+    }
 }

@@ -3,4 +3,21 @@ package unnamed;
 
 public class PagerStateModel {
     public LayoutRangeState layoutState;
+    /** PagerState's layoutInfo (orientation, pageSize), density and page span (pageSize + pageSpacing) as the pager snap step reads them (RenderedContent variant 10). Nothing lays a pager out here, so the page size is 0 and the density is whatever the layout set. */
+    public static final class LayoutInfo {
+        public zd2 orientation = zd2.Horizontal;
+        public int pageSize;
+        public int pageSpacing;
+    }
+
+    public final LayoutInfo info = new LayoutInfo();
+    public ScreenDensity density;
+
+    public LayoutInfo layoutInfo() {
+        return info;
+    }
+
+    public float pageSpan() {
+        return info.pageSize + info.pageSpacing;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path, named PathBuilder in the first commit (a GenericShape's builder receiver); addSegment = addRoundRect. Nothing is drawn, so the path only keeps what was added.
+// Stand-in for androidx.compose.ui.graphics.Path, named PathBuilder in the first commit (a GenericShape's builder receiver); addSegment = addRoundRect. Nothing is drawn, so the path only keeps what was added. Also reset, transform, translate and getBounds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,5 +9,23 @@ public final class PathBuilder {
 
     public static void addSegment(PathBuilder path, RoundRectData roundRect) {
         path.segments.add(roundRect);
+    }
+
+    /** reset: drops what was added. */
+    public void reset() {
+        segments.clear();
+    }
+
+    /** transform(matrix): no geometry is kept, so nothing moves. */
+    public void transform(float[] matrix) {
+    }
+
+    /** translate(offset): no geometry is kept, so nothing moves. */
+    public void translate(long offset) {
+    }
+
+    /** getBounds: no geometry is kept, so Rect.Zero. */
+    public PackedSize getBounds() {
+        return PackedSize.e;
     }
 }

@@ -15,4 +15,24 @@ public interface Progressable {
 
     default void setYExtent(float value) {
     }
+
+    /** The layer's density (pixels per dp); nothing is drawn here, so one. */
+    default float density() {
+        return 1.0F;
+    }
+
+    /** shadowElevation, named setAmount in the first commit (TaggedCallback's last kind). */
+    default void setAmount(float value) {
+    }
+
+    /** shape, named attach in the first commit. */
+    default void attach(vi3 shape) {
+    }
+
+    /** translationY and alpha as BranchedAction kind 0 sets them (setFraction, setAlpha); nothing is drawn. */
+    default void setFraction(float value) {
+    }
+
+    default void setAlpha(float value) {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ResultEmitter {
+
+    /** tryEmit(interaction), named release in the first commit (TaggedCallback kind 1); no interactions are emitted here. */
+    default void release(sg1 interaction) {
+    }
 }

@@ -73,4 +73,9 @@ public final class ScreenUtils {
     public static boolean unboxBoolean(FlowState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The symbol name of a rule icon type (DispatchLambda kind 4): the icon key of the same name (IconResolver). */
+    public static String getIconName(IconType type) {
+        return IconResolver.resolve(ParsedUri.fromName(type == IconType.DEFAULT ? null : type.name().toLowerCase(java.util.Locale.ROOT)));
+    }
 }

@@ -21,6 +21,13 @@ abstract class SelectionHandle {
     /** onValueChange. */
     abstract fun controller(value: SelectionValue)
 
+    /** deselect(position) (TextFieldSelectionManager; ListHelper kind 7): the selection collapses to its end. */
+    open fun clear(position: Any?) {
+        val value = label()
+        val end = maxOf(SelectionRange.start(value.selection.packedValue), SelectionRange.end(value.selection.packedValue))
+        controller(create(value.annotated, SelectionRange(SelectionRange.pack(end, end))))
+    }
+
     companion object {
         @JvmStatic
         fun create(annotated: AnnotatedText, selection: SelectionRange): SelectionValue = SelectionValue(annotated, selection)

@@ -38,4 +38,7 @@ public final class SelectionRange {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** An unread default the first commit reads next to a TextFieldValue's selection (ListHelper kind 21); unidentified. */
+    public static final int DEFAULT = 0;
 }

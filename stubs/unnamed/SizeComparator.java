@@ -14,4 +14,9 @@ public final class SizeComparator {
     public static boolean a(long x, long y) {
         return x == y;
     }
+
+    /** equals, as PathTrimUpdate names it. */
+    public static boolean isEqual(long x, long y) {
+        return x == y;
+    }
 }

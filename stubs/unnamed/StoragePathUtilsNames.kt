@@ -27,7 +27,12 @@ class k71(@JvmField val a: Array<kp0>)
 class g20(@JvmField val a: String, @JvmField val b: Int)
 
 /** PointerInputChange: c = position, g = the position change, j = consumed. */
-class ae1(@JvmField val c: Long, @JvmField val g: Long, @JvmField val j: Boolean)
+class ae1(@JvmField val c: Long, @JvmField val g: Long, @JvmField var j: Boolean) {
+    /** consume(): marks the change consumed (DispatchLambda kind 8). */
+    fun consume() {
+        j = true
+    }
+}
 
 /** The drag's pointer type: a = which axis it tracks (1 x, 2 y). */
 class zd1(@JvmField val a: Int)

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface TransitionScope {
+
+    /** The states the segment goes from and to (BranchedAction kind 3 compares their ordinals). */
+    Object getInitialState();
+
+    Object getTargetState();
 }

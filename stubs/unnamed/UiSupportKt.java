@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit. Also receiveAsFlow = kotlinx.coroutines.flow.receiveAsFlow. Also renderRetentionNotice, a history notice whose body the first commit does not hold (ScreenContent slot 14 calls it): it draws nothing.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit. Also receiveAsFlow = kotlinx.coroutines.flow.receiveAsFlow. Also renderRetentionNotice, a history notice whose body the first commit does not hold (ScreenContent slot 14 calls it): it draws nothing. Also roundSize = IntOffset round(Offset).
 package unnamed;
 
 public final class UiSupportKt {
@@ -28,5 +28,12 @@ public final class UiSupportKt {
 
     /** The history retention notice (ScreenContent slot 14); the first commit holds no body for it, so nothing is drawn. */
     public static void renderRetentionNotice(Modifier2 modifier, y40 composer, int changed) {
+    }
+
+    /** androidx.compose.ui.unit.IntOffsetKt.round(Offset): each float coordinate rounded to an int, packed as an IntOffset. */
+    public static long roundSize(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) (offset & 4294967295L)));
+        return (x << 32) | (y & 4294967295L);
     }
 }

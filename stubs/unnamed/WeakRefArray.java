@@ -17,4 +17,9 @@ public final class WeakRefArray {
         }
         content[size++] = element;
     }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -13,4 +13,9 @@ public final class eq {
         float center = (space - size) / 2.0F;
         return Math.round(center * (1 + bias));
     }
+
+    /** align(size, space) under the name DispatchLambda kind 19 calls. */
+    public int combine(int size, int space) {
+        return a(size, space);
+    }
 }

@@ -13,4 +13,12 @@ public class gw {
     public float W(float value) {
         return value;
     }
+
+    /** The canvas drawn into (BranchedAction kind 1). */
+    public final DrawCanvas canvas = new DrawCanvas();
+
+    /** The size, named getLayerSize in BranchedAction kind 1. */
+    public long getLayerSize() {
+        return d();
+    }
 }

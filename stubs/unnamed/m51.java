@@ -724,4 +724,8 @@ public class m51 implements y40 {
     public static final class ObserverHolder {
         public Object x;
     }
+    /** The first commit's RenderedContent names currentCompositionLocalMap localMap(). */
+    public final bm2 localMap() {
+        return locals;
+    }
 }

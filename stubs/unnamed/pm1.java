@@ -10,4 +10,9 @@ public abstract class pm1 implements un0 {
 
     public void b() {
     }
+
+    /** drawContent, named begin in BranchedAction kind 1. */
+    public void begin() {
+        b();
+    }
 }

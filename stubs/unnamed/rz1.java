@@ -9,4 +9,8 @@ public interface rz1 {
     Object p0(int width, int height, Map alignmentLines, Object placementBlock);
 
     Object V(int width, int height, Map alignmentLines, Object rulers, Object placementBlock);
+    /** isLookingAhead(): nothing runs a lookahead pass here. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

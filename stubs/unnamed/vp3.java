@@ -14,4 +14,9 @@ public class vp3 {
     public vp3 c(vp3 other) {
         return other != null ? other : this;
     }
+    /** fontFamily, fontWeight, fontStyle and fontSynthesis, as the typeface span step reads them (RenderedContent variant 15); no attribute is kept, so they are unset. */
+    public FontFamilies fontFamily;
+    public FontFamily2 fontWeight;
+    public FontStyleSpec fontStyle;
+    public FontSynthesisSpec fontSynthesis;
 }

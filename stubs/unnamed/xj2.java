@@ -23,4 +23,14 @@ public final class xj2 extends f42 {
     public final void update(float value) {
         setFloatValue(value);
     }
+
+    /** The value, as ImageLoadAnimation reads it (h). */
+    public final float h() {
+        return getFloatValue();
+    }
+
+    /** Sets the value, as ImageLoadAnimation snaps it (i). */
+    public final void i(float value) {
+        setFloatValue(value);
+    }
 }

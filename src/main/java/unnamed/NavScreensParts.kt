@@ -260,7 +260,15 @@ class RuleDetailPaneLambda(
 class HeaderLambda(private val icon: String, private val title: String, private val changed: Int, private val kind: Byte) : u41, v41 {
     constructor(key: String, kind: Byte) : this("", key, 0, kind)
 
+    /** The actions list's header over its items (RenderedContent variant 8); the first commit does not hold its body, so it draws nothing. */
+    private var items: List<*>? = null
+
+    constructor(items: List<*>, kind: Byte) : this("", "", 0, kind) {
+        this.items = items
+    }
+
     override fun g(p1: Any?, p2: Any?): Any? {
+        if (items != null) return Unit
         NavScreens.SectionHeader(icon, title, p1 as m51, oa0.Z(changed or 1))
         return Unit
     }

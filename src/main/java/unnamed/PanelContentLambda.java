@@ -739,7 +739,7 @@ public final class PanelContentLambda implements Function3 {
                 m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     for (UpdateSchedule reapplyTiming : (Iterable<UpdateSchedule>) iterable) {
-                        i30 composableLambda = ActionIcons.composableLambda(486750269, new ToolbarIconContent(LayoutUtils.resolve(reapplyTiming, composerImpl), (byte) 3), composerImpl);
+                        i30 composableLambda = ActionIcons.composableLambda(486750269, new DispatchLambda(reapplyTiming, (byte) 9), composerImpl);
                         // Keyed on suspendAction and the timing's ordinal. A change to either
                         // builds a new callback.
                         boolean changed = composerImpl.changed(suspendAction) | composerImpl.changedInt(reapplyTiming.ordinal());

@@ -85,12 +85,17 @@ class StateLambda(
 }
 
 /** The orientation box's onExpandedChange (kind 1): the box opens or closes unless showAdvanced. */
-class ToggleLambda(private val advanced: Boolean, private val expanded: FlowState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
-    Function1<Any?, Any?> {
+class ToggleLambda(private val advanced: Boolean, private val expanded: FlowState<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    Function1<Any?, Any?>, ActionFunction {
+    /** A filter chip's click (RenderedContent variant 4, kind 7, with the filter editor and the chip's option); the first commit does not hold its body, so it does nothing. */
+    constructor(@Suppress("UNUSED_PARAMETER") editor: Any?, @Suppress("UNUSED_PARAMETER") option: Any?, kind: Byte) : this(true, null, kind)
+
     override fun invoke(p1: Any?): Any? {
-        if (!advanced) expanded.value = p1
+        if (!advanced) expanded?.value = p1
         return Unit
     }
+
+    override fun invoke(): Any? = Unit
 }
 
 /**

@@ -95,4 +95,8 @@ object RuleSupport {
             Unit
         }, c, 0, 0)
     }
+
+    /** The trace section name of a worker's trace tag (BranchedAction's last kind): cut to the 127 characters a trace label may hold, as androidx.tracing does. */
+    @JvmStatic
+    fun sectionName(tag: String): String = if (tag.length <= 127) tag else tag.substring(0, 127)
 }

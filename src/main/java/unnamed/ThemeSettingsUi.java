@@ -1662,4 +1662,6 @@ public abstract class ThemeSettingsUi {
         }
         return d00.H0(colors, "|", null, null, null, 62);
     }
+    /** RenderedContent's name for appearanceModes. */
+    public static final List modes = appearanceModes;
 }

@@ -61,4 +61,9 @@ public final class UnsignedLong implements Comparable {
         sb.append(i3);
         return sb.toString();
     }
+
+    /** ULong equals on the raw values (PathTrimUpdate's colour checks). */
+    public static final boolean unsignedEquals(long first, long second) {
+        return first == second;
+    }
 }

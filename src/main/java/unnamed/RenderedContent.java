@@ -2,11 +2,12 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.bravivo.filepipe.gh.R;
 
@@ -31,7 +32,7 @@ public final class RenderedContent implements Function3 {
      * Shortcut for variant 2. The layout direction goes into second and the content into first,
      * the same slots case 2 reads them from.
      */
-    public RenderedContent(LayoutDir direction, CoreComponent content) {
+    public RenderedContent(LayoutDirection direction, Function2 content) {
         variant = 2;
         this.second = direction;
         this.first = content;
@@ -44,38 +45,38 @@ public final class RenderedContent implements Function3 {
      */
     private final Object renderPreview(Object scopeArg, Object composerArg, Object changedArg) {
         String basePath = (String) this.first;
-        ReadableState state = (FlowState) this.second;
-        UiComposer composer = (UiComposer) composerArg;
+        FlowState state = (FlowState) this.second;
+        m51 composer = (m51) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of the changed flags and its bits under mask 0x11 decide whether this body runs.
         // When the masked value is exactly 16 the second argument is false, and a false result
         // skips straight to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ThemeHolderLayout policy = LayoutCalculator.calculate(Arrangements.top, Layout.columnStart, composer, 0);
+            t10 policy = r10.a(Arrangements.top, Layout.columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LocalMap locals = composer.localMap();
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier2 materialized = SettingKeys.materialize(composer, modifier);
+            bm2 locals = composer.localMap();
+            Modifier2 modifier = f12.a;
+            Modifier2 materialized = Layout.materialize(composer, modifier);
             composer.endNode();
             // The new or reused node gets its measure policy, locals, key hash and modifier before
             // any child is emitted. The endReplaceableGroup(true) near the end of the body closes
             // this node.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.uiNode);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ScopeUpdateCallback.set(composer, Layout.setMeasurePolicy, policy);
-            ScopeUpdateCallback.set(composer, Layout.setLocals, locals);
-            ScopeUpdateCallback.set(composer, Layout.setKeyHash, keyHash);
-            ScopeUpdateCallback.updateKeyHash(composer);
-            ScopeUpdateCallback.set(composer, Layout.setModifier, materialized);
+            u23.E(composer, Layout.setMeasurePolicy, policy);
+            u23.E(composer, Layout.setLocals, locals);
+            u23.E(composer, Layout.setKeyHash, keyHash);
+            u23.y(composer);
+            u23.E(composer, Layout.setModifier, materialized);
             // Loading takes precedence, so any file list already present is not shown while
             // loading is true.
             if (((FolderState) state.getValue()).loading) {
                 composer.startReplaceableGroup(-1770813684);
-                HorizontalAlignment center = Layout.centerHorizontal;
-                MiscUi.spinner(Modifiers.size(Paddings.padding(new HorizontalAlign(center), 32.0F), 48.0F), 0L, null,
+                dq center = Layout.centerHorizontal;
+                MathUtils.progressIndicator(Colors2.size(Paddings.padding(new AlignmentWrapper(center), 32.0F), 48.0F), 0L, null,
                         composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -84,14 +85,14 @@ public final class RenderedContent implements Function3 {
                 // A null list is treated like an empty one, so the empty hint shows instead of a
                 // null dereference.
                 if (files == null) {
-                    files = EmptyItems.INSTANCE;
+                    files = EmptyItemList.INSTANCE;
                 }
                 if (files.isEmpty()) {
                     composer.startReplaceableGroup(-1770361704);
                     String text = StringResources.string(R.string.preview_empty, composer);
-                    ColorRole theme = LocalTheme.current;
-                    TypeStyle style = ((ThemeHolder) composer.consume(theme)).typography.bodySmall;
-                    long color = ((ThemeHolder) composer.consume(theme)).colors.onSurfaceVariant;
+                    to0 theme = LocalTheme.current;
+                    fz3 style = ((Theme) composer.consume(theme)).typography.bodySmall;
+                    long color = ((Theme) composer.consume(theme)).colors.onSurfaceVariant;
                     Text.render(text, Paddings.paddingSymmetric(modifier, 0.0F, 16.0F, 1), color, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, style, composer, 48, 0, 131064);
                     composer.endReplaceableGroup(false);
@@ -117,9 +118,9 @@ public final class RenderedContent implements Function3 {
                     // The file count is both the plural quantity and the format argument. For
                     // example, 3 files pick the plural form for 3 and fill in 3.
                     String summary = StringResources.plural(pluralId, files.size(), new Object[]{files.size()}, composer);
-                    ColorRole theme = LocalTheme.current;
-                    TypeStyle style = ((ThemeHolder) composer.consume(theme)).typography.bodyMedium;
-                    long color = ((ThemeHolder) composer.consume(theme)).colors.primary;
+                    to0 theme = LocalTheme.current;
+                    fz3 style = ((Theme) composer.consume(theme)).typography.bodyMedium;
+                    long color = ((Theme) composer.consume(theme)).colors.primary;
                     Text.render(summary, Paddings.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     // Files grouped by their folder relative to the base path
@@ -139,12 +140,12 @@ public final class RenderedContent implements Function3 {
                         }
                         ((List) group).add(item);
                     }
-                    Modifier2 listModifier = Modifiers.fillWidth(modifier, 1.0F);
+                    Modifier2 listModifier = Colors2.fillWidth(modifier, 1.0F);
                     // The remembered list content is rebuilt when the groups instance or the base
                     // path changes. Otherwise the stored lambda is reused.
                     boolean invalid = composer.changedInstance(groups) | composer.changed(basePath);
                     Object content = composer.rememberedValue();
-                    if (invalid || content == Empty.VALUE) {
+                    if (invalid || content == w40.a) {
                         content = new SwitchLambda(groups, basePath, (byte) 5);
                         composer.updateRememberedValue(content);
                     }
@@ -155,7 +156,7 @@ public final class RenderedContent implements Function3 {
                 composer.endReplaceableGroup(false);
             }
             // The trailing 16dp spacer is added in every state: loading, empty or listed.
-            Spacers.spacer(composer, Modifiers.height(modifier, 16.0F));
+            Spacers.spacer(composer, Colors2.height(modifier, 16.0F));
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -170,34 +171,34 @@ public final class RenderedContent implements Function3 {
     private final Object renderLabel(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) this.first;
         String message = (String) this.second;
-        UiComposer composer = (UiComposer) composerArg;
+        m51 composer = (m51) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 container = Paddings.paddingXY(Modifiers.widthRange(BaseModifier.INSTANCE, 0.0F, 236.0F, 1), 14.0F,
+            Modifier2 container = Paddings.paddingXY(Colors2.widthRange(f12.a, 0.0F, 236.0F, 1), 14.0F,
                     10.0F);
-            ThemeHolderLayout policy = LayoutCalculator.calculate(new MeasureBlock(6.0F, true, new Colors2((byte) 2)),
+            t10 policy = r10.a(new ml(6.0F, true, new Coroutines((byte) 2)),
                     Layout.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LocalMap locals = composer.localMap();
-            Modifier2 materialized = SettingKeys.materialize(composer, container);
+            bm2 locals = composer.localMap();
+            Modifier2 materialized = Layout.materialize(composer, container);
             composer.endNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.uiNode);
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ScopeUpdateCallback.set(composer, Layout.setMeasurePolicy, policy);
-            ScopeUpdateCallback.set(composer, Layout.setLocals, locals);
-            ScopeUpdateCallback.set(composer, Layout.setKeyHash, keyHash);
-            ScopeUpdateCallback.updateKeyHash(composer);
-            ScopeUpdateCallback.set(composer, Layout.setModifier, materialized);
+            u23.E(composer, Layout.setMeasurePolicy, policy);
+            u23.E(composer, Layout.setLocals, locals);
+            u23.E(composer, Layout.setKeyHash, keyHash);
+            u23.y(composer);
+            u23.E(composer, Layout.setModifier, materialized);
             // A null title still opens and closes an empty group under its own key, so the two
             // branches stay distinct in the composition.
             if (title != null) {
                 composer.startReplaceableGroup(666862070);
-                ColorRole theme = LocalTheme.current;
-                TypeStyle style = ((ThemeHolder) composer.consume(theme)).typography.titleSmall;
-                Text.render(title, null, ((ThemeHolder) composer.consume(theme)).colors.onSurface, 0L, null, 0L, null, 0L,
+                to0 theme = LocalTheme.current;
+                fz3 style = ((Theme) composer.consume(theme)).typography.titleSmall;
+                Text.render(title, null, ((Theme) composer.consume(theme)).colors.onSurface, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
@@ -205,9 +206,9 @@ public final class RenderedContent implements Function3 {
                 composer.endReplaceableGroup(false);
             }
             // The message is rendered whether or not there is a title.
-            ColorRole theme = LocalTheme.current;
-            TypeStyle style = ((ThemeHolder) composer.consume(theme)).typography.bodyMedium;
-            Text.render(message, null, ((ThemeHolder) composer.consume(theme)).colors.onSurface, 0L, null, 0L, null, 0L, 0,
+            to0 theme = LocalTheme.current;
+            fz3 style = ((Theme) composer.consume(theme)).typography.bodyMedium;
+            Text.render(message, null, ((Theme) composer.consume(theme)).colors.onSurface, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -224,9 +225,9 @@ public final class RenderedContent implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        NodeFactory nodeFactory = NodeFactories.uiNode;
-        EmptyValue empty = Empty.VALUE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ud1 nodeFactory = ComposeConstants.NODE_FACTORY;
+        Object empty = w40.a;
+        Modifier2 modifier = f12.a;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -234,10 +235,10 @@ public final class RenderedContent implements Function3 {
             // Variant 0: a box that sizes itself from the available width, holds content, and
             // optionally holds an overlay.
             case 0: {
-                CoreComponent content = (CoreComponent) firstValue;
-                BlockFunction overlay = (BlockFunction) secondValue;
-                ConstrainedBox scope = (ConstrainedBox) o;
-                UiComposer composer = (UiComposer) o1;
+                Function2 content = (Function2) firstValue;
+                Function2 overlay = (Function2) secondValue;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 // When bits 1 and 2 are both 0, the caller did not say whether the scope changed,
                 // so it is checked here: 4 means changed and 2 means unchanged. For example, flags
@@ -248,29 +249,29 @@ public final class RenderedContent implements Function3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Wide screens get a centered column limited to 720dp
-                    Modifier2 container = DpMath.compare(scope.maxWidth(), 720.0F) > 0
-                            ? Modifiers.limitWidth(modifier, 720.0F).then(Modifiers.centeredWidth)
-                            : Modifiers.fillSize;
-                    BoxAlignment alignment = Layout.defaultBoxAlignment;
-                    ImageLayout policy = ModifierHelper.boxPolicy(alignment, false);
+                    Modifier2 container = Float.compare(scope.maxWidth(), 720.0F) > 0
+                            ? Colors2.limitWidth(modifier, 720.0F).then(Colors2.centeredWidth)
+                            : Colors2.fillSize;
+                    fq alignment = Layout.defaultBoxAlignment;
+                    oz1 policy = ModifierHelper.boxPolicy(alignment, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LocalMap locals = composer.localMap();
-                    Modifier2 materialized = SettingKeys.materialize(composer, container);
+                    bm2 locals = composer.localMap();
+                    Modifier2 materialized = Layout.materialize(composer, container);
                     composer.endNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = Layout.setMeasurePolicy;
-                    ScopeUpdateCallback.set(composer, setPolicy, policy);
-                    NodeSetter setLocals = Layout.setLocals;
-                    ScopeUpdateCallback.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = Layout.setKeyHash;
-                    ScopeUpdateCallback.set(composer, setKeyHash, keyHash);
-                    ScopeUpdateCallback.updateKeyHash(composer);
-                    NodeSetter setModifier = Layout.setModifier;
-                    ScopeUpdateCallback.set(composer, setModifier, materialized);
+                    v30 setPolicy = Layout.setMeasurePolicy;
+                    u23.E(composer, setPolicy, policy);
+                    v30 setLocals = Layout.setLocals;
+                    u23.E(composer, setLocals, locals);
+                    v30 setKeyHash = Layout.setKeyHash;
+                    u23.E(composer, setKeyHash, keyHash);
+                    u23.y(composer);
+                    v30 setModifier = Layout.setModifier;
+                    u23.E(composer, setModifier, materialized);
                     // Content is emitted before the overlay, so the overlay is the later child of
                     // the same box.
                     content.invoke(composer, 0);
@@ -278,28 +279,28 @@ public final class RenderedContent implements Function3 {
                     // nothing, which keeps the two branches distinct.
                     if (overlay != null) {
                         composer.startReplaceableGroup(677539907);
-                        BoxAlignment overlayAlignment = Layout.overlayAlignment;
+                        fq overlayAlignment = Layout.overlayAlignment;
                         // The overlay is aligned within the box, then padded clear of the
                         // navigation insets and by a bottom inset read from the composer.
-                        Modifier2 aligned = BoxAlign.INSTANCE.align(modifier, overlayAlignment);
-                        WeakHashMap insetsCache = StateMap.viewInsets;
+                        Modifier2 aligned = zr.a.a(modifier, overlayAlignment);
+                        WeakHashMap insetsCache = WeakCache.cache;
                         Modifier2 overlayModifier = Paddings.paddingEdges(
-                                MiscUi.insetsPadding(aligned, ScopeUpdateCallback.insets(composer).navigation), 0.0F,
+                                LayoutHelpers.windowInsetsPadding(aligned, u23.n(composer).navigationBars), 0.0F,
                                 0.0F, 24.0F, Equality.bottomInset(composer), 3);
-                        ImageLayout overlayPolicy = ModifierHelper.boxPolicy(alignment, false);
+                        oz1 overlayPolicy = ModifierHelper.boxPolicy(alignment, false);
                         int overlayKeyHash = Long.hashCode(composer.compositionKey);
-                        LocalMap overlayLocals = composer.localMap();
-                        Modifier2 overlayMaterialized = SettingKeys.materialize(composer, overlayModifier);
+                        bm2 overlayLocals = composer.localMap();
+                        Modifier2 overlayMaterialized = Layout.materialize(composer, overlayModifier);
                         composer.endNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ScopeUpdateCallback.set(composer, setPolicy, overlayPolicy);
-                        ScopeUpdateCallback.set(composer, setLocals, overlayLocals);
-                        ComposerOps.setKeyHash(overlayKeyHash, composer, setKeyHash, composer);
-                        ScopeUpdateCallback.set(composer, setModifier, overlayMaterialized);
+                        u23.E(composer, setPolicy, overlayPolicy);
+                        u23.E(composer, setLocals, overlayLocals);
+                        ComposeHelpers2.setCompoundKeyHash(overlayKeyHash, composer, setKeyHash, composer);
+                        u23.E(composer, setModifier, overlayMaterialized);
                         overlay.invoke(composer, 0);
                         // The first end closes the overlay node and the second closes the
                         // replaceable group opened with key 677539907. This mirrors the order in
@@ -319,10 +320,10 @@ public final class RenderedContent implements Function3 {
             case 1: {
                 ActionFunction onClick = (ActionFunction) firstValue;
                 String label = (String) secondValue;
-                UiComposer composer = (UiComposer) o1;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ButtonFactory.iconButton(onClick, Modifiers.size(modifier, 40.0F), false, null, label,
+                    ComposableHelper.iconButton(onClick, Colors2.size(modifier, 40.0F), false, null, label,
                             ActionIcons.composableLambda(-1538732448, new LabelLambda(label, (byte) 0), composer),
                             composer, 1572912, 28);
                 } else {
@@ -331,12 +332,12 @@ public final class RenderedContent implements Function3 {
                 return unit;
             }
             case 2: {
-                LayoutDir direction = (LayoutDir) secondValue;
-                CoreComponent content = (CoreComponent) firstValue;
-                UiComposer composer = (UiComposer) o1;
+                LayoutDirection direction = (LayoutDirection) secondValue;
+                Function2 content = (Function2) firstValue;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LocalProviders.provide(CompositionLocals.layoutDirection.provides(direction), content, composer, 8);
+                    MathUtils.CompositionLocalProvider(LayoutKeys.LAYOUT_DIRECTION.provides(direction), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,11 +345,11 @@ public final class RenderedContent implements Function3 {
             }
             case 3: {
                 Function1 shouldPlace = (Function1) firstValue;
-                VisibilityState state = (VisibilityState) secondValue;
-                MeasureContext scope = (MeasureContext) o;
+                AnimationTransition state = (AnimationTransition) secondValue;
+                rz1 scope = (rz1) o;
                 // The child is always measured with the incoming packed constraints before the
                 // reported size is decided.
-                PlacedNode placeable = ((MeasurableNode) o1).measure(((ConstraintsValue) o2).packed);
+                tm2 placeable = ((jz1) o1).e(((Dimensions) o2).value);
                 // Width in the high 32 bits, height in the low 32 bits
                 long size;
                 // During lookahead, if shouldPlace returns false for the target value, the
@@ -357,21 +358,21 @@ public final class RenderedContent implements Function3 {
                 if (scope.isLookingAhead() && !(Boolean) shouldPlace.invoke(state.target.getValue())) {
                     size = 0L;
                 } else {
-                    int width = placeable.width;
+                    int width = placeable.e;
                     // The mask keeps a negative height from sign-extending into the width half.
                     // Width 100 and height 40 pack to (100 << 32) | 40 and unpack back to 100 and
                     // 40.
-                    size = placeable.height & 0xffffffffL | (long) width << 32;
+                    size = placeable.f & 0xffffffffL | (long) width << 32;
                 }
                 int width = (int) (size >> 32);
                 int height = (int) (size & 0xffffffffL);
-                PlaceLambda place = new PlaceLambda(placeable, (byte) 3);
-                return scope.layout(width, height, NoEntries.INSTANCE, place);
+                MeasureBlock place = new MeasureBlock(placeable, (byte) 3);
+                return scope.p0(width, height, EmptyValues.INSTANCE, place);
             }
             case 4: {
                 FilterNode root = (FilterNode) firstValue;
                 FilterEditor editor = (FilterEditor) secondValue;
-                UiComposer composer = (UiComposer) o1;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // One chip is created per catalog entry, in catalog order.
@@ -413,8 +414,8 @@ public final class RenderedContent implements Function3 {
             case 5: {
                 ThemeMode selected = (ThemeMode) firstValue;
                 Function1 onSelect = (Function1) secondValue;
-                ConstrainedBox scope = (ConstrainedBox) o;
-                UiComposer composer = (UiComposer) o1;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 List modes = ThemeSettingsUi.modes;
                 if ((changed & 6) == 0) {
@@ -423,14 +424,14 @@ public final class RenderedContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Both thresholds are in dp. Under 340 counts as compact and under 300 as
                     // narrow, so a width under 300 sets both flags.
-                    boolean compact = DpMath.compare(scope.maxWidth(), 340.0F) < 0;
-                    boolean narrow = DpMath.compare(scope.maxWidth(), 300.0F) < 0;
-                    ColorRole theme = LocalTheme.current;
-                    BrushSpec brush = ThemeOptionPreviewKt.gradient(
-                            ((ThemeHolder) composer.consume(theme)).colors.surfaceContainer,
-                            ((ThemeHolder) composer.consume(theme)).colors.onSurface,
-                            ((ThemeHolder) composer.consume(theme)).colors.secondary,
-                            ((ThemeHolder) composer.consume(theme)).colors.tertiary, composer, 12);
+                    boolean compact = Float.compare(scope.maxWidth(), 340.0F) < 0;
+                    boolean narrow = Float.compare(scope.maxWidth(), 300.0F) < 0;
+                    to0 theme = LocalTheme.current;
+                    Object brush = ThemeOptionPreviewKt.gradient(
+                            ((Theme) composer.consume(theme)).colors.surfaceContainer,
+                            ((Theme) composer.consume(theme)).colors.onSurface,
+                            ((Theme) composer.consume(theme)).colors.secondary,
+                            ((Theme) composer.consume(theme)).colors.tertiary, composer, 12);
                     composer.startReplaceableGroup(67247632);
                     int labelCapacity = CollectionUtils.sizeOrDefault(modes, 10);
                     ArrayList labels = new ArrayList<>(labelCapacity);
@@ -458,7 +459,7 @@ public final class RenderedContent implements Function3 {
                             throw null;
                         }
                         // First, last and middle segments get different corner shapes
-                        CornerShape shape;
+                        ButtonShape shape;
                         // Index 0 is tested first, so a list with a single mode gives it the start
                         // shape, not the end shape.
                         if (index == 0) {
@@ -481,11 +482,11 @@ public final class RenderedContent implements Function3 {
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup(false);
-                    Modifier2 fill = Modifiers.fillWidth(modifier, 1.0F);
+                    Modifier2 fill = Colors2.fillWidth(modifier, 1.0F);
                     float spacing = SegmentDefaults.spacing;
-                    Colors2 alignmentLambda = new Colors2((byte) 2);
-                    MeasureBlock arrangement = new MeasureBlock(spacing, true, alignmentLambda);
-                    CoreComponent content = ThemeSingletons.segmentRow;
+                    Coroutines alignmentLambda = new Coroutines((byte) 2);
+                    ml arrangement = new ml(spacing, true, alignmentLambda);
+                    Function2 content = ThemeSingletons.segmentRow;
                     // The segment lambda is rebuilt when any value it captures changes. The
                     // selected mode is compared by its ordinal.
                     boolean invalid = composer.changedInstance(labels) | composer.changedInt(selected.ordinal())
@@ -507,7 +508,7 @@ public final class RenderedContent implements Function3 {
             case 6: {
                 Function1 builder = (Function1) firstValue;
                 ItemSource source = (ItemSource) secondValue;
-                UiComposer composer = (UiComposer) o1;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The collector is created once and kept across recompositions.
@@ -530,7 +531,7 @@ public final class RenderedContent implements Function3 {
             case 7: {
                 ActionGroups groups = (ActionGroups) firstValue;
                 String path = (String) secondValue;
-                UiComposer composer = (UiComposer) o1;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     List primary = groups.primary;
@@ -543,23 +544,23 @@ public final class RenderedContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1989045280);
-                        Colors2 alignmentLambda = new Colors2((byte) 2);
-                        ThemeHolderLayout policy = LayoutCalculator.calculate(
-                                new MeasureBlock(10.0F, true, alignmentLambda), Layout.columnStart, composer, 6);
+                        Coroutines alignmentLambda = new Coroutines((byte) 2);
+                        t10 policy = r10.a(
+                                new ml(10.0F, true, alignmentLambda), Layout.columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalMap locals = composer.localMap();
-                        Modifier2 materialized = SettingKeys.materialize(composer, modifier);
+                        bm2 locals = composer.localMap();
+                        Modifier2 materialized = Layout.materialize(composer, modifier);
                         composer.endNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ScopeUpdateCallback.set(composer, Layout.setMeasurePolicy, policy);
-                        ScopeUpdateCallback.set(composer, Layout.setLocals, locals);
-                        ScopeUpdateCallback.set(composer, Layout.setKeyHash, keyHash);
-                        ScopeUpdateCallback.updateKeyHash(composer);
-                        ScopeUpdateCallback.set(composer, Layout.setModifier, materialized);
+                        u23.E(composer, Layout.setMeasurePolicy, policy);
+                        u23.E(composer, Layout.setLocals, locals);
+                        u23.E(composer, Layout.setKeyHash, keyHash);
+                        u23.y(composer);
+                        u23.E(composer, Layout.setModifier, materialized);
                         composer.startReplaceableGroup(-1263373050);
                         Iterator iterator = groups.primary.iterator();
                         while (iterator.hasNext()) {
@@ -585,17 +586,17 @@ public final class RenderedContent implements Function3 {
                 return unit;
             }
             case 8: {
-                ContentFunction content = (ContentFunction) firstValue;
+                Function3 content = (Function3) firstValue;
                 List items = (List) secondValue;
-                ColumnContent scope = (ColumnContent) o;
-                UiComposer composer = (UiComposer) o1;
+                ColumnScope scope = (ColumnScope) o;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 // Same scope change check as in variant 0.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Chips.header(Modifiers.fillWidth(modifier, 1.0F),
+                    Chips.header(Colors2.fillWidth(modifier, 1.0F),
                             ActionIcons.composableLambda(1493615925, new HeaderLambda(items, (byte) 0), composer),
                             composer, 54, 0);
                     // Only the scope bits of the changed flags (mask 0xe) are passed on to
@@ -608,12 +609,12 @@ public final class RenderedContent implements Function3 {
             }
             case 9: {
                 ActionFunction onClick = (ActionFunction) firstValue;
-                AppColors appColors = (AppColors) secondValue;
-                UiComposer composer = (UiComposer) o1;
+                n00 appColors = (n00) secondValue;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ButtonFactory.outlinedButton(onClick,
-                            Paddings.paddingEdges(Modifiers.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                    ComposableHelper.outlinedButton(onClick,
+                            Paddings.paddingEdges(Colors2.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             false, ButtonShapes.pill, null, Equality.border(appColors.outline, 1.0F), null,
                             LocalProviders.outlinedLabel, composer, 805306416, 436);
                 } else {
@@ -622,15 +623,15 @@ public final class RenderedContent implements Function3 {
                 return unit;
             }
             case 10: {
-                SnapPagerState state = (SnapPagerState) firstValue;
-                LayoutDir direction = (LayoutDir) secondValue;
+                PagerStateModel state = (PagerStateModel) firstValue;
+                LayoutDirection direction = (LayoutDirection) secondValue;
                 float velocity = (Float) o;
                 float lowerBound = (Float) o1;
                 float upperBound = (Float) o2;
                 boolean forward = MathUtils.isForward(state, velocity);
                 // On a horizontal pager whose direction is not Ltr, the same velocity sign means
                 // the opposite page direction, so forward is flipped.
-                if (state.layoutInfo().orientation != Axis.Vertical && direction != LayoutDir.Ltr) {
+                if (state.layoutInfo().orientation != zd2.Vertical && direction != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = state.layoutInfo().pageSize;
@@ -644,7 +645,7 @@ public final class RenderedContent implements Function3 {
                 // The fraction keeps the sign of the offset: 2.7 gives about 0.7 and -2.7 gives
                 // about -0.7. This is why the checks below use Math.abs.
                 float fraction = offset - (int) offset;
-                DensityInfo density = state.density;
+                ScreenDensity density = state.density;
                 // 0: too slow to fling, 1: forward fling, 2: backward fling
                 int flingKind;
                 // Speeds under 400dp, converted to pixels with the pager's density, count as too
@@ -666,8 +667,8 @@ public final class RenderedContent implements Function3 {
                         }
                     } else {
                         float absOffset = Math.abs(offset);
-                        DensityInfo thresholdDensity = state.density;
-                        ThresholdSpec threshold = PagerDefaults.snapThreshold;
+                        ScreenDensity thresholdDensity = state.density;
+                        float threshold = PagerDefaults.snapThreshold;
                         // The threshold is min(56dp in pixels, half a page span) divided by the
                         // page span. For a span of 1000px at density 2, that is min(112, 500) /
                         // 1000 = 0.112. At or past the threshold, the upper bound is chosen when
@@ -691,8 +692,8 @@ public final class RenderedContent implements Function3 {
             }
             case 11: {
                 RuleProgress progress = (RuleProgress) firstValue;
-                ActionType action = ((FileItem) secondValue).action;
-                UiComposer composer = (UiComposer) o1;
+                FileAction action = ((FileItem) secondValue).action;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null progress renders nothing but still opens a keyed empty group.
@@ -705,28 +706,28 @@ public final class RenderedContent implements Function3 {
                         int total = progress.total;
                         composer.startReplaceableGroup(-1860556478);
                         Modifier2 padded = Paddings.paddingEdges(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        Colors2 alignmentLambda = new Colors2((byte) 2);
-                        MeasureBlock columnArrangement = new MeasureBlock(6.0F, true, alignmentLambda);
-                        HorizontalAlignment start = Layout.columnStart;
-                        ThemeHolderLayout policy = LayoutCalculator.calculate(columnArrangement, start, composer, 6);
+                        Coroutines alignmentLambda = new Coroutines((byte) 2);
+                        ml columnArrangement = new ml(6.0F, true, alignmentLambda);
+                        dq start = Layout.columnStart;
+                        t10 policy = r10.a(columnArrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        LocalMap locals = composer.localMap();
-                        Modifier2 materialized = SettingKeys.materialize(composer, padded);
+                        bm2 locals = composer.localMap();
+                        Modifier2 materialized = Layout.materialize(composer, padded);
                         composer.endNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = Layout.setMeasurePolicy;
-                        ScopeUpdateCallback.set(composer, setPolicy, policy);
-                        NodeSetter setLocals = Layout.setLocals;
-                        ScopeUpdateCallback.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = Layout.setKeyHash;
-                        ScopeUpdateCallback.set(composer, setKeyHash, keyHash);
-                        ScopeUpdateCallback.updateKeyHash(composer);
-                        NodeSetter setModifier = Layout.setModifier;
-                        ScopeUpdateCallback.set(composer, setModifier, materialized);
+                        v30 setPolicy = Layout.setMeasurePolicy;
+                        u23.E(composer, setPolicy, policy);
+                        v30 setLocals = Layout.setLocals;
+                        u23.E(composer, setLocals, locals);
+                        v30 setKeyHash = Layout.setKeyHash;
+                        u23.E(composer, setKeyHash, keyHash);
+                        u23.y(composer);
+                        v30 setModifier = Layout.setModifier;
+                        u23.E(composer, setModifier, materialized);
                         // There are three states. A finished run shows a summary. An unfinished
                         // run with a positive total shows a determinate bar and the current file.
                         // Otherwise an indeterminate bar is shown with scanning text.
@@ -741,7 +742,7 @@ public final class RenderedContent implements Function3 {
                                         new Object[]{error}, composer);
                                 composer.endReplaceableGroup(false);
                             } else if (total == 0) {
-                                summary = ComposerOps.groupString(composer, -27277965,
+                                summary = ComposeHelpers2.groupString(composer, -27277965,
                                         R.string.rule_card_progress_no_matching_files, composer, false);
                             } else {
                                 composer.startReplaceableGroup(-26981636);
@@ -751,7 +752,7 @@ public final class RenderedContent implements Function3 {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw ComposerOps.groupError(composer, 1523150278, false);
+                                            throw ComposeHelpers2.invalidBranch(composer, 1523150278, false);
                                         }
                                         composer.startReplaceableGroup(-25738567);
                                         // The plural form is chosen from the total, while the text
@@ -774,23 +775,23 @@ public final class RenderedContent implements Function3 {
                                 }
                                 composer.endReplaceableGroup(false);
                             }
-                            VerticalAlignment center = Layout.rowCenter;
-                            Colors2 rowAlignmentLambda = new Colors2((byte) 2);
-                            RowPolicy rowPolicy = RowCalculator.calculate(new MeasureBlock(12.0F, true, rowAlignmentLambda),
+                            eq center = Layout.rowCenter;
+                            Coroutines rowAlignmentLambda = new Coroutines((byte) 2);
+                            iz2 rowPolicy = LayoutCalculator.calculate(new ml(12.0F, true, rowAlignmentLambda),
                                     center, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositionKey);
-                            LocalMap rowLocals = composer.localMap();
-                            Modifier2 rowMaterialized = SettingKeys.materialize(composer, modifier);
+                            bm2 rowLocals = composer.localMap();
+                            Modifier2 rowMaterialized = Layout.materialize(composer, modifier);
                             composer.endNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ScopeUpdateCallback.set(composer, setPolicy, rowPolicy);
-                            ScopeUpdateCallback.set(composer, setLocals, rowLocals);
-                            ComposerOps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                            ScopeUpdateCallback.set(composer, setModifier, rowMaterialized);
+                            u23.E(composer, setPolicy, rowPolicy);
+                            u23.E(composer, setLocals, rowLocals);
+                            ComposeHelpers2.setCompoundKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            u23.E(composer, setModifier, rowMaterialized);
                             // The lambda passed to the circular indicator is created once and
                             // remembered.
                             Object completed = composer.rememberedValue();
@@ -798,20 +799,20 @@ public final class RenderedContent implements Function3 {
                                 completed = new ConstantLambda((byte) 7);
                                 composer.updateRememberedValue(completed);
                             }
-                            ProgressBars.circular((ActionFunction) completed, Modifiers.size(modifier, 28.0F), 0L, 0L,
+                            ProgressBars.circular((ActionFunction) completed, Colors2.size(modifier, 28.0F), 0L, 0L,
                                     null, null, 0.0F, null, 0.0F, 0.0F, composer, 54);
-                            ColorRole theme = LocalTheme.current;
-                            TypeStyle style = ((ThemeHolder) composer.consume(theme)).typography.bodySmall;
+                            to0 theme = LocalTheme.current;
+                            fz3 style = ((Theme) composer.consume(theme)).typography.bodySmall;
                             long color;
                             // Errored runs show the summary in the error color, and all others in
                             // the primary color.
                             if (error != null) {
                                 composer.startReplaceableGroup(-106388566);
-                                color = ((ThemeHolder) composer.consume(theme)).colors.error;
+                                color = ((Theme) composer.consume(theme)).colors.error;
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-106256568);
-                                color = ((ThemeHolder) composer.consume(theme)).colors.primary;
+                                color = ((Theme) composer.consume(theme)).colors.primary;
                                 composer.endReplaceableGroup(false);
                             }
                             Text.render(summary, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -820,26 +821,26 @@ public final class RenderedContent implements Function3 {
                             composer.endReplaceableGroup(false);
                         } else if (total > 0) {
                             composer.startReplaceableGroup(-23723381);
-                            ColorRole theme = LocalTheme.current;
-                            MotionSpec motion = ((ThemeHolder) composer.consume(theme)).motion.defaultSpec();
-                            AnimatedFloat animated = Animations.animateFloat(progress.fraction,
-                                    ButtonFactory.animationSpec(motion, composer), "progress", composer, 3072, 20);
-                            Colors2 innerAlignmentLambda = new Colors2((byte) 2);
-                            ThemeHolderLayout innerPolicy = LayoutCalculator.calculate(
-                                    new MeasureBlock(6.0F, true, innerAlignmentLambda), start, composer, 6);
+                            to0 theme = LocalTheme.current;
+                            Object motion = ((Theme) composer.consume(theme)).motion.defaultSpec();
+                            AnimatedValue animated = Animations.animateFloat(progress.fraction,
+                                    ComposableHelper.animateFloat(motion, composer), "progress", composer, 3072, 20);
+                            Coroutines innerAlignmentLambda = new Coroutines((byte) 2);
+                            t10 innerPolicy = r10.a(
+                                    new ml(6.0F, true, innerAlignmentLambda), start, composer, 6);
                             int innerKeyHash = Long.hashCode(composer.compositionKey);
-                            LocalMap innerLocals = composer.localMap();
-                            Modifier2 innerMaterialized = SettingKeys.materialize(composer, modifier);
+                            bm2 innerLocals = composer.localMap();
+                            Modifier2 innerMaterialized = Layout.materialize(composer, modifier);
                             composer.endNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ScopeUpdateCallback.set(composer, setPolicy, innerPolicy);
-                            ScopeUpdateCallback.set(composer, setLocals, innerLocals);
-                            ComposerOps.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                            ScopeUpdateCallback.set(composer, setModifier, innerMaterialized);
+                            u23.E(composer, setPolicy, innerPolicy);
+                            u23.E(composer, setLocals, innerLocals);
+                            ComposeHelpers2.setCompoundKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                            u23.E(composer, setModifier, innerMaterialized);
                             composer.startReplaceableGroup(-1781411060);
                             String fileName = progress.currentFile;
                             // A blank or missing current file name falls back to the unknown-file
@@ -858,16 +859,16 @@ public final class RenderedContent implements Function3 {
                                 composer.updateRememberedValue(fractionSource);
                             }
                             ProgressBars.linear((ActionFunction) fractionSource,
-                                    Modifiers.height(Modifiers.fillWidth(modifier, 1.0F), 8.0F),
-                                    ((ThemeHolder) composer.consume(theme)).colors.primary,
-                                    Dimens.withAlpha(((ThemeHolder) composer.consume(theme)).colors.secondary, 0.28F), null,
+                                    Colors2.height(Colors2.fillWidth(modifier, 1.0F), 8.0F),
+                                    ((Theme) composer.consume(theme)).colors.primary,
+                                    Dimens.withAlpha(((Theme) composer.consume(theme)).colors.secondary, 0.28F), null,
                                     null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48);
                             int ordinal = action.ordinal();
                             String status;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw ComposerOps.groupError(composer, -1781385366, false);
+                                        throw ComposeHelpers2.invalidBranch(composer, -1781385366, false);
                                     }
                                     composer.startReplaceableGroup(612836977);
                                     // Adding 1 to processed makes the shown position 1-based and
@@ -888,37 +889,37 @@ public final class RenderedContent implements Function3 {
                                         new Object[]{fileName, processed + 1, total}, composer);
                                 composer.endReplaceableGroup(false);
                             }
-                            TypeStyle style = ((ThemeHolder) composer.consume(theme)).typography.bodySmall;
-                            Text.render(status, null, ((ThemeHolder) composer.consume(theme)).colors.onSurfaceVariant, 0L,
+                            fz3 style = ((Theme) composer.consume(theme)).typography.bodySmall;
+                            Text.render(status, null, ((Theme) composer.consume(theme)).colors.onSurfaceVariant, 0L,
                                     null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-20124994);
-                            Colors2 innerAlignmentLambda = new Colors2((byte) 2);
-                            ThemeHolderLayout innerPolicy = LayoutCalculator.calculate(
-                                    new MeasureBlock(6.0F, true, innerAlignmentLambda), start, composer, 6);
+                            Coroutines innerAlignmentLambda = new Coroutines((byte) 2);
+                            t10 innerPolicy = r10.a(
+                                    new ml(6.0F, true, innerAlignmentLambda), start, composer, 6);
                             int innerKeyHash = Long.hashCode(composer.compositionKey);
-                            LocalMap innerLocals = composer.localMap();
-                            Modifier2 innerMaterialized = SettingKeys.materialize(composer, modifier);
+                            bm2 innerLocals = composer.localMap();
+                            Modifier2 innerMaterialized = Layout.materialize(composer, modifier);
                             composer.endNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ScopeUpdateCallback.set(composer, setPolicy, innerPolicy);
-                            ScopeUpdateCallback.set(composer, setLocals, innerLocals);
-                            ComposerOps.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                            ScopeUpdateCallback.set(composer, setModifier, innerMaterialized);
-                            Modifier2 bar = Modifiers.height(Modifiers.fillWidth(modifier, 1.0F), 8.0F);
-                            ColorRole theme = LocalTheme.current;
-                            ProgressBars.indeterminate(bar, ((ThemeHolder) composer.consume(theme)).colors.primary,
-                                    Dimens.withAlpha(((ThemeHolder) composer.consume(theme)).colors.secondary, 0.28F), null,
+                            u23.E(composer, setPolicy, innerPolicy);
+                            u23.E(composer, setLocals, innerLocals);
+                            ComposeHelpers2.setCompoundKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                            u23.E(composer, setModifier, innerMaterialized);
+                            Modifier2 bar = Colors2.height(Colors2.fillWidth(modifier, 1.0F), 8.0F);
+                            to0 theme = LocalTheme.current;
+                            ProgressBars.indeterminate(bar, ((Theme) composer.consume(theme)).colors.primary,
+                                    Dimens.withAlpha(((Theme) composer.consume(theme)).colors.secondary, 0.28F), null,
                                     null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6);
                             String scanning = StringResources.string(R.string.rule_card_progress_scanning, composer);
-                            TypeStyle style = ((ThemeHolder) composer.consume(theme)).typography.bodySmall;
-                            Text.render(scanning, null, ((ThemeHolder) composer.consume(theme)).colors.onSurfaceVariant,
+                            fz3 style = ((Theme) composer.consume(theme)).typography.bodySmall;
+                            Text.render(scanning, null, ((Theme) composer.consume(theme)).colors.onSurfaceVariant,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
@@ -938,7 +939,7 @@ public final class RenderedContent implements Function3 {
             case 13: {
                 Function1 onSelect = (Function1) firstValue;
                 FlowState state = (FlowState) secondValue;
-                UiComposer composer = (UiComposer) o1;
+                m51 composer = (m51) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // One dropdown item is created per color, in list order. Each click lambda is
@@ -946,7 +947,7 @@ public final class RenderedContent implements Function3 {
                     Iterator iterator = ColorChoices.values.iterator();
                     while (iterator.hasNext()) {
                         int color = ((Number) iterator.next()).intValue();
-                        CoreComponent label = ActionIcons.composableLambda(-1348509651,
+                        Function2 label = ActionIcons.composableLambda(-1348509651,
                                 new SwatchLambda((byte) 1, color), composer);
                         boolean invalid = composer.changed(onSelect) | composer.changedInt(color);
                         Object onClick = composer.rememberedValue();
@@ -954,7 +955,7 @@ public final class RenderedContent implements Function3 {
                             onClick = new ColorSelectLambda(color, onSelect, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonFactory.dropdownItem(label, (ActionFunction) onClick, null, null, false, null, null,
+                        ComposableHelper.ActionButton(label, (ActionFunction) onClick, null, null, false, null, null,
                                 composer, 6, 508);
                     }
                 } else {
@@ -967,14 +968,14 @@ public final class RenderedContent implements Function3 {
             case 15: {
                 Spannable spannable = (Spannable) firstValue;
                 SpanContext context = (SpanContext) secondValue;
-                SpanStyleSpec spanStyle = (SpanStyleSpec) o;
+                vp3 spanStyle = (vp3) o;
                 int start = (Integer) o1;
                 int end = (Integer) o2;
-                FontFamilySpec family = spanStyle.fontFamily;
-                FontWeightSpec weightSpec = spanStyle.fontWeight;
+                FontFamilies family = spanStyle.fontFamily;
+                FontFamily2 weightSpec = spanStyle.fontWeight;
                 // An unset weight falls back to NORMAL, an unset style to 0 and an unset synthesis
                 // to 65535 before resolving.
-                FontWeightSpec weight = weightSpec == null ? FontWeightSpec.NORMAL : weightSpec;
+                FontFamily2 weight = weightSpec == null ? FontFamily2.NORMAL : weightSpec;
                 FontStyleSpec styleSpec = spanStyle.fontStyle;
                 int style = styleSpec != null ? styleSpec.value : 0;
                 FontSynthesisSpec synthesisSpec = spanStyle.fontSynthesis;
@@ -1001,17 +1002,17 @@ public final class RenderedContent implements Function3 {
             // Builds a pointer-input modifier. Every remembered value is read inside the group
             // with key -102778667, which is closed before returning.
             default: {
-                PointerAction pointerAction = (PointerAction) firstValue;
+                Object pointerAction = firstValue;
                 ResultEmitter emitter = (ResultEmitter) secondValue;
-                UiComposer composer = (UiComposer) o1;
+                m51 composer = (m51) o1;
                 composer.startReplaceableGroup(-102778667);
                 // The coroutine scope is created once and reused on later recompositions.
                 Object scope = composer.rememberedValue();
                 if (scope == empty) {
-                    scope = SettingKeys.createScope(composer);
+                    scope = EffectHelpers.createCoroutineScope(composer);
                     composer.updateRememberedValue(scope);
                 }
-                ScopeHandle coroutineScope = (ScopeHandle) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Object pending = composer.rememberedValue();
                 if (pending == empty) {
                     // The pending state is created once and starts out null.
@@ -1029,7 +1030,7 @@ public final class RenderedContent implements Function3 {
                     onEmitter = new SwitchLambda(pendingState, emitter, (byte) 21);
                     composer.updateRememberedValue(onEmitter);
                 }
-                SettingKeys.effect(emitter, (Function1) onEmitter, composer);
+                EffectHelpers.disposableEffect(emitter, (Function1) onEmitter, composer);
                 // The gesture handler is rebuilt when the scope, the emitter or the latest-action
                 // state changes.
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(emitter)
@@ -1039,7 +1040,7 @@ public final class RenderedContent implements Function3 {
                     handler = new GestureLambda(coroutineScope, pendingState, emitter, latestAction, (byte) 1);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier2 result = PointerHelper.pointerInput(modifier, emitter, (PointerInputEventHandler) handler);
+                Modifier2 result = Brush.withHandler(modifier, emitter, handler);
                 composer.endReplaceableGroup(false);
                 return result;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import java.lang.ref.WeakReference;
 
 import android.view.Choreographer;
 import android.view.InputDevice;
@@ -12,7 +13,7 @@ import java.util.List;
  * Small callback whose behaviour is selected by {@code kind}; {@code first} and {@code second}
  * hold the values it captured.
  */
-public final class ListHelper implements Function1 {
+public final class ListHelper implements SuspendAction {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -31,7 +32,7 @@ public final class ListHelper implements Function1 {
    * flag is not stored; this instance always runs branch 8, with helper as first and state as
    * second.
    */
-  public ListHelper(LayoutHelper helper, boolean flag, StateHolder state) {
+  public ListHelper(ActionFunction helper, boolean flag, FlowState state) {
       this.kind = (byte) 8;
       this.first = helper;
       this.second = state;
@@ -56,10 +57,10 @@ public final class ListHelper implements Function1 {
               synchronized (registry.lock) {
                   registry.closed = true;
                   WeakRefArray weakRefArray = registry.refs;
-                  Object[] objArr = weakRefArray.items;
+                  Object[] objArr = weakRefArray.content;
                   int i2 = weakRefArray.size;
                   for (int i3 = 0; i3 < i2; i3++) {
-                      ConnectionHolder holder = (ConnectionHolder) ((RefWrapper) objArr[i3]).get();
+                      ConnectionHolder holder = (ConnectionHolder) ((WeakReference) objArr[i3]).get();
                       // Collected referents come back null and are skipped. Nulling connection
                       // after closing means each connection is closed only once here.
                       if (holder != null && holder.connection != null) {
@@ -83,13 +84,13 @@ public final class ListHelper implements Function1 {
               ListenerSet listenerSet = (ListenerSet) this.first;
               // Removal holds the same lock that guards listeners.
               synchronized (listenerSet.lock) {
-                  listenerSet.listeners.remove((nc) this.second);
+                  listenerSet.listeners.remove((Choreographer.FrameCallback) this.second);
               }
               return r74.a;
           }
           case 3: {
               Throwable th = (Throwable) value;
-              ((Choreographer) ((FrameDispatchElement) this.first).source).removeFrameCallback((nc) this.second);
+              ((Choreographer) ((FrameDispatchElement) this.first).source).removeFrameCallback((Choreographer.FrameCallback) this.second);
               return r74.a;
           }
           case 4: {
@@ -123,8 +124,8 @@ public final class ListHelper implements Function1 {
           }
           case 8: {
               KeyEventWrapper wrapper = (KeyEventWrapper) value;
-              StateHolder shift = (StateHolder) this.second;
-              LayoutHelper helper = (LayoutHelper) this.first;
+              FlowState shift = (FlowState) this.second;
+              ActionFunction helper = (ActionFunction) this.first;
               KeyEvent event = wrapper.event;
               // Modifiers are compared as whole packed values. apply runs for any of the three
               // modifier values, or for the key code shifted into the upper 32 bits.
@@ -134,7 +135,7 @@ public final class ListHelper implements Function1 {
                         StoragePathUtils.isSamePacked(m, 283467841536L) ||
                         StoragePathUtils.isSamePacked(m, 687194767360L)
                       || StoragePathUtils.isSamePacked((long) event.getKeyCode() << 32, 266287972352L)) {
-                      ((LayoutHelper) helper).apply();
+                      ((ActionFunction) helper).run();
                   }
               }
               // The flag is reset and false is returned whether or not apply ran.
@@ -143,9 +144,9 @@ public final class ListHelper implements Function1 {
           }
           case 9: {
               int i2 = ((Number) value).intValue();
-              NoOpKey mapper = (NoOpKey) this.first;
+              u41 mapper = (u41) this.first;
               Object items = this.second;
-              return mapper.apply(i2, ((List) items).get(i2));
+              return mapper.g(i2, ((List) items).get(i2));
           }
           case 10: {
               int i2 = ((Number) value).intValue();
@@ -201,8 +202,8 @@ public final class ListHelper implements Function1 {
           }
           case 17: {
               long m = ((Geometry) value).packedValue;
-              ((StateHolder) this.first).setValue(Boolean.FALSE);
-              ((StateHolder) this.second).setValue(Boolean.TRUE);
+              ((FlowState) this.first).setValue(Boolean.FALSE);
+              ((FlowState) this.second).setValue(Boolean.TRUE);
               return r74.a;
           }
           case 18: {
@@ -244,19 +245,19 @@ public final class ListHelper implements Function1 {
           }
           case 21: {
               KeyEventWrapper wrapper = (KeyEventWrapper) value;
-              StateHolder holder = (StateHolder) this.second;
+              FlowState holder = (FlowState) this.second;
               TimeFormat format = (TimeFormat) this.first;
               int unicodeChar = wrapper.event.getUnicodeChar();
               // 48 to 57 are the code points of the characters 0 to 9.
               boolean isDigit = 48 <= unicodeChar && unicodeChar < 58;
-              SelectionState state = (SelectionState) holder.getValue();
-              TimeText timeText = state.text;
-              long m = state.selection;
+              zx3 state = (zx3) holder.getValue();
+              af timeText = state.a;
+              long m = state.b;
               int rangeDefault = SelectionRange.DEFAULT;
               // The upper 32 bits of selection must equal 2 and the text must have two characters,
               // for example "07".
-              boolean caretAtEnd = ((int) (m >> 32)) == 2 && timeText.value.length() == 2;
-              Number num = xr3.h0(timeText.value);
+              boolean caretAtEnd = ((int) (m >> 32)) == 2 && timeText.a.length() == 2;
+              Number num = xr3.h0(timeText.a);
               boolean inRange = false;
               if (num != null) {
                   int i4 = num.intValue();

@@ -24,10 +24,10 @@ public final class PathTrimUpdate implements SuspendAction {
     public final Object execute(Object scope) {
         ImageLoadAnimation animation = this.state;
         PathStyles pathStyles = animation.velocityTracker;
-        DrawScope drawScope = (DrawScope) scope;
+        pm1 drawScope = (pm1) scope;
         float scale = animation.scaleAnimatable.getFloatValue();
         PathCache pathCache = animation.flingTracker;
-        long size = drawScope.drawContext.getSize();
+        long size = drawScope.e.d();
         boolean inverted = this.inverted;
         // The offset applies only to inverted shapes with a positive scale. Otherwise it is 0, and
         // no rotation happens below.
@@ -162,12 +162,12 @@ public final class PathTrimUpdate implements SuspendAction {
         // progress, so the progress lies on top.
         if (!UnsignedLong.unsignedEquals(endTime, 0L)) {
             if (!UnsignedLong.unsignedEquals(endTime, LayoutUtils.color(0.0f, 0.0f, 0.0f, 0.0f, Colors3.defaultColorSpace))) {
-                Event.drawPath(drawScope, trackDrawPath, endTime, drawEndStroke, 52);
+                un0.drawPath(drawScope, trackDrawPath, endTime, drawEndStroke, 52);
             }
         }
         if (!UnsignedLong.unsignedEquals(startTime, 0L)) {
             if (!UnsignedLong.unsignedEquals(startTime, LayoutUtils.color(0.0f, 0.0f, 0.0f, 0.0f, Colors3.defaultColorSpace))) {
-                Event.drawPath(drawScope, progressPath, startTime, drawStartStroke, 52);
+                un0.drawPath(drawScope, progressPath, startTime, drawStartStroke, 52);
             }
         }
         return Unit.INSTANCE;

@@ -40,14 +40,14 @@ public final class ToolbarActionLambda implements Function3 {
         switch (kind) {
             case 0: {
                 long dimens = ((Dimens) p1).value;
-                ComposeContext composer = (ComposeContext) p2;
+                y40 composer = (y40) p2;
                 int changedFlags = ((Number) p3).intValue();
                 // If the caller did not report whether dimens changed, it is compared with the
                 // stored value: 4 means changed, 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposeContextImpl) composer).changed(dimens) ? 4 : 2;
+                    changedFlags |= ((m51) composer).changed(dimens) ? 4 : 2;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                m51 composerImpl = (m51) composer;
                 // Drawing is skipped only when bit 2 and bit 16 are set and bit 1 is clear; in
                 // every other case the icon is drawn.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
@@ -61,12 +61,12 @@ public final class ToolbarActionLambda implements Function3 {
             }
             case 1: {
                 long dimens = ((Dimens) p1).value;
-                ComposeContext composer = (ComposeContext) p2;
+                y40 composer = (y40) p2;
                 int changedFlags = ((Number) p3).intValue();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposeContextImpl) composer).changed(dimens) ? 4 : 2;
+                    changedFlags |= ((m51) composer).changed(dimens) ? 4 : 2;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     IconButton.icon("delete_forever", null, 0.0f, dimens, null, null, false, false, 0.0f, composerImpl, ((changedFlags << 9) & 7168) | 24582, 998);
                 } else {
@@ -76,12 +76,12 @@ public final class ToolbarActionLambda implements Function3 {
             }
             case 2: {
                 long dimens = ((Dimens) p1).value;
-                ComposeContext composer = (ComposeContext) p2;
+                y40 composer = (y40) p2;
                 int changedFlags = ((Number) p3).intValue();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposeContextImpl) composer).changed(dimens) ? 4 : 2;
+                    changedFlags |= ((m51) composer).changed(dimens) ? 4 : 2;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     IconButton.icon("share", null, 0.0f, dimens, null, null, false, false, 0.0f, composerImpl, ((changedFlags << 9) & 7168) | 24582, 998);
                 } else {
@@ -91,12 +91,12 @@ public final class ToolbarActionLambda implements Function3 {
             }
             case 3: {
                 long dimens = ((Dimens) p1).value;
-                ComposeContext composer = (ComposeContext) p2;
+                y40 composer = (y40) p2;
                 int changedFlags = ((Number) p3).intValue();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposeContextImpl) composer).changed(dimens) ? 4 : 2;
+                    changedFlags |= ((m51) composer).changed(dimens) ? 4 : 2;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     IconButton.icon("add", null, 0.0f, dimens, null, null, false, false, 0.0f, composerImpl, ((changedFlags << 9) & 7168) | 24582, 998);
                 } else {
@@ -106,12 +106,12 @@ public final class ToolbarActionLambda implements Function3 {
             }
             case 4: {
                 long dimens = ((Dimens) p1).value;
-                ComposeContext composer = (ComposeContext) p2;
+                y40 composer = (y40) p2;
                 int changedFlags = ((Number) p3).intValue();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposeContextImpl) composer).changed(dimens) ? 4 : 2;
+                    changedFlags |= ((m51) composer).changed(dimens) ? 4 : 2;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     IconButton.icon("add", null, 0.0f, dimens, null, null, false, false, 0.0f, composerImpl, ((changedFlags << 9) & 7168) | 24582, 998);
                 } else {
@@ -123,7 +123,7 @@ public final class ToolbarActionLambda implements Function3 {
                 // This kind returns null, not the unit value.
                 return null;
             case 6: {
-                Event event = (Event) p1;
+                un0 event = (un0) p1;
                 long packed = ((Geometry) p2).packed;
                 long dimens = ((Dimens) p3).value;
                 EventHandler.handleEvent(event, packed, dimens);
@@ -131,7 +131,7 @@ public final class ToolbarActionLambda implements Function3 {
             }
             // Kind 7 and any unknown kind share kind 6's event handling.
             default: {
-                Event event = (Event) p1;
+                un0 event = (un0) p1;
                 long packed = ((Geometry) p2).packed;
                 long dimens = ((Dimens) p3).value;
                 EventHandler.handleEvent(event, packed, dimens);

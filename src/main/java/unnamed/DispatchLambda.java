@@ -3,6 +3,13 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
@@ -28,27 +35,27 @@ public final class DispatchLambda implements Function2 {
       switch (kind) {
          case 0: {
             ActionSink sink = (ActionSink)this.payload;
-            Composer composer = (Composer)a;
+            y40 composer = (y40)a;
             ((Number)b).intValue();
             sink.render(UiSupportKt.spreadBits(1), composer);
             return Unit.INSTANCE;
          }
          case 1: {
-            SetObserver observer = (SetObserver)this.payload;
+            vt2 observer = (vt2)this.payload;
             Set changed = (Set)a;
             ContextNode node = (ContextNode)b;
-            Listener listener = null;
+            CancellableContinuation listener = null;
             synchronized (observer.lock) {
                // Changes are collected only while the state compares at or above Idle; otherwise
                // they are dropped.
                if (((ExecutorState)observer.stateFlow.getValue()).compareTo(ExecutorState.Idle) >= 0) {
-                  ObjectSet collector = observer.collector;
+                  MutableScatterSet collector = observer.collector;
                   // For an ObjectSetView, the backing table is walked directly instead of through
                   // an iterator.
                   if (changed instanceof ObjectSetView) {
-                     ObjectSet objectSet = ((ObjectSetView)changed).objectSet;
-                     Object[] slots = objectSet.slots;
-                     long[] control = objectSet.control;
+                     ScatterSet objectSet = ((ObjectSetView)changed).objectSet;
+                     Object[] slots = objectSet.elements;
+                     long[] control = objectSet.metadata;
                      int lastGroup = control.length - 2;
                      if (lastGroup >= 0) {
                         int group = 0;
@@ -113,14 +120,14 @@ public final class DispatchLambda implements Function2 {
             }
 
             if (listener != null) {
-               listener.onChanged(Unit.INSTANCE);
+               listener.resumeWith(Unit.INSTANCE);
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
             FileItem item = (FileItem)this.payload;
-            Composer composer = (Composer)a;
+            y40 composer = (y40)a;
             int changed = ((Number)b).intValue();
             boolean shouldRun;
             if ((changed & 3) != 2) {
@@ -130,22 +137,22 @@ public final class DispatchLambda implements Function2 {
             }
 
             changed &= 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed, shouldRun)) {
-               Alignment alignment = Layouts.topStart;
+               eq alignment = Layouts.TOP;
                // The row policy is built before the node group opens; it is applied to the node
                // below.
-               RowMeasurePolicy policy = LayoutCalculator.calculate(
-                  new PaddingValues(6.0F, true, new Coroutines((byte)2)),
+               iz2 policy = LayoutCalculator.calculate(
+                  new ml(6.0F, true, new Coroutines((byte)2)),
                   alignment,
                   impl,
                   54
                );
                int keyHash = Long.hashCode(impl.currentKey);
-               Constraints constraints = impl.constraints();
-               Modifier modifier = SettingKeys.resolveModifier(impl, Colors.INSTANCE);
-               DefaultSettings.DEFAULT_VALUE.getClass();
-               CompositionKey nodeKey = ComposeConstants.KEY;
+               bm2 constraints = impl.constraints();
+               Modifier2 modifier = oj4.M(impl, f12.a);
+               q40.b.getClass();
+               ud1 nodeKey = ComposeConstants.KEY;
                // The node group must be open before a node is created or reused. The
                // createNode/useNode choice depends on whether the composer is inserting.
                impl.startNodeGroup();
@@ -163,7 +170,7 @@ public final class DispatchLambda implements Function2 {
                ComposeUtils.updateIfChanged(impl, Layouts.modifier, modifier);
                Text.text(
                   item.name,
-                  new WeightModifier(1.0F, false),
+                  new fn1(1.0F, false),
                   0L,
                   0L,
                   null,
@@ -180,7 +187,7 @@ public final class DispatchLambda implements Function2 {
                   24960,
                   110588
                );
-               ActionType action = item.action;
+               FileAction action = item.action;
                String iconName;
                // Only ordinals 0 to 2 have an icon name.
                switch (action.ordinal()) {
@@ -244,7 +251,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 3: {
             LabelPair pair = (LabelPair)this.payload;
-            Composer composer = (Composer)a;
+            y40 composer = (y40)a;
             int changed = ((Number)b).intValue();
             boolean shouldRun;
             if ((changed & 3) != 2) {
@@ -254,7 +261,7 @@ public final class DispatchLambda implements Function2 {
             }
 
             changed &= 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed, shouldRun)) {
                IconButton.render(
                   pair.title,
@@ -278,7 +285,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 4: {
             IconType type = (IconType)this.payload;
-            Composer composer = (Composer)a;
+            y40 composer = (y40)a;
             int changed = ((Number)b).intValue();
             boolean shouldRun;
             if ((changed & 3) != 2) {
@@ -288,7 +295,7 @@ public final class DispatchLambda implements Function2 {
             }
 
             changed &= 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed, shouldRun)) {
                String iconName = ScreenUtils.getIconName(type);
                int labelRes;
@@ -348,7 +355,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 5: {
             MockFilesViewModel viewModel = (MockFilesViewModel)this.payload;
-            Composer composer = (Composer)a;
+            y40 composer = (y40)a;
             int changed = ((Number)b).intValue();
             boolean shouldRun;
             if ((changed & 3) != 2) {
@@ -358,7 +365,7 @@ public final class DispatchLambda implements Function2 {
             }
 
             changed &= 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed, shouldRun)) {
                boolean modelChanged = impl.changed(viewModel);
                Object remembered = impl.rememberedValue();
@@ -371,12 +378,12 @@ public final class DispatchLambda implements Function2 {
 
                ComposableHelper.clickable(
                   (ActionFunction)remembered,
-                  BuildersKt.padding(Colors.INSTANCE, 8.0F, 4.0F),
+                  BuildersKt.padding(f12.a, 8.0F, 4.0F),
                   false,
-                  Indication.defaultIndication,
+                  zi3.a,
                   null,
                   null,
-                  new Icons2(20.0F, 10.0F, 20.0F, 10.0F),
+                  new if2(20.0F, 10.0F, 20.0F, 10.0F),
                   ComposeHelpers.emptyContent,
                   impl,
                   817889328,
@@ -390,7 +397,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 6: {
             StringRes res = (StringRes)this.payload;
-            Composer composer = (Composer)a;
+            y40 composer = (y40)a;
             int changed = ((Number)b).intValue();
             boolean shouldRun;
             if ((changed & 3) != 2) {
@@ -400,7 +407,7 @@ public final class DispatchLambda implements Function2 {
             }
 
             changed &= 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed, shouldRun)) {
                Text.text(StringResources.getString(res.resId, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
@@ -411,30 +418,30 @@ public final class DispatchLambda implements Function2 {
          }
          case 7: {
             // Fold step. The accumulator counts elements that match the holder's root context.
-            ContextHolder holder = (ContextHolder)this.payload;
+            ScopedCollector holder = (ScopedCollector)this.payload;
             int count = ((Number)a).intValue();
-            Criteria element = (Criteria)b;
-            ContextKey key = element.getKey();
-            Criteria current = holder.root.findElement(key);
+            CoroutineContext.Element element = (CoroutineContext.Element)b;
+            CoroutineContext.Key key = element.getKey();
+            CoroutineContext.Element current = holder.root.get(key);
             // The parent element is checked by walking its chain rather than by identity.
             if (key == Layouts.parentKey) {
-               RenderMode expected = (RenderMode)current;
-               RenderMode node = (RenderMode)element;
+               Job expected = (Job)current;
+               Job node = (Job)element;
                Object found = null;
 
                // climb the parent chain until the expected job or a non-scope node is reached
                while (node != null) {
                   // The climb stops at the expected node or at the first node that is not a
                   // ScopeNode.
-                  if (node == expected || !(node instanceof ScopeNode)) {
+                  if (node == expected || !(node instanceof ScopeCoroutine)) {
                      found = node;
                      break;
                   }
 
-                  ScopeNode scope = (ScopeNode)node;
+                  ScopeCoroutine scope = (ScopeCoroutine)node;
                   // The handle is read as a volatile field, so a value written by another thread
                   // is seen.
-                  ParentNode parentHandle = (ParentNode)UnsafeAccess.unsafe.getObjectVolatile(scope, ScopeOffsets.parentHandle);
+                  ChildHandle parentHandle = scope.getParentHandle$kotlinx_coroutines_core();
                   if (parentHandle != null) {
                      node = parentHandle.getParent();
                      continue;
@@ -464,7 +471,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 8: {
             SizeHolder holder = (SizeHolder)this.payload;
-            InputChange change = (InputChange)a;
+            ae1 change = (ae1)a;
             Geometry geometry = (Geometry)b;
             // The change is consumed before the size is stored.
             change.consume();
@@ -472,8 +479,8 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 9: {
-            ReapplyTiming time = (ReapplyTiming)this.payload;
-            Composer composer = (Composer)a;
+            UpdateSchedule time = (UpdateSchedule)this.payload;
+            y40 composer = (y40)a;
             int changed = ((Number)b).intValue();
             boolean shouldRun;
             if ((changed & 3) != 2) {
@@ -483,7 +490,7 @@ public final class DispatchLambda implements Function2 {
             }
 
             changed &= 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed, shouldRun)) {
                Text.text(LayoutUtils.resolve(time, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
@@ -498,7 +505,7 @@ public final class DispatchLambda implements Function2 {
             ContextNode node = (ContextNode)b;
             Waiter waiter = null;
             synchronized (gate.lock) {
-               ObjectSet observed = gate.set;
+               ScatterSet observed = gate.set;
                // Without an observed set, the filter decides. Otherwise the first observed element
                // found in changed picks the waiter.
                if (observed == null) {
@@ -506,8 +513,8 @@ public final class DispatchLambda implements Function2 {
                      waiter = gate.waiter;
                   }
                } else {
-                  Object[] slots = observed.slots;
-                  long[] control = observed.control;
+                  Object[] slots = observed.elements;
+                  long[] control = observed.metadata;
                   int lastGroup = control.length - 2;
                   if (lastGroup >= 0) {
                      int group = 0;
@@ -568,7 +575,7 @@ public final class DispatchLambda implements Function2 {
                   merged = ComposeHelpers.listOfNonEmpty(new Set[]{(Set)pending, changed});
                } else {
                   if (!(pending instanceof List)) {
-                     Log2.warn("Unexpected notification");
+                     Logger.warn("Unexpected notification");
                      Coroutines.reportError();
                      return null;
                   }
@@ -608,7 +615,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 13: {
             TextClassification classification = (TextClassification)this.payload;
-            ComposerImpl impl = (ComposerImpl)a;
+            m51 impl = (m51)a;
             ((Number)b).intValue();
             impl.startReplaceGroup(950061013);
             // String.valueOf turns a null label into the text "null".
@@ -618,7 +625,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 14: {
             RemoteAction remoteAction = (RemoteAction)this.payload;
-            ComposerImpl impl = (ComposerImpl)a;
+            m51 impl = (m51)a;
             ((Number)b).intValue();
             impl.startReplaceGroup(-1376593684);
             String title = remoteAction.getTitle().toString();
@@ -626,8 +633,8 @@ public final class DispatchLambda implements Function2 {
             return title;
          }
          case 15: {
-            Holder holder = (Holder)this.payload;
-            Composer composer = (Composer)a;
+            ActionSink holder = (ActionSink)this.payload;
+            y40 composer = (y40)a;
             ((Number)b).intValue();
             int flags = UiSupportKt.spreadBits(1);
             holder.render(flags, composer);
@@ -635,7 +642,7 @@ public final class DispatchLambda implements Function2 {
          }
          case 16: {
             IconHolder iconHolder = (IconHolder)this.payload;
-            Composer composer = (Composer)a;
+            y40 composer = (y40)a;
             int changed = ((Number)b).intValue();
             boolean shouldRun;
             if ((changed & 3) != 2) {
@@ -645,9 +652,9 @@ public final class DispatchLambda implements Function2 {
             }
 
             changed &= 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            m51 impl = (m51)composer;
             if (impl.shouldExecute(changed, shouldRun)) {
-               Icon icon = iconHolder.icon;
+               Object icon = iconHolder.icon;
                impl.startReplaceGroup(-653008044);
                impl.endGroup(false);
             } else {
@@ -660,23 +667,23 @@ public final class DispatchLambda implements Function2 {
             ((Subscriber)this.payload).onEvent(a);
             return Unit.INSTANCE;
          case 18: {
-            HorizontalAligner aligner = (HorizontalAligner)this.payload;
+            dq aligner = (dq)this.payload;
             Offset2 size = (Offset2)a;
             LayoutDirection dir = (LayoutDirection)b;
             // The width comes from the upper 32 bits of size. The aligned offset goes into the
             // upper half and the lower half stays 0.
             long packed = (long)aligner.align(0, (int)(size.packedValue >> 32), dir) << 32;
-            return new SizeState(packed);
+            return new hg1(packed);
          }
          case 19: {
             // Uses the lower 32 bits of size; the result keeps only the lower half.
-            long packed = ((Alignment)this.payload)
+            long packed = ((eq)this.payload)
                .combine(0, (int)(((Offset2)a).packedValue & 4294967295L)) & 4294967295L;
-            return new SizeState(packed);
+            return new hg1(packed);
          }
          default: {
-            long packed = ((LongCombiner)this.payload).combine(0L, ((Offset2)a).packedValue, (LayoutDirection)b);
-            return new SizeState(packed);
+            long packed = ((fq)this.payload).combine(0L, ((Offset2)a).packedValue, (LayoutDirection)b);
+            return new hg1(packed);
          }
       }
    }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.Job;
  * Keeps offset and scale animatables. The constructor registers an ou node built around an ho
  * handler.
  */
-public final class ImageLoadAnimation extends af0 {
+public final class ImageLoadAnimation extends ModifierNode {
     public cd progressState;
-    public hq3 loadJob;
+    public Job loadJob;
     public cd resultState;
-    public hq3 resultJob;
+    public Job resultJob;
     public long startTime;
     public long endTime;
     public StrokeSpec startAnchor;

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.DisposableHandle;
+import java.util.Map;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -51,7 +56,7 @@ public final class TaggedCallback implements SuspendAction {
          }
          case 1: {
             ResultEmitter emitter = (ResultEmitter)this.first;
-            EmitPayload payload = (EmitPayload)this.second;
+            sg1 payload = (sg1)this.second;
             // The cause is not read. The payload is released whether or not a failure is passed
             // in.
             Throwable cause = (Throwable)arg;
@@ -61,9 +66,9 @@ public final class TaggedCallback implements SuspendAction {
          case 2: {
             AccessibilityStateMonitor monitor = (AccessibilityStateMonitor)this.first;
             AccessibilityManager manager = (AccessibilityManager)this.second;
-            LifecycleEvent event = (LifecycleEvent)arg;
+            Lifecycle.Event event = (Lifecycle.Event)arg;
             // Every other lifecycle event is ignored, so listeners are registered only on resume.
-            if (event == LifecycleEvent.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                monitor.getClass();
                // The current state is pushed before the listener is added, so the observed value
                // is correct from the start and not only after the next change.
@@ -97,7 +102,7 @@ public final class TaggedCallback implements SuspendAction {
             ScrollNode node = (ScrollNode)this.first;
             ScrollDispatcher dispatcher = (ScrollDispatcher)this.second;
             // Two 32-bit floats are packed into one long.
-            long velocity = ((PackedVelocity)arg).packed;
+            long velocity = ((TimeValue)arg).packedValue;
             long scaled;
             // A reversed node negates both components before one is picked.
             if (node.isReversed()) {
@@ -109,7 +114,7 @@ public final class TaggedCallback implements SuspendAction {
             float component;
             // Vertical scrolling takes the low 32 bits and horizontal the high 32 bits, reread as
             // float bits.
-            if (node.orientation == Axis.Vertical) {
+            if (node.orientation == zd2.Vertical) {
                component = Float.intBitsToFloat((int)(scaled & 4294967295L));
             } else {
                component = Float.intBitsToFloat((int)(scaled >> 32));
@@ -120,22 +125,27 @@ public final class TaggedCallback implements SuspendAction {
          }
          case 4: {
             Resources resources = (Resources)this.first;
-            KeyedLookup lookup = (KeyedLookup)this.second;
+            Map lookup = (Map)this.second;
             IconEntry entry = (IconEntry)arg;
             IconState state = (IconState)lookup.get(entry.key);
             // A key with no state entry counts as disabled.
             return ActionIcons.resolve(entry, resources, state != null ? state.enabled : false);
          }
          case 5: {
-            ConnectionSource source = (ConnectionSource)this.first;
-            ServiceHolder holder = (ServiceHolder)this.second;
-            CoroutineScope scope = (CoroutineScope)arg;
-            return new WeakConnectionRegistry(source, new TaggedAction(holder, (byte)2));
+            // Mended: the first commit cast the effect's scope to CoroutineScope (a DisposableEffect
+            // is given a DisposableEffectScope, so that cast would throw) and built the result
+            // through a class it names WeakConnectionRegistry, a name it also gives the text input
+            // session; onDispose makes the same result, which runs cancelLoad when the screen
+            // leaves. The first value is kept but not read.
+            Object source = this.first;
+            MockFilesViewModel holder = (MockFilesViewModel)this.second;
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
+            return scope.onDispose(new TaggedAction(holder, (byte)2));
          }
          case 6: {
             PopupHostView popup = (PopupHostView)this.first;
             PopupPlacement placement = (PopupPlacement)this.second;
-            EffectScope scope = (EffectScope)arg;
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
             // The new placement must be set before updatePosition, or the popup is positioned with
             // the old one.
             popup.setPositionProvider(placement);
@@ -146,12 +156,12 @@ public final class TaggedCallback implements SuspendAction {
             BoundsTrackingNode node = (BoundsTrackingNode)this.first;
             SizeAnimation animation = node.sizeAnimation;
             tm2 placeable = (tm2)this.second;
-            Listener2 scope = (Listener2)arg;
+            sm2 scope = (sm2)arg;
             // Nothing is measured or placed until coordinates exist.
             if (scope.coordinates() != null) {
                CoordinateResolver resolver = node.resolver;
-               Coordinates source = resolver.lookup.coordinatesOf(scope);
-               Coordinates target = scope.coordinates();
+               tl1 source = resolver.lookup.coordinatesOf(scope);
+               tl1 target = scope.coordinates();
                target.getClass();
                long size = UiSupportKt.roundSize(resolver.measure(source, target));
                LongHolder targetHolder = (LongHolder)animation.targetSize;
@@ -180,16 +190,16 @@ public final class TaggedCallback implements SuspendAction {
             // The route is registered before navigating so the navigation can resolve it.
             navigator.addRoute("rules", new NavRouteCallback(navigator, (byte)14));
             Navigator.navigate(navigator, RouteFormatter.build(0L, page, 1));
-            PipelineController.refresh(controller);
+            PipelineController.launchExportObserver(controller);
             return r74.a;
          }
          case 9: {
             SuspendAction action = (SuspendAction)this.first;
             ActionFunction function = (ActionFunction)this.second;
-            ((EffectScope)arg).getClass();
+            ((DisposableEffectScope)arg).getClass();
             // The action runs at once. The returned callback keeps a reference to the same action.
             action.execute(function);
-            return new ActionCallback(action, (byte)1);
+            return new ActionCallback(action::execute, (byte)1);
          }
          case 10: {
             SuspendAction action = (SuspendAction)this.first;
@@ -206,14 +216,14 @@ public final class TaggedCallback implements SuspendAction {
             ChainHostNode host = (ChainHostNode)this.first;
             PendingResult pending = (PendingResult)this.second;
             DetachEvent event = (DetachEvent)arg;
-            RenderChainNode chain = host.chainNode;
+            DisposableHandle chain = host.chainNode;
             // The link is cleared even when no chain is attached, so a later detach finds null.
             if (chain != null) {
-               chain.unlink();
+               chain.dispose();
             }
 
             host.chainNode = null;
-            Completable waiter = pending.waiter;
+            CompletableDeferred waiter = pending.waiter;
             // Clearing the waiter after completing it means a repeated detach never completes it
             // twice.
             if (waiter != null) {
@@ -226,7 +236,7 @@ public final class TaggedCallback implements SuspendAction {
          case 12: {
             EffectRegistry registry = (EffectRegistry)this.first;
             RegisteredEffect effect = (RegisteredEffect)this.second;
-            EffectScope scope = (EffectScope)arg;
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
             registry.add(effect);
             return new RegistrationHandle(registry, effect, (byte)0);
          }
@@ -245,7 +255,7 @@ public final class TaggedCallback implements SuspendAction {
          case 14: {
             tm2 placeable = (tm2)this.first;
             LayerHolder holder = (LayerHolder)this.second;
-            Listener2.placeWithLayer((Listener2)arg, placeable, 0, 0, holder.layerBlock, 4);
+            sm2.placeWithLayer((sm2)arg, placeable, 0, 0, holder.layerBlock, 4);
             return r74.a;
          }
          case 15: {
@@ -253,7 +263,7 @@ public final class TaggedCallback implements SuspendAction {
             FrameCallback2 brush = (FrameCallback2)this.second;
             pm1 drawScope = (pm1)arg;
             drawScope.b();
-            Event.fillPath(drawScope, path, brush, 0.0F, null, 60);
+            un0.fillPath(drawScope, path, brush, 0.0F, null, 60);
             return r74.a;
          }
          case 16: {
@@ -261,7 +271,7 @@ public final class TaggedCallback implements SuspendAction {
             FrameCallback2 brush = (FrameCallback2)this.second;
             pm1 drawScope = (pm1)arg;
             drawScope.b();
-            Event.fillPath(drawScope, owner.path, brush, 0.0F, null, 60);
+            un0.fillPath(drawScope, owner.path, brush, 0.0F, null, 60);
             return r74.a;
          }
          case 17: {
@@ -279,7 +289,7 @@ public final class TaggedCallback implements SuspendAction {
             // The fill is drawn only while either state is true. The brush otherwise leaves the
             // bounds empty.
             if ((Boolean)state.primaryState.getValue() || (Boolean)state.secondaryState.getValue()) {
-               Event.fillBounds(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+               un0.fillBounds(drawScope, brush, 0L, 0L, 0.0F, null, 126);
             }
 
             return r74.a;
@@ -287,7 +297,7 @@ public final class TaggedCallback implements SuspendAction {
          case 19: {
             tm2 firstPlaceable = (tm2)this.first;
             tm2 secondPlaceable = (tm2)this.second;
-            Listener2 scope = (Listener2)arg;
+            sm2 scope = (sm2)arg;
             scope.getClass();
             // Both are placed at the origin in this order, with the second placed after the first.
             scope.place(firstPlaceable, 0, 0, 0.0F);
@@ -318,15 +328,15 @@ public final class TaggedCallback implements SuspendAction {
          }
          case 22: {
             u41 transform = (u41)this.first;
-            SchemeSource source = (SchemeSource)this.second;
-            AppColors colors = (AppColors)arg;
+            Object source = this.second;
+            n00 colors = (n00)arg;
             colors.getClass();
-            return (AppColors)transform.g(source, colors);
+            return (n00)transform.g(source, colors);
          }
          case 23: {
             View view = (View)this.first;
             ActionFunction onDetach = (ActionFunction)this.second;
-            EffectScope scope = (EffectScope)arg;
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
             ViewDetachWatcher watcher = new ViewDetachWatcher(view, onDetach);
             return new TaggedHandle(watcher, (byte)7);
          }
@@ -455,13 +465,13 @@ public final class TaggedCallback implements SuspendAction {
             return r74.a;
          }
          default: {
-            ButtonGroupState shape = (ButtonGroupState)this.first;
-            StateFlowHolder holder = (StateFlowHolder)this.second;
+            vi3 shape = (vi3)this.first;
+            FlowState holder = (FlowState)this.second;
             Progressable layer = (Progressable)arg;
-            float amount = ((FloatState)holder.getValue()).value;
+            float amount = ((hl0)holder.getValue()).e;
             // The stored amount is scaled by the layer's factor. The layer is attached before it
             // is enabled.
-            layer.setAmount(layer.scaleSource.factor() * amount);
+            layer.setAmount(layer.density() * amount);
             layer.attach(shape);
             layer.setEnabled(true);
             return r74.a;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.animation.core.AnimationSpec;
 
 import android.os.Trace;
 
@@ -40,9 +41,9 @@ public final class BranchedAction implements SuspendAction {
         switch (this.caseId) {
             case 0:
                 {
-                    Density density = (Density) this.captureA;
-                    StateFlowHolder stateFlowHolder = (StateFlowHolder) this.captureB;
-                    StateFlowHolder flowState = (FlowState) this.captureC;
+                    ScreenDensity density = (ScreenDensity) this.captureA;
+                    FlowState stateFlowHolder = (FlowState) this.captureB;
+                    FlowState flowState = (FlowState) this.captureC;
 
                     Progressable progressable = (Progressable) input;
                     progressable.getClass();
@@ -68,10 +69,10 @@ public final class BranchedAction implements SuspendAction {
                     ActionFunction flipAction = (ActionFunction) this.captureA;
                     DrawAction drawAction = (DrawAction) this.captureB;
                     DrawTarget drawTarget = (DrawTarget) this.captureC;
-                    DrawScope drawScope = (DrawScope) input;
+                    pm1 drawScope = (pm1) input;
 
                     drawScope.begin();
-                    DrawState drawState = drawScope.state;
+                    gw drawState = drawScope.e;
 
                     // Nothing is drawn unless flipAction returns true. The flag picks mirrored or
                     // plain drawing.
@@ -88,7 +89,7 @@ public final class BranchedAction implements SuspendAction {
                             canvas.getTransform().begin();
 
                             try {
-                                Converters converter = (Converters) canvas.transformer;
+                                DrawTransform converter = canvas.transformer;
                                 // Mirrors horizontally across the layer size.
                                 converter.scale(-1.0f, 1.0f, size);
 
@@ -111,7 +112,7 @@ public final class BranchedAction implements SuspendAction {
                 {
                     SuspendAction snapEffect = (SuspendAction) this.captureA;
                     ActionFunction defaultEffect = (ActionFunction) this.captureB;
-                    Density2 mutableDouble = (Density2) this.captureC;
+                    xj2 mutableDouble = (xj2) this.captureC;
 
                     float rawSelection = (Float) input;
 
@@ -120,8 +121,8 @@ public final class BranchedAction implements SuspendAction {
 
                         // Only a change in the snapped value updates the holder and fires the
                         // effect. Inputs that snap to the current value do nothing.
-                        if (snappedValue != mutableDouble.getValue()) {
-                            mutableDouble.setValue(snappedValue);
+                        if (snappedValue != mutableDouble.getFloatValue()) {
+                            mutableDouble.setFloatValue(snappedValue);
                             snapEffect.execute(snappedValue);
                         }
                     } else {
@@ -147,15 +148,15 @@ public final class BranchedAction implements SuspendAction {
                     // The flag disables both enter and exit animation.
                     if (this.flag) {
                         enterTransition = BoxScope.combine(
-                                EnterSpecs.NONE,
+                                ScreenEnterSpecs.NONE,
                                 ExitSpecs.NONE
                         );
                     } else {
                         int forward;
                         // forward is 1 when the initial ordinal is greater than the target's, and
                         // -1 otherwise, including equal ordinals.
-                        if (((Direction) valueTransform.getInitialState()).ordinal()
-                                > ((Direction) valueTransform.getTargetState()).ordinal()) {
+                        if (((Enum) valueTransform.getInitialState()).ordinal()
+                                > ((Enum) valueTransform.getTargetState()).ordinal()) {
                             forward = 1;
                         } else {
                             forward = -1;

@@ -1,0 +1,5 @@
+// Stand-in for a value PendingQueue's first constructors keep (inlined library, unidentified), named ItemLock in the first commit; nothing reads its members.
+package unnamed;
+
+public class ItemLock {
+}
