@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppDependencies
 import unnamed.CollectionWriter
+import unnamed.ColorSchemeName
 import unnamed.ExportMode
 import unnamed.UndoStatus
 import unnamed.FileAction
@@ -89,5 +90,20 @@ class DataLayerTest {
         assertEquals(ThemeMode.DARK, settings.themeMode)
         assertEquals(listOf("/sdcard/A", "/sdcard/B"), settings.bookmarkedFolders)
         assertEquals(30, settings.logRetentionDays)
+    }
+
+    /** Older stores (SettingsCollector's migrations): the Material You switch and the single custom colour. */
+    @Test
+    fun legacySettingsAreReadIntoTheNewOnes() = runBlocking {
+        val store = AppDependencies(context)
+        assertEquals(ColorSchemeName.MATERIAL_YOU, store.settings.first().colorSource)  // nothing stored
+        store.set(SettingsKeys.dynamicColor, false)
+        store.set(SettingsKeys.legacyCustomColor, " #D32F2F ")
+        val settings = store.settings.first()
+        assertEquals(ColorSchemeName.DEFAULT, settings.colorSource)
+        assertEquals(listOf("#D32F2F"), settings.savedCustomSeedHexes)
+        assertEquals("#D32F2F", settings.activeCustomSeedHex)
+        store.set(SettingsKeys.colorSource, ColorSchemeName.OCEAN.name)  // a stored colour source wins
+        assertEquals(ColorSchemeName.OCEAN, store.settings.first().colorSource)
     }
 }
