@@ -1,7 +1,8 @@
-// Stand-in for the back callback a NavController registers with the activity's back dispatcher (OnBackPressedCallback), named NavStateNotifier in the first commit.
+// Stand-in for the back callback a NavController registers with the activity's back dispatcher (OnBackPressedCallback), named NavStateNotifier in the first commit;
+// BackHandler's callback (BackHandlers) is one too.
 package unnamed;
 
-public final class NavStateNotifier {
+public class NavStateNotifier {
     public final Navigator navigator;
     public boolean enabled;
 

@@ -44,16 +44,18 @@ class yh(
         EffectHelpers.launchedEffect(vm, saved as Function2<Any?, Any?, Any?>, c)
 
         c.emit("Column")
-        // The top bar's back arrow (ContentLambda 2: "arrow_back", described nav_back). With the form changed since it was
+        // The top bar's back arrow (ContentLambda 2: "arrow_back", described nav_back) and the system back. With the form changed since it was
         // opened (or loaded) it asks first: the unsaved-changes dialog (ContentLambda 7 and 8, ActionButtonContent 17 to 19).
         @Suppress("UNCHECKED_CAST")
         val opened = c.P().let { if (it === EmptyMarker.empty) arrayOfNulls<Any?>(1).also { s -> c.k0(s) } else it as Array<Any?> }
         if (opened[0] == null && (vm.isNewRule || state.id == vm.ruleId)) opened[0] = state
         val leaving = c.P().let { if (it === EmptyMarker.empty) f42(false).also { s -> c.k0(s) } else it as f42 }
-        ComposableHelper.iconButton(ActionFunction {
+        val back = ActionFunction {
             if (opened[0] != null && vm.stateFlow.value != opened[0]) leaving.value = true else onClose.invoke()
             Unit
-        }, null, true, null, null, null, i30(0, false, ContentLambda(2.toByte())), c, 0, 0)
+        }
+        BackHandlers.BackHandler(true, { back.invoke() }, c)  // the system back asks the same way
+        ComposableHelper.iconButton(back, null, true, null, null, null, i30(0, false, ContentLambda(2.toByte())), c, 0, 0)
         field(c, state.name, R.string.rule_name_label) { value -> vm.stateFlow.update { it.copy(name = value) }; vm.validate() }
         if (vm.isNewRule && showTemplatePicker) {
             for (template in InitialFolderSpec.entries) {

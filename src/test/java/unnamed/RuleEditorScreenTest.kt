@@ -118,9 +118,10 @@ class RuleEditorScreenTest {
             (card().handler("dragStopped") as () -> Any?)()
             settleUntil("rule not loaded") { host.allNodes().any { it.kind == "TextField" && it.value == "Camera" } }
         }
-        // Back with an edit asks first (the unsaved-changes dialog): "Keep editing" stays, "Discard changes" leaves the rule as stored.
-        fun back(answer: String) {
-            assertTrue(host.clickText("Back"))
+        // Back (the arrow, or the system's) with an edit asks first (the unsaved-changes dialog): "Keep editing" stays,
+        // "Discard changes" leaves the rule as stored.
+        fun back(answer: String, press: () -> Unit = { assertTrue(host.clickText("Back")) }) {
+            press()
             settleUntil("no unsaved-changes dialog") { host.allNodes().any { it.kind == "Dialog" && it.allText().startsWith("Unsaved changes") } }
             assertTrue(host.clickText(answer))
         }
@@ -128,7 +129,7 @@ class RuleEditorScreenTest {
         type("Rule name", "Camera roll")
         back("Keep editing")
         settleUntil("editor left") { host.allNodes().none { it.kind == "Dialog" } && field("Rule name").value == "Camera roll" }
-        back("Discard changes")
+        back("Discard changes") { activity.onBackPressed() }
         edit()
         assertEquals("Camera", runBlocking { rules.getRuleById(id) }!!.name)
         assertTrue(host.clickText("Back"))  // nothing changed: it leaves without asking
