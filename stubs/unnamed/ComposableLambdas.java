@@ -38,8 +38,7 @@ public class ComposableLambdas {
 
     // The rule editor's fixed slot contents (the app's ComposableSingletons) as RuleOptionsContent reads
     // them: ComposeContentSwitch 18 (the icon picker's tooltip), 19 and 25 (the regex errors), 21 to 24
-    // (the size and age labels). deleteNotice is ContentLambda 13, which is still pending: here its
-    // icon and text without the row.
+    // (the size and age labels). deleteNotice is ContentLambda 13 (the warning icon and text in a row).
     public static final i30 tooltip = new i30(0, false, new ComposeContentSwitch((byte) 18));
     public static final i30 patternError = new i30(0, false, new ComposeContentSwitch((byte) 19));
     public static final i30 minSizeLabel = new i30(0, false, new ComposeContentSwitch((byte) 21));
@@ -47,12 +46,7 @@ public class ComposableLambdas {
     public static final i30 minAgeLabel = new i30(0, false, new ComposeContentSwitch((byte) 23));
     public static final i30 maxAgeLabel = new i30(0, false, new ComposeContentSwitch((byte) 24));
     public static final i30 excludeError = new i30(0, false, new ComposeContentSwitch((byte) 25));
-    public static final i30 deleteNotice = new i30(0, false, (u41) (composer, changed) -> {
-        IconButton.icon("warning", null, 18.0F, 0L, null, null, false, false, 0.0F, (y40) composer, 0, 0);
-        Text.text(StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.rule_operation_delete_warning, (y40) composer), null, 0L, 0L,
-                null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 0);
-        return r74.a;
-    });
+    public static final i30 deleteNotice = new i30(0, false, new ContentLambda((byte) 13));
 
     /** MaterialTheme.motionScheme's spec of a MotionSchemeKeyTokens ordinal (ReminderHelpers names it W). Nothing animates here. */
     public static fx0 W(int token, y40 composer) {

@@ -9,7 +9,7 @@ data class HistoryEntryItem(@JvmField val entry: RunHistoryRecord) : HistoryItem
 /** A day header ("Today", "Yesterday" or the date). */
 data class DateHeaderItem(@JvmField val label: String) : HistoryItem
 
-/** A rule header with the rule's run count is RuleHeader (a first-commit class). */
+// A rule header with the rule's run count is RuleHeader (a first-commit class).
 
 /** A status header with the section's run count. */
 data class CategoryHeaderItem(@JvmField val category: HistoryCategory, @JvmField val count: Int) : HistoryItem

@@ -41,7 +41,7 @@ public final class HistoryViews {
         }
         f42 rulesById = (f42) remembered;
         column(c);
-        // The runs or the trash: DispatchCallback sets the mode (its buttons, PanelContentLambda kind 8, wait in pending/).
+        // The runs or the trash: DispatchCallback sets the mode (its buttons are PanelContentLambda kind 8, which nothing builds).
         DispatchCallback setMode = new DispatchCallback(vm, (byte) 0);
         for (HistoryMode each : HistoryMode.values()) {
             String label = StringResources.stringResource(each == HistoryMode.TRASH ? R.string.history_mode_trash : R.string.history_mode_runs, c);
