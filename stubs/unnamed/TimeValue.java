@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Velocity as Java code boxes it (the real value class cannot be built from Java), named TimeValue in the first commit: the packed x and y velocities.
+// Stand-in for androidx.compose.ui.unit.Velocity as Java code boxes it (the real value class cannot be built from Java), named TimeValue in the first commit (also Moments in DurationSumPipeline): the packed x and y velocities.
 package unnamed;
 
 public final class TimeValue {
@@ -6,5 +6,16 @@ public final class TimeValue {
 
     public TimeValue(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public long getValue() {
+        return packedValue;
+    }
+
+    /** Velocity.plus: x and y add up separately. */
+    public static long add(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.FlingSource as DurationSource
-import unnamed.FlingVelocity as Moments
+import unnamed.TimeValue as Moments
 
 class DurationSumPipeline(
     @JvmField val durationSource: DurationSource,
