@@ -21,7 +21,7 @@ public final class CancelHandlerWrapper implements tv {
                 ((SuspendAction) this.handle).execute(th);
                 return;
             default:
-                ((ok0) this.handle).a();
+                ((lk0) this.handle).a();
                 return;
         }
     }
@@ -42,7 +42,7 @@ public final class CancelHandlerWrapper implements tv {
                 sb.append(']');
                 return sb.toString();
             default:
-                return "DisposeOnCancel[" + ((ok0) this.handle) + "]";
+                return "DisposeOnCancel[" + ((lk0) this.handle) + "]";
         }
     }
 }

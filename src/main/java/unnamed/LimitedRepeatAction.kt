@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FileCounter as SkipCounter
 
 class LimitedRepeatAction(
     private val collector: SkipCounter,
