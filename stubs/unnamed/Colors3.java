@@ -9,4 +9,7 @@ public final class Colors3 {
 
     /** ColorSpaces.Srgb, as PathTrimUpdate names it. */
     public static final ColorSpaceRef defaultColorSpace = srgb;
+
+    /** ColorSpaces.Srgb, as DefaultProvider kind 13 names it. */
+    public static final ColorSpaceRef DEFAULT_BRUSH = srgb;
 }

@@ -417,10 +417,23 @@ class e21(@JvmField val a: String, @JvmField val kind: Byte) {
 }
 
 /** androidx.compose.animation.core.AnimationVector1D..4D, named qe, re, se, te in the first commit (se is the first commit's own AnimationVector3D). */
-class qe(@JvmField val a: Float)
-class re(@JvmField val a: Float, @JvmField val b: Float)
+class qe(@JvmField val a: Float) {
+    /** get(index), named transform where ValueConverter kind 4 reads a seek animation's start. */
+    fun transform(index: Int): Float = if (index == 0) a else 0f
+}
+class re(@JvmField val a: Float, @JvmField val b: Float) {
+    /** v1 and v2 under the names ValueConverter reads. */
+    @JvmField val first: Float = a
+    @JvmField val second: Float = b
+}
 typealias se = AnimationVector3D
-class te(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
+class te(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    /** v1 to v4 under the names ValueConverter kind 26 reads (a Rect's edges). */
+    @JvmField val left: Float = a
+    @JvmField val top: Float = b
+    @JvmField val right: Float = c
+    @JvmField val bottom: Float = d
+}
 
 /** The float NaN mode, named pc4 in the first commit. */
 enum class pc4 { QUIET }

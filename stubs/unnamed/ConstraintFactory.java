@@ -6,6 +6,11 @@ public final class ConstraintFactory {
         return constraints;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), the real ui-unit one (z60.h). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return z60.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the defaults mask, the real ui-unit one. */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth,

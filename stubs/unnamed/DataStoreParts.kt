@@ -1,4 +1,4 @@
-// Stand-ins for the DataStore internals RetryableResultTask and FlowStateHolder use: RetryPolicy = DataStoreImpl (its read, its coordinator's version as backoff().nextDelay(), and the lazy coordinator as provider), LazyProvider = InterProcessCoordinator (provide = lock); HashedResult = the Data state (StoreData), AttemptOutcome = State (StoreState), and the states as SettingsCollector names them; StateCell(s) = a real MutableStateFlow, StateCollector = FlowCollector, CompletionFrame = Continuation, CollectFrame = FlowStateHolder.collect's frame.
+// Stand-ins for the DataStore internals RetryableResultTask and FlowStateHolder use: RetryPolicy = DataStoreImpl (its read, its coordinator's version as backoff().nextDelay(), its writeData as retry, and the lazy coordinator as provider), LazyProvider = InterProcessCoordinator (provide = lock); HashedResult = the Data state (StoreData), AttemptOutcome = State (StoreState), and the states as SettingsCollector names them; StateCell(s) = a real MutableStateFlow, StateCollector = FlowCollector, CompletionFrame = Continuation, CollectFrame = FlowStateHolder.collect's frame.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -25,6 +25,9 @@ interface RetryPolicy {
     suspend fun attemptOnce(report: Boolean): Any?
 
     fun backoff(): RetryBackoff
+
+    /** writeData(newData, updateCache): writes under the coordinator's lock and gives the new version (SuspendWrapperContinuation is its frame, named retry there). */
+    suspend fun retry(newData: Any?, updateCache: Boolean): Int
 }
 
 /** The coordinator's version counter. */

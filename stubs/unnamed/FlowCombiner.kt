@@ -1,7 +1,16 @@
-// Stand-in for androidx.room.util.DBUtil.performSuspending as Room's createFlow calls it, named FlowCombiner.combine in the first commit (the first commit's FlowCombiner also names other library helpers); fetchByQuery does the work. Also selectionHeader, the header row of the collapsible settings card (ReminderHelpers.ItemCard). Also A = the compose key of a KeyEvent. Also spacer = Spacer(modifier) and menu = ExposedDropdownMenu.
+// Stand-in for androidx.room.util.DBUtil.performSuspending as Room's createFlow calls it, named FlowCombiner.combine in the first commit (the first commit's FlowCombiner also names other library helpers); fetchByQuery does the work. Also selectionHeader, the header row of the collapsible settings card (ReminderHelpers.ItemCard). Also A = the compose key of a KeyEvent. Also spacer = Spacer(modifier) and menu = ExposedDropdownMenu. Also viewportSize = the pager layout info's mainAxisViewportSize.
 package unnamed
 
 object FlowCombiner {
+    /** PagerLayoutInfo.mainAxisViewportSize: the viewport's height for a vertical pager, else its width. */
+    @JvmStatic
+    fun viewportSize(info: PagerStateModel.LayoutInfo): Int =
+        if (info.orientation == zd2.Vertical) (info.viewportSize and 0xffffffffL).toInt() else (info.viewportSize shr 32).toInt()
+
+    /** lerp(start, stop, fraction) of floats (androidx.compose.ui.util), as ValueConverter kinds 1 and 2 call it for Dp. */
+    @JvmStatic
+    fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+
     @JvmStatic
     suspend fun combine(db: SharingPolicy, readOnly: Boolean, inTransaction: Boolean, block: SuspendAction): Any? =
         fetchByQuery<Any?>(db, readOnly, inTransaction, block)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges' coerceIn on Int (RangesKt.coerceIn), named FlowOps.t in the first commit (FlowOps also names other merged helpers). Compose: composable = rememberComposableLambda (ft2.P). Also dynamicLightColorScheme (fallbackSet) and dynamicTonalPalette (dynamicSet) from the system accent, through MaterialKolor.
+// Stand-in for kotlin.ranges' coerceIn on Int (RangesKt.coerceIn), named FlowOps.t (also FlowOps.coerceIn) in the first commit (FlowOps also names other merged helpers). Compose: composable = rememberComposableLambda (ft2.P). Also dynamicLightColorScheme (fallbackSet) and dynamicTonalPalette (dynamicSet) from the system accent, through MaterialKolor.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -8,6 +8,11 @@ public final class FlowOps {
     }
 
     public static int t(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn under its own name (OrientedLayoutNode). */
+    public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
 

@@ -47,6 +47,11 @@ public final class LayoutUtils {
         return color(red, green, blue, alpha, colorSpace);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace), named pack in DefaultProvider kind 13. */
+    public static long pack(float red, float green, float blue, float alpha, Object colorSpace) {
+        return color(red, green, blue, alpha, colorSpace);
+    }
+
     public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
         int argb = android.graphics.Color.argb(alpha, red, green, blue);
         return (long) argb << 32;

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class Offset2 {
     public final long packedValue;
+    /** The packed value, as ValueConverter kind 23 names it. */
+    public final long packed;
 
     public Offset2(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState, named PagerStateModel in the first commit.
+// Stand-in for Compose foundation's PagerState, named PagerStateModel in the first commit (SliderState in CarouselLayoutInfo, renamed there): currentPage, pageCount, layoutInfo.
 package unnamed;
 
 public class PagerStateModel {
@@ -8,6 +8,21 @@ public class PagerStateModel {
         public zd2 orientation = zd2.Horizontal;
         public int pageSize;
         public int pageSpacing;
+        /** visiblePages and viewportSize (a packed IntSize): nothing is laid out, so no page is visible. */
+        public java.util.List visiblePages = java.util.Collections.emptyList();
+        public long viewportSize;
+    }
+
+    /** currentPage and pageCount as the pager was given them; nothing scrolls here, so the page stays where it was set. */
+    public int currentPage;
+    public int pageCount;
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public LayoutInfo getLayoutInfo() {
+        return info;
     }
 
     public final LayoutInfo info = new LayoutInfo();

@@ -11,7 +11,29 @@ class SeekFraction(@JvmField var value: Float) {
     fun h(): Float = value
 }
 
-class ed3(@JvmField val c: f42, @JvmField val i: SeekFraction, @JvmField var e: Any?, @JvmField val l: Mutex)
+class ed3(@JvmField val c: f42, @JvmField val i: SeekFraction, @JvmField var e: Any?, @JvmField val l: Mutex) {
+    /** totalDurationNanos (ValueConverter kind 4 names it frameTime). */
+    @JvmField var frameTime: Long = 0L
+    /** The observer that watches the total duration (listener). */
+    @JvmField var listener: PlaybackListener? = null
+    /** recalculateTotalDurationNanos (playbackSpeed): the transition's total duration; no Transition plays here (e), so 0. */
+    @JvmField val playbackSpeed: () -> Unit = { frameTime = 0L }
+    /** currentAnimation (state), the running seek animation. */
+    @JvmField var state: PlaybackState? = null
+
+    /** endAllAnimations (finish): drops the running animation and seeks to the end. */
+    fun finish() {
+        if (state != null) {
+            state = null
+            i.value = 1.0f
+            restart()
+        }
+    }
+
+    /** seekToFraction (restart): sets the transition's play time from the fraction; no Transition plays here (e), so nothing is set. */
+    fun restart() {
+    }
+}
 
 /** The seek to target once the animation is done: the current state becomes target. */
 @Suppress("UNCHECKED_CAST")

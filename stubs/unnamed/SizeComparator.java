@@ -5,10 +5,13 @@ public final class SizeComparator {
     public final long a;
     /** The packed size, as PanelContentLambda kind 7 names it. */
     public final long packedSize;
+    /** The packed size, as ValueConverter kind 17 names it. */
+    public final long packed;
 
     public SizeComparator(long packedValue) {
         this.a = packedValue;
         this.packedSize = packedValue;
+        this.packed = packedValue;
     }
 
     public static boolean a(long x, long y) {

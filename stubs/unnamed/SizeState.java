@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class SizeState {
+    /** The packed value of a boxed IntOffset (ValueConverter kinds 21 and 22). */
+    public final long packed;
+
+    public SizeState(long packed) {
+        this.packed = packed;
+    }
+
     private SizeState() {
+        this(0L);
     }
 
     public static boolean equal(long first, long second) {

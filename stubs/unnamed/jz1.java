@@ -11,4 +11,24 @@ public interface jz1 {
     default int f(int width) {
         return 0;
     }
+
+    /** minIntrinsicHeight(width), as SizeModifier names it (a0). */
+    default int minIntrinsicHeight(int width) {
+        return a0(width);
+    }
+
+    /** maxIntrinsicHeight(width), as SizeModifier names it (f). */
+    default int maxIntrinsicHeight(int width) {
+        return f(width);
+    }
+
+    /** minIntrinsicWidth(height): nothing is measured here, so 0. */
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    /** maxIntrinsicWidth(height): nothing is measured here, so 0. */
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
 }

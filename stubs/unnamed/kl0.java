@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class kl0 {
+    /** A boxed DpOffset's packed value (ValueConverter kinds 15 and 16). */
+    public final long packed;
+
+    public kl0(long packed) {
+        this.packed = packed;
+    }
+
     private kl0() {
+        this(0L);
     }
 
     public static float a(long offset) {

@@ -7,4 +7,9 @@ public interface vi3 {
     default la0 a(long size, LayoutDirection layoutDirection, Object density) {
         return null;
     }
+
+    /** createOutline under the name EdgeShape gives it, with GeneralUtils as the Outline; the shapes that build one override it. */
+    default GeneralUtils createOutline(long size, LayoutDirection layoutDirection, ScreenDensity density) {
+        return null;
+    }
 }

@@ -9,9 +9,7 @@ public final class FileMovedBackupDto {
      * Only index 4, relativeParentSegments, needs an explicit serializer, and it is built lazily.
      * Null entries use the default serializer.
      */
-    // The lazies were typed KSerializer[] and built by DefaultProvider kind 19; SerializerFactory kind 19
-    // makes the same string-list serializer.
-    public static final LazyValue[] childSerializers = {null, null, null, null, ContentUtils.lazyOf(LazyMode.PUBLICATION, new SerializerFactory((byte) 19)), null, null, null, null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, ContentUtils.lazyOf(LazyMode.PUBLICATION, new DefaultProvider((byte) 19)), null, null, null, null, null};
     public final String destinationUri;
     public final String errorMessage;
     public final String fileName;

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy child serializers of the backup DTOs, one kind per list element: 10 AppBackup.rules,
- * 11 AppBackup.history, 18, 19 and 20 the string lists of SettingsBackupDto (and 19 also
- * FileMovedBackupDto.relativeParentSegments).
+ * 11 AppBackup.history, 18, 19 and 20 the string lists of SettingsBackupDto.
  */
 public final class SerializerFactory implements Function0 {
     public final byte kind;

@@ -9,7 +9,7 @@ public final class SizeModifier extends ModifierNode implements LayoutModifier {
     public float height;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Constraints2 intrinsicMeasurable, int crossSize) {
+    public final int minIntrinsicHeight(tw1 intrinsicMeasureScope, jz1 intrinsicMeasurable, int crossSize) {
         // Returns the child's intrinsic size raised to the requested height. For example, a child
         // reporting 20px with a height of 32px gives 32, and an unset height gives 20.
         int intrinsic = intrinsicMeasurable.minIntrinsicHeight(crossSize);
@@ -18,7 +18,7 @@ public final class SizeModifier extends ModifierNode implements LayoutModifier {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Constraints2 intrinsicMeasurable, int crossSize) {
+    public final int maxIntrinsicWidth(tw1 intrinsicMeasureScope, jz1 intrinsicMeasurable, int crossSize) {
         // Same floor rule as the other intrinsics, applied to width.
         int intrinsic = intrinsicMeasurable.maxIntrinsicWidth(crossSize);
         int minimum = !Float.isNaN(this.width) ? intrinsicMeasureScope.roundToPx(this.width) : 0;
@@ -26,7 +26,7 @@ public final class SizeModifier extends ModifierNode implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Constraints2 measurable, long constraints) {
+    public final Object measure(rz1 measureScope, jz1 measurable, long constraints) {
         // Raises an unset minimum to the requested size, capped by the incoming maximum.
         int minWidth;
         // Applies only when the incoming minimum is 0, so a nonzero minimum from the parent wins.
@@ -60,20 +60,20 @@ public final class SizeModifier extends ModifierNode implements LayoutModifier {
         } else {
             minHeight = Dimensions.minHeight(constraints);
         }
-        Placeable placeable = measurable.measure(DimensionsFactory.create(minWidth, maxWidth, minHeight, Dimensions.maxHeight(constraints)));
-        CenterSingleChildModifierElement placeAction = new CenterSingleChildModifierElement(placeable, (byte) 22);
-        return measureScope.layout(placeable.width, placeable.height, EmptyValues.INSTANCE, placeAction);
+        tm2 placeable = measurable.e(z60.h(minWidth, maxWidth, minHeight, Dimensions.maxHeight(constraints)));
+        MeasureBlock placeAction = new MeasureBlock(placeable, (byte) 22);
+        return measureScope.p0(placeable.e, placeable.f, EmptyValues.INSTANCE, placeAction);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Constraints2 intrinsicMeasurable, int crossSize) {
+    public final int minIntrinsicWidth(tw1 intrinsicMeasureScope, jz1 intrinsicMeasurable, int crossSize) {
         int intrinsic = intrinsicMeasurable.minIntrinsicWidth(crossSize);
         int minimum = !Float.isNaN(this.width) ? intrinsicMeasureScope.roundToPx(this.width) : 0;
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Constraints2 intrinsicMeasurable, int crossSize) {
+    public final int maxIntrinsicHeight(tw1 intrinsicMeasureScope, jz1 intrinsicMeasurable, int crossSize) {
         int intrinsic = intrinsicMeasurable.maxIntrinsicHeight(crossSize);
         int minimum = !Float.isNaN(this.height) ? intrinsicMeasureScope.roundToPx(this.height) : 0;
         return intrinsic < minimum ? minimum : intrinsic;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OffsetElement extends AbstractBalancedPaddingNode {
+final class OffsetElement extends AbstractModifierElement {
     public final float offsetX;
     public final float offsetY;
 
@@ -10,7 +10,7 @@ final class OffsetElement extends AbstractBalancedPaddingNode {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         SizeModifier wrapperModifier = new SizeModifier();
         // offsetX is stored as the node's width and offsetY as its height. updateNode must keep
         // the same mapping.
@@ -20,7 +20,7 @@ final class OffsetElement extends AbstractBalancedPaddingNode {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         SizeModifier modifierNode = (SizeModifier) node;
         modifierNode.width = this.offsetX;
         modifierNode.height = this.offsetY;

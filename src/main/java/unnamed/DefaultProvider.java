@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.EmptySet;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -15,7 +17,7 @@ public final class DefaultProvider implements ActionFunction {
    public final byte kind;
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       byte kind = this.kind;
       Method method = null;
       Unit unit = Unit.INSTANCE;
@@ -29,7 +31,7 @@ public final class DefaultProvider implements ActionFunction {
          case 3:
             return unit;
          case 4:
-            return new ComposeConstants(2);
+            return new DefaultIntValue(2);
          case 5:
             return null;
          case 6:
@@ -47,7 +49,7 @@ public final class DefaultProvider implements ActionFunction {
             PaletteStyle paletteStyle = PaletteStyle.TONAL_SPOT;
             // The default scheme uses the system theme mode, the default scheme name, no extra
             // entries and a tonal spot palette.
-            return new ColorScheme(themeMode, false, schemeName, emptyList, "", paletteStyle, true, 0.0F, 1.0F, true);
+            return new ThemeConfig(themeMode, false, schemeName, emptyList, "", paletteStyle, true, 0.0F, 1.0F, true);
          }
          case 10:
             return Boolean.FALSE;
@@ -58,7 +60,7 @@ public final class DefaultProvider implements ActionFunction {
          case 12:
             return 0.0F;
          case 13: {
-            BrushType brushType = Colors3.DEFAULT_BRUSH;
+            ColorSpaceRef brushType = Colors3.DEFAULT_BRUSH;
             long first = LayoutUtils.pack(0.0F, 0.0F, 0.0F, 0.0F, brushType);
             long second = LayoutUtils.pack(0.0F, 0.0F, 0.0F, 0.0F, brushType);
             long third = LayoutUtils.pack(0.0F, 0.0F, 0.0F, 0.0F, brushType);
@@ -66,7 +68,7 @@ public final class DefaultProvider implements ActionFunction {
          }
          case 14:
             Log2.warn("Unexpected call to default provider");
-            throw new DefaultProviderException();
+            throw new KotlinNothingValueException();
          case 15:
             return null;
          case 16:
@@ -75,8 +77,8 @@ public final class DefaultProvider implements ActionFunction {
          case 18:
             return Boolean.TRUE;
          case 19: {
-            EmptyDispatcher dispatcher = EmptyDispatcher.INSTANCE;
-            return new DispatcherWrapper(dispatcher);
+            or3 dispatcher = or3.a;
+            return new ListSerializer(dispatcher);
          }
          case 20:
             return RulesUiKt.mutableStateOf(Boolean.FALSE);

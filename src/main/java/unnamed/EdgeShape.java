@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EdgeShape implements Typography {
+public final class EdgeShape implements vi3 {
     public final byte kind;
     public static final EdgeShape TOP = new EdgeShape((byte) 0);
     public static final EdgeShape LEFT = new EdgeShape((byte) 1);
@@ -10,7 +10,7 @@ public final class EdgeShape implements Typography {
     }
 
     @Override
-    public final GeneralUtils createOutline(long j, LayoutDirection layoutDirection, Density density) {
+    public final GeneralUtils createOutline(long j, LayoutDirection layoutDirection, ScreenDensity density) {
         switch (this.kind) {
             case 0:
                 // Extends 30 dp past top and bottom. At density 2 with height 100 px, it spans -60

@@ -8,13 +8,13 @@ public final class DragHandler implements SuspendAction {
    public final DragState state;
    public final int index;
    public final float target;
-   public final Anchor anchor;
-   public final SettledFlag settled;
+   public final FloatTarget anchor;
+   public final FileCounter settled;
    public final boolean reverse;
    public final float threshold;
    public final FileCounter tracker;
    public final byte mode;
-   public final ExceptionSourceHolder exceptionSource;
+   public final ValueRef exceptionSource;
 
    @Override
    public final Object execute(Object receiver) {
@@ -22,7 +22,7 @@ public final class DragHandler implements SuspendAction {
       DragState state = this.state;
       int index = this.index;
       boolean bound = DragMath.isIndexBound(state, index);
-      SettledFlag settled = this.settled;
+      FileCounter settled = this.settled;
       boolean reverse = this.reverse;
       Unit unit = Unit.INSTANCE;
       if (!bound) {
@@ -41,7 +41,7 @@ public final class DragHandler implements SuspendAction {
             }
          }
 
-         Anchor anchor = this.anchor;
+         FloatTarget anchor = this.anchor;
          // Removes what the anchor already consumed. With anchor 10, a delta of 30 becomes 20.
          delta -= anchor.value;
          float clamped = state.clampDelta(delta);
@@ -49,7 +49,7 @@ public final class DragHandler implements SuspendAction {
             // When clampDelta alters the delta, the drag stops and settled is cleared.
             if (delta != clamped) {
                scope.stopDrag();
-               settled.value = false;
+               settled.limitReached = false;
                return unit;
             }
 
@@ -83,12 +83,12 @@ public final class DragHandler implements SuspendAction {
       // the resolved index.
       if (DragMath.isThresholdCrossed(reverse, state, index)) {
          state.setIndex(index);
-         settled.value = false;
+         settled.limitReached = false;
          scope.stopDrag();
          return unit;
       } else if (DragMath.isIndexBound(state, index)) {
          int resolved = state.resolveIndex(index);
-         throw new DragException(resolved, (ThrowableInfo)this.exceptionSource.source);
+         throw new DragException(resolved, (AnimState)this.exceptionSource.value);
       } else {
          return unit;
       }
@@ -98,13 +98,13 @@ public final class DragHandler implements SuspendAction {
       DragState state,
       int index,
       float target,
-      Anchor anchor,
-      SettledFlag settled,
+      FloatTarget anchor,
+      FileCounter settled,
       boolean reverse,
       float threshold,
       FileCounter tracker,
       int mode,
-      ExceptionSourceHolder exceptionSource
+      ValueRef exceptionSource
    ) {
       this.state = state;
       this.index = index;

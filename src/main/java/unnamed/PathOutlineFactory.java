@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathOutlineFactory implements ButtonGroupState {
+public final class PathOutlineFactory implements vi3 {
     public final BrushBinding shape;
     public final float radius;
 
@@ -20,7 +20,7 @@ public final class PathOutlineFactory implements ButtonGroupState {
      * layoutDirection and density are not used.
      */
     @Override
-    public final GeneralUtils createOutline(long size, Direction layoutDirection, Measurer density) {
+    public final GeneralUtils createOutline(long size, LayoutDirection layoutDirection, ScreenDensity density) {
 
         Path path = new Path();
         BrushBinding shape = this.shape;

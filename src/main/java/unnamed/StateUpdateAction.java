@@ -26,12 +26,12 @@ public final class StateUpdateAction implements SuspendAction {
                 // value must be a non-null Long, or the cast or unboxing throws. State is set
                 // synchronously before the save coroutine is launched.
                 this.state.setValue((Long) value);
-                SharedUtils.launch(this.scope, null, null, new SaveSettingSuspend(this.handler, ((Long) value).longValue(), null, (byte) 0), 3);
+                SharedUtils.launch(this.scope, null, null, new SelectRuleLambda(this.handler, ((Long) value).longValue(), null, (byte) 0), 3);
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
                 this.state.setValue((Long) value);
-                SharedUtils.launch(this.scope, null, null, new SaveSettingSuspend(this.handler, ((Long) value).longValue(), null, (byte) 0), 3);
+                SharedUtils.launch(this.scope, null, null, new SelectRuleLambda(this.handler, ((Long) value).longValue(), null, (byte) 0), 3);
                 return unit2;
         }
     }

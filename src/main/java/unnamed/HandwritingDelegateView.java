@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
@@ -15,7 +16,7 @@ public final class HandwritingDelegateView extends ConnectionHolder {
     @Override
     public final void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer) {
         // target is read once, so the null check and the call use the same reference.
-        SocketConnection connection = this.target;
+        InputConnection connection = this.connection;
         if (connection != null) {
             connection.performHandwritingGesture(gesture, executor, consumer);
         }
@@ -23,14 +24,14 @@ public final class HandwritingDelegateView extends ConnectionHolder {
 
     @Override
     public final boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal) {
-        SocketConnection connection = this.target;
+        InputConnection connection = this.connection;
         if (connection != null) {
             return connection.previewHandwritingGesture(gesture, cancellationSignal);
         }
         return false;
     }
 
-    public HandwritingDelegateView(SocketConnection targetConnection, SliderCallback callback) {
+    public HandwritingDelegateView(InputConnection targetConnection, SliderCallback callback) {
         super(targetConnection, callback);
     }
 }

@@ -18,6 +18,6 @@ public final class ListContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resuming. collect then continues from
         // label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableState extends f80
 {
-    public Collector collector;
+    public FlowCollector collector;
     public Object result;
     public int labelBits;
     public final SourceFlow source;
     
-    public ResumableState(final SourceFlow source, final ko completion) {
-        this.source = source;
+    public ResumableState(final SourceFlow source, final Continuation completion) {
         super(completion);
+        this.source = source;
     }
     
     @Override
@@ -18,6 +20,6 @@ public final class ResumableState extends f80
         // Saves the resumed result and sets the top bit of labelBits before re-entering
         // source.collect with this state.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.source.collect(0L, null, this);
+        return this.source.collect(null, this);
     }
 }

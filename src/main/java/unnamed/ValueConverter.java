@@ -27,13 +27,13 @@ public final class ValueConverter implements SuspendAction {
                 return unit;
             case 1:
                 // Both ends are 56, so the result is 56 for any fraction.
-                return new LengthValue(FlowCombiner.lerp(56.0f, 56.0f, (Float) previousStepResult) + 0.0f);
+                return new hl0(FlowCombiner.lerp(56.0f, 56.0f, (Float) previousStepResult) + 0.0f);
             case 2:
-                return new LengthValue(FlowCombiner.lerp(16.0f, 28.0f, (Float) previousStepResult) + 0.0f);
+                return new hl0(FlowCombiner.lerp(16.0f, 28.0f, (Float) previousStepResult) + 0.0f);
             case 3:
                 return Boolean.valueOf(((SqlCursor) previousStepResult).moveToNext());
             case 4:
-                AnimationController animationController = (AnimationController) previousStepResult;
+                ed3 animationController = (ed3) previousStepResult;
                 // The frame time is read before and after the listener, because the state below is
                 // updated only when onUpdate moved it.
                 long previousFrameTime = animationController.frameTime;
@@ -84,53 +84,54 @@ public final class ValueConverter implements SuspendAction {
                 ((DirtyFlag) previousStepResult).dirty = true;
                 return unit;
             case 10:
-                return new FloatValue((Float) previousStepResult);
+                return new qe((Float) previousStepResult);
             case 11:
-                return new FloatValue((Integer) previousStepResult);
+                return new qe((Integer) previousStepResult);
             case 12:
                 // The cast truncates toward zero: 2.7 becomes 2, -2.7 becomes -2, and NaN becomes
                 // 0.
-                return Integer.valueOf((int) ((FloatValue) previousStepResult).value);
+                return Integer.valueOf((int) ((qe) previousStepResult).a);
             case 13:
-                return new FloatValue(((LengthValue) previousStepResult).value);
+                return new qe(((hl0) previousStepResult).e);
             case 14:
-                return new FloatValue(((FloatValue) previousStepResult).value);
+                // Kind 14 turns the vector back into a Dp (the first commit named its result FloatValue).
+                return new hl0(((qe) previousStepResult).a);
             case 15:
-                long packedFloats = ((PackedFloatPair) previousStepResult).packed;
-                return new FloatPair(PackedFloatPair.first(packedFloats), PackedFloatPair.second(packedFloats));
+                long packedFloats = ((kl0) previousStepResult).packed;
+                return new re(kl0.a(packedFloats), kl0.b(packedFloats));
             case 16:
-                FloatPair floatPair = (FloatPair) previousStepResult;
+                re floatPair = (re) previousStepResult;
                 // The first value goes in the high 32 bits and the second in the low 32. The mask
                 // stops the second value's sign from overwriting the high half. For example, 1.0f
                 // and 2.0f pack to 0x3F80000040000000.
-                return new PackedFloatPair((Float.floatToRawIntBits(floatPair.second) & 4294967295L) | (((long) Float.floatToRawIntBits(floatPair.first)) << 32));
+                return new kl0((Float.floatToRawIntBits(floatPair.second) & 4294967295L) | (((long) Float.floatToRawIntBits(floatPair.first)) << 32));
             case 17:
                 long packedSize = ((SizeComparator) previousStepResult).packed;
                 // Casting to int after the shift keeps only the high 32 bits, so sign extension
                 // from the shift has no effect.
-                return new FloatPair(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                return new re(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 18:
-                FloatPair sizePair = (FloatPair) previousStepResult;
+                re sizePair = (re) previousStepResult;
                 return new SizeComparator((Float.floatToRawIntBits(sizePair.second) & 4294967295L) | (((long) Float.floatToRawIntBits(sizePair.first)) << 32));
             case 19:
                 long packedGeometry = ((Geometry) previousStepResult).packed;
-                return new FloatPair(Float.intBitsToFloat((int) (packedGeometry >> 32)), Float.intBitsToFloat((int) (packedGeometry & 4294967295L)));
+                return new re(Float.intBitsToFloat((int) (packedGeometry >> 32)), Float.intBitsToFloat((int) (packedGeometry & 4294967295L)));
             case 20:
-                FloatPair geometryPair = (FloatPair) previousStepResult;
+                re geometryPair = (re) previousStepResult;
                 return new Geometry((Float.floatToRawIntBits(geometryPair.second) & 4294967295L) | (((long) Float.floatToRawIntBits(geometryPair.first)) << 32));
             case 21:
                 long packedState = ((SizeState) previousStepResult).packed;
                 // Both halves are read back as signed ints and widened to float.
-                return new FloatPair((int) (packedState >> 32), (int) (packedState & 4294967295L));
+                return new re((int) (packedState >> 32), (int) (packedState & 4294967295L));
             case 22:
-                FloatPair statePair = (FloatPair) previousStepResult;
+                re statePair = (re) previousStepResult;
                 // Math.round rounds half up, so 2.5f gives 3 and -2.5f gives -2.
                 return new SizeState((Math.round(statePair.second) & 4294967295L) | (((long) Math.round(statePair.first)) << 32));
             case 23:
                 long packedOffset = ((Offset2) previousStepResult).packed;
-                return new FloatPair((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                return new re((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
             case 24:
-                FloatPair offsetPair = (FloatPair) previousStepResult;
+                re offsetPair = (re) previousStepResult;
                 // negative components are clamped to zero
                 int clampedFirst = Math.max(Math.round(offsetPair.first), 0);
                 int clampedSecond = Math.max(Math.round(offsetPair.second), 0);
@@ -139,12 +140,12 @@ public final class ValueConverter implements SuspendAction {
                 return new Offset2((((long) clampedFirst) << 32) | (clampedSecond & 4294967295L));
             case 25:
                 PackedSize packedBox = (PackedSize) previousStepResult;
-                return new Box(packedBox.left, packedBox.top, packedBox.right, packedBox.bottom);
+                return new te(packedBox.left, packedBox.top, packedBox.right, packedBox.bottom);
             case 26:
-                Box box = (Box) previousStepResult;
+                te box = (te) previousStepResult;
                 return new PackedSize(box.left, box.top, box.right, box.bottom);
             case 27:
-                return Float.valueOf(((FloatValue) previousStepResult).value);
+                return Float.valueOf(((qe) previousStepResult).a);
             case 28:
                 return unit;
             default:

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CarouselLayoutInfo implements CarouselInfo {
-   public final SliderState pager;
+   public final PagerStateModel pager;
 
-   public CarouselLayoutInfo(SliderState pager) {
+   public CarouselLayoutInfo(PagerStateModel pager) {
       super();
       this.pager = pager;
    }

@@ -4,12 +4,12 @@ package unnamed;
  * Measures its child keeping the minimum width only for a vertical orientation and the
  * minimum height only for a horizontal one, then sizes itself within the incoming constraints.
  */
-public final class OrientedLayoutNode extends ModifierNode implements MeasuringNode {
+public final class OrientedLayoutNode extends ModifierNode implements LayoutModifier {
     public LayoutFunction measurePolicy;
     public LayoutOrientation orientation;
 
     @Override
-    public final LayoutResult measure(MeasuringScope scope, Constraints2 constraints, long constraintPacked) {
+    public final Object measure(rz1 scope, jz1 constraints, long constraintPacked) {
 
         // Example: with a minimum of 100x50 and Vertical orientation, the child is measured with a
         // minimum width of 100 and a minimum height of 0.
@@ -23,19 +23,19 @@ public final class OrientedLayoutNode extends ModifierNode implements MeasuringN
                 localConstraint2,
                 Dimensions.maxHeight(constraintPacked));
 
-        MeasuredItem placeable = constraints.measure(packedConstraints);
+        tm2 placeable = constraints.e(packedConstraints);
 
         // The child can now be smaller than the original minimum, so the node's own size is
         // clamped back into range. For example, a child 20 high under a minimum height of 50 gives
         // h = 50.
-        int w = FlowOps.coerceIn(placeable.width,
+        int w = FlowOps.coerceIn(placeable.e,
                 Dimensions.minWidth(constraintPacked),
                 Dimensions.maxWidth(constraintPacked));
-        int h = FlowOps.coerceIn(placeable.height,
+        int h = FlowOps.coerceIn(placeable.f,
                 Dimensions.minHeight(constraintPacked),
                 Dimensions.maxHeight(constraintPacked));
 
         OrientedPlacement layoutBlock = new OrientedPlacement(this, w, placeable, h, scope);
-        return scope.layout(w, h, EmptyValues.INSTANCE, layoutBlock);
+        return scope.p0(w, h, EmptyValues.INSTANCE, layoutBlock);
     }
 }

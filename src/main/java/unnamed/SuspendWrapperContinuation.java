@@ -16,8 +16,8 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
     public final RetryPolicy owner;
 
     public SuspendWrapperContinuation(final RetryPolicy owner, final Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Flags the call as resumed and re-enters the owner's suspend function.
