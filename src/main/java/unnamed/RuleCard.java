@@ -323,7 +323,7 @@ public final class RuleCard implements v41 {
             fx0 sizeSpec = this.sizeSpec;
             // The progress section is shown only while progress is non-null. Both the enter and
             // exit transitions use sizeSpec, combined with enterSpec and exitSpec respectively.
-            oj4.f(ruleProgress != null, null, l90.a0(xq0.e(sizeSpec, 14).a(xq0.f(this.enterSpec, 0.0f, 2)), composer), l90.b0(xq0.l(sizeSpec, 14).a(xq0.g(this.exitSpec, 0.0f, 2)), composer), null, ft2.P(-778868591, new ProgressContent(ruleProgress, fileItem, (byte) 11), composer), composer, 1572870, 18);
+            oj4.f(ruleProgress != null, null, l90.a0(xq0.e(sizeSpec, 14).a(xq0.f(this.enterSpec, 0.0f, 2)), composer), l90.b0(xq0.l(sizeSpec, 14).a(xq0.g(this.exitSpec, 0.0f, 2)), composer), null, ft2.P(-778868591, new RenderedContent(ruleProgress, fileItem, (byte) 11), composer), composer, 1572870, 18);
             composer.q(true);
         } else {
             composer.V();
