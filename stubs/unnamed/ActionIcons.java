@@ -1,4 +1,4 @@
-// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit). Also firstIcon..seventhIcon = tooltip composable singletons. Also actionIcon = a tooltip's text. Also logo (the app logo image) and ORIENTATION_LABEL (the orientation field's label).
+// Stand-in for a renamed facade named ActionIcons in the first commit; here kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (called mutableStateOf in MockFilesViewModel). Compose helpers share the name. Compose: P / composable / composableLambda / rememberContent = rememberComposableLambda (ft2.P); infoSection = the developer options' info section (the app's own, missing from the first commit). Also firstIcon..seventhIcon = tooltip composable singletons. Also actionIcon = a tooltip's text. Also logo (the app logo image) and ORIENTATION_LABEL (the orientation field's label, ComposeContentSwitch 27).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -69,11 +69,8 @@ public class ActionIcons {
         c.q(true);
     }
 
-    /** The orientation field's label (ScreenContentLambda case 4), a composable singleton of the app. */
-    public static final i30 ORIENTATION_LABEL = new i30(-1125391030, false, (u41) (composer, changed) -> {
-        Text.text(StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.advanced_orientation_label, (y40) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The orientation field's label (ScreenContentLambda case 4), a composable singleton of the app: the first commit's ComposeContentSwitch 27. */
+    public static final i30 ORIENTATION_LABEL = new i30(-1125391030, false, new ComposeContentSwitch((byte) 27));
 
     /** A status badge (text, containerColor, contentColor): its text in a "Badge" node. */
     public static void statusBadge(String text, long containerColor, long contentColor, m51 composer, int changed) {

@@ -92,45 +92,30 @@ public class ComposeHelpers {
     public static java.util.List listOfItems(Object[] elements) {
         return X(elements);
     }
-    // The folder access mode screen's pieces under the names ScheduleDialogContent (branch 0) calls.
-    // FileModeHeader and FileModeSelector are not in the first commit; the two permission pages are
-    // ComposeHelpers.kt's SelectivePermissionsPage / AllFilesPermissionPage, still pending: until it
-    // lands they show their title only, with the learn-more click.
+    // The folder access mode screen's pieces under the names ScheduleDialogContent (branch 0) calls:
+    // FileModeSelector is ComposeHelpers.kt's StorageAccessModeSelector (all files first, SAF only second)
+    // and the two permission pages are its own. FileModeHeader is not in the first commit.
 
-    /** The screen's header area. */
+    /** The screen's header area (an empty box: the first commit does not hold its body). */
     public static void FileModeHeader(Modifier2 modifier, y40 composer, int changed) {
         vr.a(modifier, composer, 0);
     }
 
-    /** The two access modes: the first choice is all files, the second SAF only; the current one is checked. */
+    /** The two access modes: ComposeHelpers.kt's StorageAccessModeSelector. */
     public static void FileModeSelector(FolderAccessMode mode, ActionFunction onAllFiles, ActionFunction onSafOnly, y40 composer, int changed) {
-        m51 c = (m51) composer;
-        nm1 allFiles = c.emit("RadioButton");
-        allFiles.text = StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.settings_folder_access_all_files, c);
-        allFiles.checked = mode != FolderAccessMode.SAF_ONLY;
-        allFiles.onClick = onAllFiles;
-        c.q(true);
-        nm1 safOnly = c.emit("RadioButton");
-        safOnly.text = StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.settings_folder_access_saf_only, c);
-        safOnly.checked = mode == FolderAccessMode.SAF_ONLY;
-        safOnly.onClick = onSafOnly;
-        c.q(true);
+        ComposeHelpersKt.StorageAccessModeSelector(mode, asF41(onAllFiles), asF41(onSafOnly), composer, changed);
     }
 
     public static void SelectivePermissionsPage(int highlightColor, int titleRes, y40 composer, ActionFunction onLearnMore, boolean compact) {
-        permissionsPage(dev.bravivo.filepipe.gh.R.string.settings_folder_access_saf_only, composer, onLearnMore);
+        ComposeHelpersKt.SelectivePermissionsPage(highlightColor, titleRes, composer, asF41(onLearnMore), compact);
     }
 
     public static void AllFilesPermissionPage(int highlightColor, int titleRes, y40 composer, ActionFunction onLearnMore, boolean compact) {
-        permissionsPage(dev.bravivo.filepipe.gh.R.string.settings_folder_access_all_files, composer, onLearnMore);
+        ComposeHelpersKt.AllFilesPermissionPage(highlightColor, titleRes, composer, asF41(onLearnMore), compact);
     }
 
-    private static void permissionsPage(int title, y40 composer, ActionFunction onLearnMore) {
-        m51 c = (m51) composer;
-        nm1 page = c.emit("PermissionsPage");
-        page.text = StringResources.stringResource(title, c);
-        page.onClick = onLearnMore;
-        c.q(true);
+    private static f41 asF41(ActionFunction action) {
+        return action instanceof f41 ? (f41) action : action::invoke;
     }
 
     /** DiagnosticsSection (SettingsCardContent) is ComposeHelpers.kt's AboutSettingsSection: share app, open developer options, unlock them, the link handler, unlocked, the settings, modifier, header shown. */

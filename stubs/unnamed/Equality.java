@@ -66,9 +66,20 @@ public class Equality {
     public static float bottomInset(y40 composer) {
         return fabBottomPadding(composer);
     }
-    /** The theme picker's segmented row (content, modifier, spacing, arrangement, colors, segments): the app's own, which the first commit does not hold, so it draws nothing. */
+    /**
+     * Material3's ButtonGroup (overflow indicator, modifier, expanded ratio, arrangement, colors, content) as the theme
+     * picker (RenderedContent variant 5) calls it: a "Row" node holding the items that the content adds to its
+     * ButtonGroupScope. Nothing overflows here, so the indicator is not shown.
+     */
     public static void segmentedRow(Object content, Modifier2 modifier, float space, Object arrangement, Object colors,
             kotlin.jvm.functions.Function1 segments, y40 composer, int changed) {
+        m51 c = (m51) composer;
+        nm1 node = c.emit("Row");
+        node.modifier = modifier == null ? f12.a : modifier;
+        ButtonGroupScope scope = new ButtonGroupScope();
+        segments.invoke(scope);
+        scope.show(c);
+        c.q(true);
     }
     /** BorderStroke(width, color), as RenderedContent names borderStroke(color, width). */
     public static BorderStrokeRef border(long color, float width) {

@@ -95,38 +95,12 @@ public final class PathUtils {
     }
 
     /**
-     * Also groupKey = the app's StoragePathUtils.getParentDirectoryPath(location, fileName, rootLabel)
-     * (RenderedContent and SwitchLambda kind 9 group preview files by it): the folder of a file, as a
-     * path for a file path or file:// uri, as the parent document id for a document uri. The first
-     * commit's StoragePathUtils.kt (pending) also shortens it for display; here it is only a key.
+     * Also groupKey = StoragePathUtils.getParentDirectoryPath(location, fileName, rootLabel), the first
+     * commit's body (RenderedContent groups preview files by it under this name): the display path of
+     * the folder holding a file.
      */
     public static String groupKey(String location, String fileName, String rootLabel) {
-        String path = location.trim();
-        if (path.isEmpty()) {
-            return path;
-        }
-        if (path.startsWith("content://")) {
-            try {
-                android.net.Uri uri = android.net.Uri.parse(path);
-                String id = uri.getPathSegments().contains("document") ? android.provider.DocumentsContract.getDocumentId(uri)
-                        : android.provider.DocumentsContract.getTreeDocumentId(uri);
-                String trimmed = id.replaceAll("/+$", "");
-                int slash = trimmed.lastIndexOf('/');
-                return slash >= 0 ? trimmed.substring(0, slash) : trimmed.substring(0, trimmed.indexOf(':') + 1);
-            } catch (RuntimeException e) {
-                int slash = path.lastIndexOf('/');
-                return slash != -1 ? path.substring(0, slash) : path;
-            }
-        }
-        if (path.startsWith("file://")) {
-            String filePath = android.net.Uri.parse(path).getPath();
-            path = filePath != null ? filePath : path.substring("file://".length());
-        }
-        String parent = new java.io.File(path).getParent();
-        if (parent != null) {
-            return parent;
-        }
-        return (path.endsWith(fileName) ? path.substring(0, path.length() - fileName.length()) : path).replaceAll("/+$", "");
+        return StoragePathUtils.getParentDirectoryPath(location, fileName, rootLabel);
     }
 
     /** The settings' grouped section (title, content): a "Column" node composing content. */

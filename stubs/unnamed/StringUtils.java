@@ -73,7 +73,8 @@ public class StringUtils {
         return first + second;
     }
 
+    /** isNullOrBlank: RenderedContent variant 11 shows the unknown-file text for a missing or blank current file. */
     public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
+        return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 }

@@ -10,13 +10,13 @@ public final class x33 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** The settings section header (section, title, action): the title, then the action if there is one. */
+    /** The settings section header (section, title, action): the title, then the action if there is one (row content, as RenderedContent variant 1 takes it). */
     public static void b(Object section, String title, Object action, y40 composer, int changed) {
         m51 c = (m51) composer;
         c.emit("Row");
         Text.emitText(c, title, null);
         if (action != null) {
-            m51.invoke2(action, c, 0);
+            m51.invoke3(action, ButtonScope.instance, c, 0);
         }
         c.q(true);
     }

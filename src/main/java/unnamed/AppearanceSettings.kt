@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -8,7 +9,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * The settings screen's appearance section: ThemeSettingsUi.themeSettingsPanel over the saved settings, each change
- * saved through the settings view model's store (the custom colours as a JSON list; the mode as ThemeModes.toMode names it; a custom colour chooses
+ * saved through the settings view model's store (the custom colours as a JSON list; the mode and the colour scheme by the first commit's
+ * edit blocks, CoroutineTask kinds 19 and 16; a custom colour chooses
  * custom colours; Material You off goes back to the default palette; a picked font is imported by CustomFontImporter).
  */
 class AppearanceSettings(private val prefs: AppPreferences, private val settings: PipelineController) : u41 {
@@ -16,12 +18,21 @@ class AppearanceSettings(private val prefs: AppPreferences, private val settings
         q8.r(settings).launch { settings.config.set(key, value) }
     }
 
+    /** Runs one of the first commit's settings edit blocks on the store: CoroutineTask kind 16 (the colour scheme) or 19 (the theme mode). */
+    private fun edit(kind: Int, target: Any) {
+        q8.r(settings).launch {
+            settings.config.store.edit { editor ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> CoroutineTask(kind.toByte(), null, target).invoke(editor, c) }
+            }
+        }
+    }
+
     private fun saveCustom(hexes: List<String>) = save(SettingsKeys.savedCustomSeedHexes,
         Json.encodeToString(ListSerializer(String.serializer()), hexes.filter { it.isNotBlank() }.distinct()))
 
     private fun chooseCustom(palette: String) {
         save(SettingsKeys.activeCustomSeedHex, palette)
-        save(SettingsKeys.colorSource, ColorSchemeName.CUSTOM.name)
+        edit(16, ColorSchemeName.CUSTOM)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -31,9 +42,9 @@ class AppearanceSettings(private val prefs: AppPreferences, private val settings
             prefs.themeMode, prefs.useBlackTheme, prefs.colorSource, custom, prefs.activeCustomSeedHex,
             prefs.themePaletteStyle, prefs.colorSource == ColorSchemeName.MATERIAL_YOU, prefs.shadingIntensity,
             prefs.uiScale, prefs.useGradientBackground, prefs.customFontPath, prefs.customFontName,
-            q41 { save(SettingsKeys.themeMode, ThemeModes.toMode(it as ThemeMode).name) },
+            q41 { edit(19, it as ThemeMode) },
             q41 { save(SettingsKeys.useBlackTheme, it as Boolean) },
-            q41 { save(SettingsKeys.colorSource, (it as ColorSchemeName).name) },
+            q41 { edit(16, it as ColorSchemeName) },
             q41 { chooseCustom(it as String) },
             q41 { save(SettingsKeys.activeCustomSeedHex, it as String) },
             q41 { save(SettingsKeys.themePaletteStyle, (it as PaletteStyle).name) },
@@ -45,7 +56,7 @@ class AppearanceSettings(private val prefs: AppPreferences, private val settings
             q41 { saveCustom(custom - (it as String)) },
             q41 {
                 val source = if (it as Boolean) ColorSchemeName.MATERIAL_YOU else ColorSchemeName.DEFAULT
-                save(SettingsKeys.colorSource, source.name)
+                edit(16, source)
             },
             q41 { save(SettingsKeys.shadingIntensity, it as Float) },
             q41 { save(SettingsKeys.uiScale, it as Float) },

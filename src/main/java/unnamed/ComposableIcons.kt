@@ -4,8 +4,8 @@ import dev.bravivo.filepipe.gh.R
 
 /**
  * NavScreens' constant composable contents (what Kotlin keeps in ComposableSingletons, named
- * ComposableIcons in the first commit): the top bar and FAB icons and the selection panel's
- * button contents (icon, then label where the app has one).
+ * ComposableIcons in the first commit): the top bar and FAB icons (ToolbarActionLambda's) and the
+ * selection panel's button contents (icon, then label where the app has one).
  */
 object ComposableIcons {
     private fun icon(key: Int, name: String) = i30(key, false, u41 { c, _ ->
@@ -20,10 +20,12 @@ object ComposableIcons {
         Unit
     })
 
-    @JvmField val addIcon = icon(-1013413921, "add")
-    @JvmField val clearIcon = icon(-612398611, "delete_sweep")
-    @JvmField val shareIcon = icon(1503364718, "share")
-    @JvmField val addFabIcon = icon(1126474551, "add")
+    // The top bar and FAB icons take the button's content colour: the first commit's ToolbarActionLambda
+    // kinds (add, delete forever, share, add) draw them.
+    @JvmField val addIcon = i30(-1013413921, false, ToolbarActionLambda.ADD)
+    @JvmField val clearIcon = i30(-612398611, false, ToolbarActionLambda.DELETE_FOREVER)
+    @JvmField val shareIcon = i30(1503364718, false, ToolbarActionLambda.SHARE)
+    @JvmField val addFabIcon = i30(1126474551, false, ToolbarActionLambda.ADD_SECONDARY)
     @JvmField val doneContent = icon(-1640203347, "done")
     @JvmField val selectAllContent = iconAndLabel(-1212391470, "select_all", R.string.run_select_all)
     @JvmField val toggleContent = icon(693427186, "toggle_on")

@@ -702,7 +702,7 @@ fun AboutSettingsSection(
             val headerAction: i30?
             if (!useInlineShare) {
                 impl.b0(148010290)
-                headerAction = ft2.P(-748475416, i4(shareDiagnostics, shareLabel, 1.toByte()), impl)
+                headerAction = ft2.P(-748475416, RenderedContent(shareDiagnostics, shareLabel, 1.toByte()), impl)
                 impl.q(false)
             } else {
                 impl.b0(148677100)
@@ -776,7 +776,7 @@ fun AboutCard(
         var storedCopy = impl.P()
         val empty = w40.a
         if (copyChanged || storedCopy === empty) {
-            storedCopy = t(context, linkCopiedMessage, 0.toByte())
+            storedCopy = TaggedCallback(context, linkCopiedMessage, 0.toByte())
             impl.k0(storedCopy)
         }
         val copyLink = storedCopy as q41
@@ -1126,7 +1126,7 @@ fun BasicTextFieldWithValue(
         val handlerChanged = ((finalDirty and 0xe) == 4) or ((finalDirty and 0x70) == 32)
         var storedHandler = impl.P()
         if (handlerChanged || storedHandler === empty) {
-            storedHandler = t(value, onValueChange, 13.toByte())
+            storedHandler = TaggedCallback(value, onValueChange, 13.toByte())
             impl.k0(storedHandler)
         }
         val valueChangeHandler = storedHandler as q41

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -204,21 +202,6 @@ class m(
     override fun g(p1: Any?, p2: Any?): Any? {
         AboutSettingsSection(onPrimaryClick, onSecondaryClick, onTertiaryClick, onOpenLink, enabled, diagnosticsFormat, modifier, showHeader,
             p1 as m51, oa0.Z(changed or 1))
-        return Unit
-    }
-}
-
-/** Copy a link (kind 0): the URL goes to the clipboard and a toast says so. Kind 13 is BasicTextField's value change. */
-class t(private val first: Any?, private val second: Any?, private val kind: Byte) : q41 {
-    override fun j(p1: Any?): Any? {
-        if (kind.toInt() == 0) {
-            val context = first as Context
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText(p1 as String, p1))
-            Toast.makeText(context, second as String, Toast.LENGTH_SHORT).show()
-        } else {
-            if (p1 != first) (second as q41).j(p1)
-        }
         return Unit
     }
 }

@@ -23,10 +23,10 @@ private fun actions(c: m51, vm: ExecutionScope, vararg labelAndVariant: Pair<Int
     }
 }
 
-/** The warning item: these options can change or delete data. */
+/** The warning item: these options can change or delete data (the first commit's ScreenContentLambda2 13, its icon and text). */
 object DebugScreenSingletons {
     @JvmField
-    val warningContent = i30(-1, false, v41 { _, c, _ -> text(c as m51, StringResources.string(R.string.dev_options_warning, c)); Unit })
+    val warningContent = i30(-1, false, ScreenContentLambda2(13.toByte()))
 }
 
 /**
@@ -48,7 +48,7 @@ class TabSection private constructor(private val first: Any, private val second:
         text(c, StringResources.string(R.string.dev_options_section_folder_access, c))
         val folders = access.rules.flatMap { rule -> rule.folderAccesses.map { rule.ruleName to it as FolderInfo } } +
             access.unassociatedGrants.map { "" to it }
-        if (folders.isEmpty()) text(c, StringResources.string(R.string.dev_options_saf_access_empty, c))
+        if (folders.isEmpty()) ScreenContentLambda2(15.toByte()).g(c, 0)  // the first commit's empty text
         for ((index, entry) in folders.withIndex()) {
             val (rule, folder) = entry
             c.Z(-3, index)

@@ -2,22 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** FileModeViewModel's load: the saved storage access mode replaces the shown one. */
-class LoadFileModeTask(
-    @JvmField val kind: Byte,
-    completion: Any?,
-    @JvmField val viewModel: FileModeViewModel,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Unit = {
-            val mode = viewModel.preferences.settings.first().folderAccessMode
-            viewModel.setFileMode(mode)
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
-}
+// FileModeViewModel's load (named LoadFileModeTask in the first commit) is SuspendTask kind 13.
 
 /** FileModeViewModel's save: writes the storage access mode to the settings. */
 class SaveFileModeTask(
@@ -28,7 +15,10 @@ class SaveFileModeTask(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = {
-            viewModel.preferences.set(SettingsKeys.folderAccessMode, mode.name)
+            // The edit is the first commit's CoroutineTask kind 17: the folder access key set to the mode's name.
+            viewModel.preferences.store.edit { editor ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> CoroutineTask(17.toByte(), null, mode).invoke(editor, c) }
+            }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -18,7 +18,7 @@ public final class FileModeViewModel extends ViewModel {
 		// Shows ALL_FILES_PREFERRED until the launched load task replaces it.
 		this.fileModeState = ComposableLambdas.mutableFlowOf(allFilesPreferred);
 		CoroutineScope vmScope = PaddingHelper.scopeOf(this);
-		LoadFileModeTask loadTask = new LoadFileModeTask((byte) 13, null, this);
+		SuspendTask loadTask = new SuspendTask((byte) 13, null, this);
 		CoroutineLauncher.launch(vmScope, null, null, loadTask, 3);
 		MutableStateFlow fileModeState2 = this.fileModeState;
 		this.fileMode = Moments.readOnly(fileModeState2);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 // Not a first-commit file: the file actions of a rule run, which RuleExecutor calls as
-// FileAccessChecker.applyAction. It waits for ShareDiagnosticsLambda (the planner) to compile.
+// FileAccessChecker.applyAction; the first commit does not hold it. ShareDiagnosticsLambda plans each file.
 
 /**
  * Moves, copies or deletes one found file. The conflict policy is applied through the plan of
@@ -33,7 +33,7 @@ suspend fun FileAccessChecker.applyAction(
     return try {
         val plan = withContext(
             workContext,
-            FileActionTask(action, file, target, allFilesAccess, this, conflictPolicy, cache, null) as suspend CoroutineScope.() -> Any?
+            ShareDiagnosticsLambda(action, file, target, allFilesAccess, this, conflictPolicy, cache, null) as suspend CoroutineScope.() -> Any?
         ) as TransferEntry
         when {
             action == FileAction.DELETE -> {

@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The files_moved DAO (Room-generated): the files each run acted on. The first commit's blocks
- * for these methods sit in TaggedCallback (kinds 25 and 26); until that class compiles, the
- * methods run the same statements here.
+ * The files_moved DAO (Room-generated): the files each run acted on. The first commit holds the
+ * blocks of insertAll and fetch as TaggedCallback kinds 25 and 26, which they run.
  */
 public final class FilesMovedDao {
     public final SharingPolicy database;
@@ -21,43 +20,18 @@ public final class FilesMovedDao {
         this.insertAdapter = new AppEntityInsertAdapter(this, (byte) 0);
     }
 
-    /** Inserts the records of a run in one transaction. */
+    /** Inserts the records of a run in one transaction (TaggedCallback kind 25). */
     public final Object insertAll(List<MovedFileRecord> records, Continuation<? super Unit> continuation) {
-        return DbRunner.perform(continuation, database, false, true, connection -> {
-            for (MovedFileRecord record : records) {
-                insertAdapter.insert((SqlDatabase) connection, record);
-            }
-            return Unit.INSTANCE;
-        });
+        return DbRunner.perform(continuation, database, false, true, new TaggedCallback(this, new ArrayList<>(records), (byte) 25));
     }
 
-    /** The files of one run, in the order they were recorded. */
+    /** The files of one run, in the order they were recorded (TaggedCallback kind 26). */
     public final Object fetch(long runHistoryId, Continuation<? super List<MovedFileRecord>> continuation) {
-        return DbRunner.perform(continuation, database, true, false, connection -> {
-            SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT * FROM files_moved WHERE runHistoryId = ? ORDER BY id");
-            try {
-                statement.bindLong(1, runHistoryId);
-                List<MovedFileRecord> records = new ArrayList<>();
-                while (statement.step()) {
-                    records.add(new MovedFileRecord(statement.getLong(ScreenUtils.getColumnIndexOrThrow(statement, "id")),
-                            statement.getLong(ScreenUtils.getColumnIndexOrThrow(statement, "runHistoryId")),
-                            statement.getText(ScreenUtils.getColumnIndexOrThrow(statement, "fileName")),
-                            statement.getText(ScreenUtils.getColumnIndexOrThrow(statement, "sourceUri")),
-                            statement.getText(ScreenUtils.getColumnIndexOrThrow(statement, "destinationUri")),
-                            statement.getLong(ScreenUtils.getColumnIndexOrThrow(statement, "fileSizeBytes")),
-                            converters.parseSegments(statement.getText(ScreenUtils.getColumnIndexOrThrow(statement, "relativeParentSegments"))),
-                            statement.getLong(ScreenUtils.getColumnIndexOrThrow(statement, "movedAt")),
-                            statement.getLong(ScreenUtils.getColumnIndexOrThrow(statement, "success")) != 0,
-                            statement.getLong(ScreenUtils.getColumnIndexOrThrow(statement, "skipped")) != 0,
-                            statement.isNull(ScreenUtils.getColumnIndexOrThrow(statement, "errorMessage")) ? null
-                                    : statement.getText(ScreenUtils.getColumnIndexOrThrow(statement, "errorMessage")),
-                            UndoStatus.valueOf(statement.getText(ScreenUtils.getColumnIndexOrThrow(statement, "undoStatus")))));
-                }
-                return records;
-            } finally {
-                statement.close();
-            }
+        BoundQuery query = new BoundQuery("SELECT * FROM files_moved WHERE runHistoryId = ? ORDER BY id", statement -> {
+            ((SqlCursor) statement).bindLong(1, runHistoryId);
+            return Unit.INSTANCE;
         });
+        return DbRunner.perform(continuation, database, true, false, new TaggedCallback(query, this, (byte) 26));
     }
 
     /** Sets the undo state of one moved file. */

@@ -1,11 +1,10 @@
 package unnamed;
 
-import dev.bravivo.filepipe.gh.R;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Not a first-commit file: the rule editor's orientation menu items (kind 3, ScreenContentLambda case
- * 4): any, portrait, landscape; a click puts the choice in the form and closes the menu.
+ * 4): any, portrait, landscape (DropdownMenuItems); a click puts the choice in the form and closes the menu.
  */
 public final class GroupLambda implements Function3 {
     private final FolderPickerViewModel viewModel;
@@ -21,19 +20,19 @@ public final class GroupLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         m51 c = (m51) composer;
-        item(c, R.string.advanced_orientation_any, null);
-        item(c, R.string.advanced_orientation_portrait, FileInfo.PORTRAIT);
-        item(c, R.string.advanced_orientation_landscape, FileInfo.LANDSCAPE);
+        // The items' texts are the first commit's ComposeContentSwitch 28 (any) and 29 (portrait, its default branch) and ContentLambda 0 (landscape).
+        item(c, new ComposeContentSwitch((byte) 28), null);
+        item(c, new ComposeContentSwitch((byte) 29), FileInfo.PORTRAIT);
+        item(c, new ContentLambda((byte) 0), FileInfo.LANDSCAPE);
         return kotlin.Unit.INSTANCE;
     }
 
-    private void item(m51 c, int label, FileInfo orientation) {
+    private void item(m51 c, Object label, FileInfo orientation) {
         ActionFunction choose = () -> {
             viewModel.setFormatOption(orientation);
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        Text.text(StringResources.stringResource(label, c), FloatPairSender.clickable(f12.a, false, null, null, null, null, choose, 31),
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        ComposableHelper.ActionButton(label, choose, null, null, true, null, null, c, 0, 0);
     }
 }

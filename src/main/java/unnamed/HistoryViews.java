@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The history list, HistoryViews.historyList in the first commit, which holds no body for it
- * (NavScreens.RulesScreen shows it in one pane): with no runs, the empty texts; otherwise the
+ * (NavScreens.RulesScreen shows it in one pane): with no runs, the empty state (PanelContentLambda kind 0); otherwise the
  * grouping choices (by date, rule, status) and the sort orders, whose labels are the first
  * commit's ComposeContentSwitch cases 5 to 11, the status filters that have runs, then the view model's list of headers and runs, one
  * HistoryListItem per row. A run's name opens it (onOpenRun with its id) and its Undo undoes it.
@@ -53,15 +53,13 @@ public final class HistoryViews {
         if (mode == HistoryMode.TRASH) {
             c.b0(-1240316532);
             if (trash.isEmpty()) {
-                text(c, StringResources.stringResource(R.string.history_trash_empty_title, c));
-                text(c, StringResources.stringResource(R.string.history_trash_empty_subtitle, c));
+                empty(c, padding, HistoryMode.TRASH);
             }
             TrashContent.list(vm, trash, null, c);
             c.q(false);
         } else if (!hasItems) {
             c.b0(-1240316534);
-            text(c, StringResources.stringResource(R.string.history_empty_title, c));
-            text(c, StringResources.stringResource(R.string.history_empty_subtitle, c));
+            empty(c, padding, HistoryMode.RUNS);
             c.q(false);
         } else {
             c.b0(-1240316535);
@@ -115,9 +113,14 @@ public final class HistoryViews {
         }
     }
 
-    /** A row's key: a run's id, or its header. */
+    /** A row's key: the first commit's ValueDispatcher kind 0 ("entry_" and the run's id, or its header's prefix and name). */
     private static Object key(Object row) {
-        return row instanceof HistoryEntryItem ? (Object) ((HistoryEntryItem) row).entry.id : row;
+        return new ValueDispatcher((byte) 0).execute(row);
+    }
+
+    /** The empty runs or trash: the first commit's PanelContentLambda kind 0 (the icon, the title and the subtitle). */
+    private static void empty(m51 c, if2 padding, HistoryMode mode) {
+        new PanelContentLambda(padding, padding, mode, (byte) 0).invoke(new ContentScope(), c, 0);
     }
 
     /** A button whose label is ComposeContentSwitch's case of that index. */

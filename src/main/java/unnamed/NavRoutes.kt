@@ -21,7 +21,7 @@ private fun finishOnboarding(navigator: Navigator, settings: PipelineController)
 }
 
 /**
- * Kind 2: the onboarding title (the app's name and "Let's begin" with its arrow, ScreenContent 28, which
+ * Kind 2: the onboarding title (the logo and the app's name, and "Let's begin" with its arrow, ScreenContent 28, which
  * goes on to the storage access choice). Kind 3: the storage access choice (PermissionsScreen), then the rule wizard.
  * Kind 1: a rule's detail. Kind 0: a run's detail.
  */
@@ -32,7 +32,9 @@ class NavRouteContent(private val navigator: Navigator, private val kind: Byte) 
         when (kind.toInt()) {
             2 -> {
                 c.emit("Column")
-                text(c, R.string.app_name)
+                // The intro header: the first commit's ScreenContentLambda case 3 (the logo, then the app's name in the primary colour).
+                ScreenContentLambda(ScreenEnterSpecs.NONE, false, f42(true), (c.consume(LocalTheme.CURRENT) as Theme).colors, 3.toByte())
+                    .invoke(zr.a, c, 0)
                 UiControls.filledButton(NavigateOnClick(navigator, 2.toByte()), null, true, null, null, null, null, ScreenContent(28.toByte()), c, 0, 0)
                 c.q(true)
             }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 // The composable contents, effects and handlers that NavScreens creates and the first commit does
 // not hold. Effect blocks run at once when launched (they do not suspend).
 
-/** ActionButton's content: the button's icon. */
+/** ActionButton's content: the button's icon, tinted with the content colour (ToolbarActionLambda's kinds). */
 class ActionButtonLambda(private val label: String, private val icon: i30, private val contentColor: Long) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
-        icon.g(p1, 0)
+        icon.f(Dimens(contentColor), p1, 0)
         return Unit
     }
 }
@@ -94,7 +94,7 @@ class UpdateRequestBlock(
     }
 }
 
-/** HistoryDetailScreen's content: the run's detail (the history detail screen lives in pending/). */
+/** HistoryDetailScreen's content: the run's detail, n81.c (the history detail screen; the first commit calls it but holds no body for it). */
 class HistoryDetailLambda(private val route: String, private val onBack: ActionFunction, private val showRunSummary: Boolean) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         // The detail's history view model, keyed by the route, is given the run's id as its historyId argument.

@@ -4,13 +4,12 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.os.Build
-import dev.bravivo.filepipe.gh.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The notify-on-new-updates switch (NotifyOnUpdatesContent). Off is saved at once. On needs the
- * automatic update check (a snackbar says so when it is off); where Android asks for the
+ * automatic update check (a snackbar says so when it is off: ShowStringResourceCoroutine 7); where Android asks for the
  * notification permission the launcher asks first. Then BackupExportCoroutine case 15 decides: with
  * the app's notifications off a snackbar says so and the switch stays off, else it is saved on.
  */
@@ -25,7 +24,7 @@ class NotifyOnUpdatesLambda(
             return Unit
         }
         if (settings.updateCheckSchedule == UpdateSchedule.OFF) {
-            scope.launch { snackbar.showSnackbar(resources.getString(R.string.settings_notify_updates_need_auto_check)) }
+            scope.launch { ShowStringResourceCoroutine(snackbar, resources, 7.toByte()).invoke() }
             return Unit
         }
         if (Build.VERSION.SDK_INT >= 33 && permissionLauncher != null &&

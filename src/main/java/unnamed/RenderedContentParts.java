@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // The app classes RenderedContent reads or builds and the first commit does not hold. Where it
-// holds no body for a lambda, the lambda draws nothing (or does nothing when clicked).
+// holds no body for a lambda, the lambda draws nothing (or does nothing when clicked), except the two
+// that a built variant's job needs: LabelLambda (variant 1's icon) and ThemeSegmentsLambda (variant 5's
+// segments).
 
 /** The single-rule preview's state (RenderedContent variant 12): loading, the planned files and the rule's action. */
 final class FolderState {
@@ -130,13 +132,20 @@ final class ThemeOptionPreviewKt {
     }
 }
 
-/** The icon button's tooltip label (variant 1, kind 0). The first commit does not hold its body; it draws nothing. */
+/**
+ * The icon button's icon (variant 1, kind 0). The first commit does not hold its body; its one caller, the About
+ * section's header (ComposeHelpers.kt), shares the diagnostics log, so it shows the share icon, described by the label.
+ */
 final class LabelLambda implements u41 {
+    private final String label;
+
     LabelLambda(String label, byte kind) {
+        this.label = label;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
+        IconButton.icon("share", null, 0.0F, 0L, label, null, false, false, 0.0F, (y40) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
@@ -194,14 +203,31 @@ final class ColorSelectLambda implements ActionFunction {
     }
 }
 
-/** The theme mode segments (variant 5). The first commit does not hold its body; it adds nothing. */
+/**
+ * The theme mode segments (variant 5), the button group's content. The first commit does not hold its body: each label
+ * (in ThemeSettingsUi.modes' order) is a toggle item, checked for the selected mode, that hands its mode to onSelect.
+ */
 final class ThemeSegmentsLambda implements Function1 {
+    private final List labels;
+    private final ThemeMode selected;
+    private final Function1 onSelect;
+
     ThemeSegmentsLambda(List labels, ThemeMode selected, Function1 onSelect, List shapes, Object brush, boolean compact,
             boolean narrow) {
+        this.labels = labels;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override
     public Object invoke(Object scope) {
+        for (int i = 0; i < labels.size(); i++) {
+            Object mode = ThemeSettingsUi.modes.get(i);
+            ((ButtonGroupScope) scope).toggleableItem(i == selected.ordinal(), (String) labels.get(i), (q41) checked -> {
+                onSelect.invoke(mode);
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

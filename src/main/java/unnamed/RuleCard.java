@@ -213,7 +213,7 @@ public final class RuleCard implements v41 {
                 composer.q(false);
                 ArrayList labels = new ArrayList(e00.J(fromLabels, 10));
                 for (Object source : fromLabels) {
-                    labels.add(PathLabels.format((String) source, basePath));
+                    labels.add(StoragePathUtils.resolveStoragePath((String) source, basePath));
                 }
                 fromLabels = labels;
             }
@@ -261,7 +261,7 @@ public final class RuleCard implements v41 {
                 composer.b0(1701994445);
                 p23.a(composer, jm3.f(base, 4.0f));
                 String toLabel = m03.x(R.string.rule_card_to, composer);
-                String destinationLabel = destination.length() != 0 ? PathLabels.format(destination, basePath) : notSet;
+                String destinationLabel = destination.length() != 0 ? StoragePathUtils.resolveStoragePath(destination, basePath) : notSet;
                 RuleCardParts.detailRow(toLabel, e00.W(destinationLabel), null, 0, actionIcon, actionLabel, composer, 0, 12);
                 composer.q(false);
             } else {

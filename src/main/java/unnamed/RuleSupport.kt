@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -86,7 +87,10 @@ object RuleSupport {
             settings.viewModelScope.launch {
                 val folders = settings.settingsRepository.settings.first().recentFolders
                 val next = if (path in folders) folders - path else folders + path
-                settings.settingsRepository.set(SettingsKeys.bookmarkedFolders, next.joinToString("|"))
+                // The first commit's edit block CoroutineTask kind 18 stores the list (each non-blank folder once, joined with "|").
+                settings.settingsRepository.store.edit { editor ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> CoroutineTask(18.toByte(), null, next).invoke(editor, c) }
+                }
             }
             Unit
         }, null, true, null, null, null, u41 { c2, _ ->

@@ -51,11 +51,11 @@ object RulesListContent {
                 ActionFunction { viewModel.clearSelection(); Unit },
                 f12.a, composer, 0,
             )
-            // "Preview selected rules" (the selection bar's item, SettingsScreenLambda kind 9, whose bar
-            // the first commit does not hold): TaggedAction kind 6 gathers the selected rules' files.
+            // "Preview selected rules" (the selection bar's item, its content SettingsScreenLambda kind 9; the bar is not
+            // in the first commit): TaggedAction kind 6 gathers the selected rules' files.
             UiControls.textButton(
                 TaggedAction(viewModel, 6), null, !state.isRunning, null, null, null, null, null,
-                u41 { c, _ -> NavScreens.SectionHeader("visibility", StringResources.string(R.string.preview_selected_rules, c as m51), c, 6); r74.a },
+                SettingsScreenLambda(9.toByte()),
                 composer, 0, 0,
             )
             composer.q(false)

@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ensureActive
 
-// Not a first-commit file: it waits for pending first-commit classes (FileAccessChecker). Land it with them.
+// Not a first-commit file: DirectoryScanLambda builds it (kind 19); the first commit names it but does not hold it.
 
 /** The orientation filter for a found document; stops the scan when cancelled. */
 class ScanCallback(

@@ -17,9 +17,10 @@ public final class ScheduleButtonLabels {
         });
     }
 
-    public static final i30 CANCEL_LABEL = label(-1186124305, R.string.cancel);
-    public static final i30 SAVE_LABEL = label(-1186124306, R.string.save);
-    public static final i30 SAVE_LABEL_STACKED = label(-1187669686, R.string.save);
-    public static final i30 CANCEL_LABEL_STACKED = label(-1187669687, R.string.cancel);
+    // Cancel and Save are the first commit's button texts ActionButtonContent 15 and 16.
+    public static final i30 CANCEL_LABEL = new i30(-1186124305, false, new ActionButtonContent((byte) 15));
+    public static final i30 SAVE_LABEL = new i30(-1186124306, false, new ActionButtonContent((byte) 16));
+    public static final i30 SAVE_LABEL_STACKED = new i30(-1187669686, false, new ActionButtonContent((byte) 16));
+    public static final i30 CANCEL_LABEL_STACKED = new i30(-1187669687, false, new ActionButtonContent((byte) 15));
     public static final i30 REMOVE_LABEL = label(495392714, R.string.remove_schedule);
 }

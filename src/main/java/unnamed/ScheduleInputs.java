@@ -39,10 +39,8 @@ public final class ScheduleInputs implements Function4 {
     @Override
     public Object invoke(Object first, Object second, Object composerArg, Object changed) {
         m51 composer = (m51) composerArg;
-        Function2 everyLabel = (c, ch) -> {
-            Text.b(StringResources.stringResource(R.string.schedule_every, (y40) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The amount field's label is the first commit's ContentLambda 20.
+        Function2 everyLabel = new ContentLambda((byte) 20);
         Function1 onAmount = text -> {
             amountState.setValue(text);
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-// Not a first-commit file: it waits for pending first-commit classes (GeneralUtils). Land it with them.
+// Not a first-commit file: DirectoryScanLambda builds it (kinds 0 and 1); the first commit names it but does not hold it.
 
 /** Whether a found file passes a rule's filters (GeneralUtils.matchesFilter); kind 0 a File, 1 a DocumentInfo. */
 class SelectHelper(private val spec: FileFilterSpec, private val kind: Byte) : (Any?) -> Any? {

@@ -83,7 +83,7 @@ public final class SettingsCardContent implements Function3 {
             if (inputsChanged || switchLambda == empty) {
                 // Mended: SwitchLambda kind 16 runs a no-argument action, but the section's links hand their URL
                 // to this handler (ComposeHelpers.kt: l(onOpenLink, url, 1)); it is the About card's copy-link action.
-                switchLambda = new t(context, context.getString(R.string.toast_about_link_copied), (byte) 0);
+                switchLambda = new TaggedCallback(context, context.getString(R.string.toast_about_link_copied), (byte) 0);
                 composerImpl.updateRememberedValue(switchLambda);
             }
             q41 suspendAction = (q41) switchLambda;

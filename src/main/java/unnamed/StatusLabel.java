@@ -23,10 +23,8 @@ public final class StatusLabel implements u41 {
                 controller.setUpdateCheckSchedule(schedule);
                 return kotlin.Unit.INSTANCE;
             };
-            u41 label = (c, changed) -> {
-                Text.emitText((m51) c, schedule.name(), null);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The schedule's label is the first commit's DispatchLambda kind 9.
+            i30 label = ft2.P(486750269, new DispatchLambda(schedule, (byte) 9), composer);
             ComposableHelper.selectableItem(onClick, label, null, preferences.updateCheckSchedule == schedule, null, null, null, null, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

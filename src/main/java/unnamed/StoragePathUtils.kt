@@ -723,7 +723,7 @@ abstract class StoragePathUtils {
                     var rememberedFling = composer.P()
                     val empty = w40.a
                     if (flingInvalid || rememberedFling === empty) {
-                        val positionProvider = i4(state, direction, 10.toByte())
+                        val positionProvider = RenderedContent(state, direction, 10.toByte())
                         val snapInfo = vd2(state, positionProvider, snapLayout)
                         rememberedFling = ko3(snapInfo, decay, spring)
                         composer.k0(rememberedFling)

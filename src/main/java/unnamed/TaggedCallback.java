@@ -241,13 +241,15 @@ public final class TaggedCallback implements SuspendAction {
             return new RegistrationHandle(registry, effect, (byte)0);
          }
          case 13: {
-            SelectionState current = (SelectionState)this.first;
-            SuspendAction onChange = (SuspendAction)this.second;
-            SelectionState updated = (SelectionState)arg;
+            // Mended: the first commit names the text field's value (TextFieldValue, zx3) SelectionState, a name it
+            // also gives another state (TaskRunner kind 28), and the value-change callback, a q41, SuspendAction.
+            zx3 current = (zx3)this.first;
+            q41 onChange = (q41)this.second;
+            zx3 updated = (zx3)arg;
             // The callback fires only when the selection really changes, not on every equal
             // update.
             if (!Equality.areEqual(current, updated)) {
-               onChange.execute(updated);
+               onChange.j(updated);
             }
 
             return r74.a;

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
-import android.webkit.MimeTypeMap
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -83,8 +82,7 @@ class TaskCoroutine(
                 val parentId = DocumentsContract.getDocumentId(sourceUri).substringBeforeLast('/', "")
                 if (parentId.isEmpty()) return false
                 val parent = DocumentsContract.buildDocumentUriUsingTree(sourceUri, parentId)
-                val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.fileName.substringAfterLast('.', "").lowercase())
-                DocumentsContract.createDocument(resolver, parent, mime ?: "application/octet-stream", file.fileName) ?: return false
+                DocumentsContract.createDocument(resolver, parent, GeneralUtils.getMimeType(file.fileName), file.fileName) ?: return false
             }
             val input = resolver.openInputStream(destinationUri) ?: return false
             input.use { from -> (resolver.openOutputStream(target) ?: return false).use { from.copyTo(it) } }

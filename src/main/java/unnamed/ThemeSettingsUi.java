@@ -1393,7 +1393,7 @@ public abstract class ThemeSettingsUi {
         m.c0(1565763062);
         int dirty = (m.e(themeMode.ordinal()) ? 4 : 2) | changed | (m.i(onThemeModeChange) ? 32 : 16);
         if (m.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ft2.b(jm3.d(f12.a, 1.0F), null, ft2.P(1680515020, new i4(themeMode, onThemeModeChange, (byte) 5), m), m,
+            ft2.b(jm3.d(f12.a, 1.0F), null, ft2.P(1680515020, new RenderedContent(themeMode, onThemeModeChange, (byte) 5), m), m,
                     3078, 6);
         } else {
             m.V();

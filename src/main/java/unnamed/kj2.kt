@@ -24,14 +24,15 @@ class kj2(
         val noFolder = settings.exportFolderUri.isBlank() && settings.cloudExportFolderUri.isBlank()
         val selectFolderFirst = { kind: Int -> scope.launch { ShowStringResourceCoroutine(snackbarHost, controller.context.resources, kind.toByte()).invoke() } }
         c.emit("Column")
-        button(c, R.string.settings_export_now, ActionFunction {
+        // The Export now and Import rules labels are the first commit's SettingsScreenLambda 14 and 13.
+        UiControls.filledButton(ActionFunction {
             if (noFolder) selectFolderFirst(2) else controller.exportNow()
             Unit
-        })
+        }, null, true, null, null, null, null, SettingsScreenLambda(14.toByte()), c, 0, 0)
         button(c, R.string.settings_export_to_file, ActionFunction { exportLauncher?.launch("filepipe_backup.json"); Unit })
-        for ((res, mode) in listOf(R.string.settings_import_rules to RestoreMode.MERGE, R.string.restore to RestoreMode.FULL)) {
-            button(c, res, ActionFunction { restoreConfirm?.value = mode; importLauncher?.launch(arrayOf("application/json")); Unit })
-        }
+        val importAs = { mode: RestoreMode -> ActionFunction { restoreConfirm?.value = mode; importLauncher?.launch(arrayOf("application/json")); Unit } }
+        UiControls.filledButton(importAs(RestoreMode.MERGE), null, true, null, null, null, null, SettingsScreenLambda(13.toByte()), c, 0, 0)
+        button(c, R.string.restore, importAs(RestoreMode.FULL))
         ReminderHelpers.LabeledField(0, 114, c, null, SuspendAction { on ->
             if (on == true && noFolder) selectFolderFirst(3) else controller.setAutoExportEnabled(on as Boolean)
             Unit

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.text.format.DateUtils;
 import androidx.lifecycle.ViewModelStoreOwner;
 import dev.bravivo.filepipe.gh.R;
 import java.util.List;
@@ -10,11 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The history detail screen, n81.c in the first commit, which holds no body for it (RuleTemplateBlock
- * composes it for the route history_detail/{historyId}): the run summary of that run (status,
- * trigger, start, end and duration, file counts, error), its Undo button while files can go back
- * (the first commit's rule: some files were processed, the action was not a delete, and the run
- * succeeded, partly failed, was cancelled or was partly undone), or the line saying it was undone,
- * then the files it acted on; a click on a file opens its location (TaskRunner kind 2).
+ * composes it for the route history_detail/{historyId}): the run summary of that run, which the
+ * first commit draws in ScreenContentLambda case 2 (status, trigger, times, file counts, error, and
+ * Undo while files can go back, or the line saying it was undone), then the files it acted on; a
+ * click on a file opens its location (TaskRunner kind 2).
  */
 public final class n81 {
     private n81() {
@@ -51,7 +49,7 @@ public final class n81 {
             c.q(false);
         } else {
             c.b0(-1488212003);
-            summary(c, context, detail.run, model);
+            summary(c, detail.run, model);
             files(c, context, detail.files);
             c.q(false);
         }
@@ -66,61 +64,22 @@ public final class n81 {
         }
     }
 
-    /** The run summary card (ScreenContentLambda case 2 in the first commit). */
-    private static void summary(m51 c, Context context, RunHistoryRecord run, RuleListViewModel model) {
-        text(c, StringResources.stringResource(R.string.history_detail_run_summary, c));
-        boolean undone = run.isReversed || run.status == OperationStatus.UNDONE;
-        text(c, StringResources.stringResource(HistoryEntryRow.statusText(undone ? HistoryCategory.UNDONE : HistoryUtils.categoryOf(run)), c));
-        row(c, R.string.history_detail_trigger_label,
-                StringResources.stringResource(run.triggeredBy.ordinal() == 0 ? R.string.history_triggered_manual : R.string.history_triggered_scheduled, c));
-        row(c, R.string.history_detail_started_label, formatTime(context, run.startedAt));
-        Long completedAt = run.completedAt;
-        if (completedAt != null) {
-            c.b0(-1692386445);
-            row(c, R.string.history_detail_completed_label, formatTime(context, completedAt));
-            row(c, R.string.history_detail_duration_label,
-                    StringResources.stringResourceArgs(R.string.history_detail_duration_seconds, new Object[] {(completedAt - run.startedAt) / 1000L}, c));
-            c.q(false);
-        }
-        int filesLabel = run.operationMode == FileAction.COPY ? R.string.history_detail_files_copied_label
-                : run.operationMode == FileAction.DELETE ? R.string.history_detail_files_deleted_label : R.string.history_detail_files_moved_label;
-        row(c, filesLabel, String.valueOf(run.totalFilesMoved));
-        if (run.totalFilesFailed > 0) {
-            c.b0(-1691435086);
-            row(c, R.string.status_failed, String.valueOf(run.totalFilesFailed));
-            c.q(false);
-        }
-        if (run.cancelledUnprocessedCount > 0) {
-            c.b0(-1691258417);
-            row(c, R.string.history_detail_not_processed_cancelled_label, String.valueOf(run.cancelledUnprocessedCount));
-            c.q(false);
-        }
-        if (run.errorMessage != null) {
-            c.b0(-1691010758);
-            row(c, R.string.history_detail_error_label, run.errorMessage);
-            c.q(false);
-        }
-        int status = run.status.ordinal();
-        if (undone) {
-            c.b0(-1690847047);
-            text(c, StringResources.stringResource(R.string.history_detail_run_undone, c));
-            c.q(false);
-        } else if (run.totalFilesMoved > 0 && run.operationMode != FileAction.DELETE
-                && (run.status == OperationStatus.SUCCESS || run.status == OperationStatus.PARTIAL_FAILURE
-                || run.status == OperationStatus.CANCELLED || run.status == OperationStatus.PARTIAL_UNDONE)) {
-            c.b0(-1690461128);
-            final long runId = run.id;
-            button(c, StringResources.stringResource(R.string.notification_action_undo, c), () -> model.undoRun(runId), true);
-            c.q(false);
-        }
+    /**
+     * The run summary card: the first commit's ScreenContentLambda case 2 (status chip, trigger, times,
+     * counts, error, and the Undo button or the undone line), its Undo undoing this run.
+     */
+    private static void summary(m51 c, RunHistoryRecord run, RuleListViewModel model) {
+        final long runId = run.id;
+        new ScreenContentLambda(run, false, (ActionFunction) () -> model.undoRun(runId), null).invoke(ColumnScope.a, c, 0);
     }
 
     /** The files header with their count, then one row per file; a click opens its location. */
     private static void files(m51 c, Context context, List<MovedFileRecord> files) {
-        text(c, StringResources.stringResourceArgs(R.string.history_detail_files_header, new Object[] {files.size()}, c));
+        // The header and the no-files line are the first commit's list items DevOptionsContent kind 1 and ScreenContent 13.
+        new DevOptionsContent(new f42(files.size()), (byte) 1).f(po1.a, c, 0);
         if (files.isEmpty()) {
             c.b0(-1690001230);
-            text(c, StringResources.stringResource(R.string.history_detail_no_file_records, c));
+            new ScreenContent((byte) 13).invoke(po1.a, c, 0);
             c.q(false);
         }
         for (MovedFileRecord file : files) {
@@ -130,15 +89,6 @@ public final class n81 {
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             c.q(false);
         }
-    }
-
-    private static String formatTime(Context context, long time) {
-        return DateUtils.formatDateTime(context, time, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
-    }
-
-    /** A label and its value. */
-    private static void row(m51 c, int label, String value) {
-        text(c, StringResources.stringResource(label, c) + ": " + value);
     }
 
     private static void text(m51 c, String text) {

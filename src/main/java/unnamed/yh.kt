@@ -56,7 +56,7 @@ class yh(
         }
         BackHandlers.BackHandler(true, { back.invoke() }, c)  // the system back asks the same way
         ComposableHelper.iconButton(back, null, true, null, null, null, i30(0, false, ContentLambda(2.toByte())), c, 0, 0)
-        field(c, state.name, R.string.rule_name_label) { value -> vm.stateFlow.update { it.copy(name = value) }; vm.validate() }
+        field(c, state.name, ContentLambda(4.toByte())) { value -> vm.stateFlow.update { it.copy(name = value) }; vm.validate() }
         if (vm.isNewRule && showTemplatePicker) {
             for (template in InitialFolderSpec.entries) {
                 button(c, template.name) { vm.viewModelScope.launch { vm.applyInitialFolder(template) } }
@@ -99,8 +99,8 @@ class yh(
         c.b0(2)  // the extension field comes and goes in its own group, so the remembered values after it keep their places
         if (adding.value == true) {
             val typed = c.P().let { if (it === EmptyMarker.empty) f42("").also { s -> c.k0(s) } else it as f42 }
-            field(c, typed.value as String, R.string.file_type_dialog_label) { typed.value = it }
-            button(c, StringResources.string(R.string.file_type_dialog_add, c)) {
+            field(c, typed.value as String, ScreenContentLambda2(26.toByte())) { typed.value = it }
+            button(c, ScreenContent(0.toByte())) {
                 val type = (typed.value as String).trim().removePrefix(".")
                 if (type.isNotEmpty()) vm.stateFlow.update { it.copy(flags = it.flags - type + type) }
                 typed.value = ""
@@ -122,7 +122,7 @@ class yh(
             text(c, message as String)
         }
         c.q(false)
-        button(c, StringResources.string(R.string.save, c)) { StateActionRunner(vm, 0.toByte()).a() }
+        button(c, ActionButtonContent(16.toByte())) { StateActionRunner(vm, 0.toByte()).a() }
         c.b0(4)
         if (leaving.value == true) {
             // The first commit's AlertDialog (oj4.a): Save and exit is its confirm button, Discard changes and Keep editing its
@@ -161,11 +161,15 @@ class yh(
         Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
 
     private fun button(c: m51, label: String, onClick: () -> Unit) =
-        UiControls.filledButton(ActionFunction { onClick(); Unit }, null, true, null, null, null, null,
-            u41 { c2, _ -> text(c2 as m51, label); Unit }, c, 0, 0)
+        button(c, u41 { c2, _ -> text(c2 as m51, label); Unit }, onClick)
 
-    private fun field(c: m51, value: String, label: Int, onChange: (String) -> Unit) =
+    /** A button whose content is [label], a composable (the first commit's button texts: ScreenContent 0 "Add", ActionButtonContent 16 "Save"). */
+    private fun button(c: m51, label: Any, onClick: () -> Unit) =
+        UiControls.filledButton(ActionFunction { onClick(); Unit }, null, true, null, null, null, null, label, c, 0, 0)
+
+    /** A text field labelled by [label], a composable (the first commit's labels: ContentLambda 4 "Rule name", ScreenContentLambda2 26 the extension). */
+    private fun field(c: m51, value: String, label: Any, onChange: (String) -> Unit) =
         TextFields.outlined(value, { v: Any? -> onChange(v as String); Unit }, null, true, false, null,
-            u41 { c2, _ -> text(c2 as m51, StringResources.string(label, c2)); Unit }, null, null, null, null, false, null, null,
+            label, null, null, null, null, false, null, null,
             null, true, 0, 0, null, null, c, 0, 0, 0)
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Settings → About (ComposeHelpers.kt's AboutSettingsSection), driven from MainActivity: unlock developer options, share the app, copy a link, share the diagnostics log, other apps. */
@@ -80,5 +81,17 @@ class AboutScreenTest {
         val store = shadowOf(controller.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.example.remember.gh", store.dataString)
+    }
+
+    /** On a wide screen the About header carries the share button (RenderedContent variant 1): its share icon shares the log. */
+    @Test
+    @Config(qualifiers = "w800dp-h1000dp")
+    fun wideScreenSharesDiagnosticsFromTheHeader() {
+        openAbout()
+        assertTrue(host.allNodes().any { it.kind == "IconButton" && it.children.any { c -> c.icon == "share" && c.description == "Share diagnostics" } })
+        assertTrue(host.clickText("Share diagnostics"))
+        var shared: Intent? = null
+        settleUntil("diagnostics not shared") { shared = shadowOf(controller.get()).nextStartedActivity; shared != null }
+        assertEquals("Share diagnostics with", shared!!.getStringExtra(Intent.EXTRA_TITLE))
     }
 }

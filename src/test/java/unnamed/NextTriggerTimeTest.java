@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** ScheduleMath.nextTriggerTime for each schedule type, on the real clock, in a zone where it is about noon. */
+/** ReminderHelpers.nextTriggerTime for each schedule type, on the real clock, in a zone where it is about noon. */
 public class NextTriggerTimeTest {
     private static final long HOUR = 3_600_000L;
     private TimeZone saved;
@@ -47,12 +47,12 @@ public class NextTriggerTimeTest {
         int h = hourNow();
         // Still ahead today: today's time, whatever the interval.
         assertEquals(today(h + 2, 15).getTimeInMillis(),
-                ScheduleMath.nextTriggerTime(new ReminderSchedule(ScheduleType.DAILY, h + 2, 15, null, 3, false), false));
+                ReminderHelpers.nextTriggerTime(new ReminderSchedule(ScheduleType.DAILY, h + 2, 15, null, 3, false), false));
         // Passed today: N days on.
         Calendar passed = today(h - 2, 0);
         passed.add(Calendar.DAY_OF_YEAR, 3);
         assertEquals(passed.getTimeInMillis(),
-                ScheduleMath.nextTriggerTime(new ReminderSchedule(ScheduleType.DAILY, h - 2, 0, null, 3, false), false));
+                ReminderHelpers.nextTriggerTime(new ReminderSchedule(ScheduleType.DAILY, h - 2, 0, null, 3, false), false));
     }
 
     @Test
@@ -76,7 +76,7 @@ public class NextTriggerTimeTest {
                 }
             }
             ReminderSchedule schedule = new ReminderSchedule(ScheduleType.WEEKLY, h - 1, 30, 1 << (day - 1), 2, false);
-            assertEquals("day " + day, expected, ScheduleMath.nextTriggerTime(schedule, false));
+            assertEquals("day " + day, expected, ReminderHelpers.nextTriggerTime(schedule, false));
         }
     }
 
@@ -84,13 +84,13 @@ public class NextTriggerTimeTest {
     public void hourly() {
         int h = hourNow();
         long before = System.currentTimeMillis();
-        long next = ScheduleMath.nextTriggerTime(new ReminderSchedule(ScheduleType.HOURLY, 0, 0, null, 4, false), false);
+        long next = ReminderHelpers.nextTriggerTime(new ReminderSchedule(ScheduleType.HOURLY, 0, 0, null, 4, false), false);
         assertTrue(next >= before + 4 * HOUR && next <= System.currentTimeMillis() + 4 * HOUR);
         // Anchored to h-5:00 every 3 hours: slots h-5, h-2, h+1 -> h+1:00.
         assertEquals(today(h + 1, 0).getTimeInMillis(),
-                ScheduleMath.nextTriggerTime(new ReminderSchedule(ScheduleType.HOURLY, h - 5, 0, null, 3, true), false));
+                ReminderHelpers.nextTriggerTime(new ReminderSchedule(ScheduleType.HOURLY, h - 5, 0, null, 3, true), false));
         // An anchor still ahead today is the next slot.
         assertEquals(today(h + 2, 45).getTimeInMillis(),
-                ScheduleMath.nextTriggerTime(new ReminderSchedule(ScheduleType.HOURLY, h + 2, 45, null, 3, true), false));
+                ReminderHelpers.nextTriggerTime(new ReminderSchedule(ScheduleType.HOURLY, h + 2, 45, null, 3, true), false));
     }
 }

@@ -59,8 +59,8 @@ class RulePreviewScreenTest {
         assertTrue(host.longClickText("Notes"))
         settle("not selected") { "1 selected" in host.texts() }
         preview()
-        // Grouped by folder: each folder's header, and nothing moved yet; the png is not listed.
-        assertTrue(host.texts().containsAll(listOf(source.path, File(source, "sub").path)))
+        // Grouped by folder: each folder's header (StoragePathUtils.getParentDirectoryPath's display path), and nothing moved yet; the png is not listed.
+        assertTrue(host.texts().containsAll(listOf("Download", "Download/sub")))
         assertFalse("c.png" in host.texts())
         assertTrue(File(source, "a.txt").exists() && !File(target, "a.txt").exists())
 

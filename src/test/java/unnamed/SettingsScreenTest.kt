@@ -77,6 +77,7 @@ class SettingsScreenTest {
         val host = openSettings()
         assertTrue(host.clickText("Notify about new updates"))
         assertFalse(saved().notifyOnNewUpdates) // automatic update checks are off: not turned on
+        settleUntil(host, "no snackbar") { host.texts().contains("Turn on automatic update checks first") }
         assertTrue(host.clickText("WEEKLY"))
         settleUntil(host, "schedule not shown") {
             host.allNodes().any { it.kind == "FilterChip" && it.checked == true && it.children.any { c -> c.text == "WEEKLY" } }

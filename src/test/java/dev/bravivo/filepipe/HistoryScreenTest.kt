@@ -154,7 +154,10 @@ class HistoryScreenTest {
         File(dir, "out/d.txt").delete()
         start("History")
         click("Photos", "Run summary")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Success", "Trigger: Manual", "Duration: 2 s", "Files moved: 2", "a.jpg", "b.jpg", "Undo")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Success", "a.jpg", "b.jpg", "Undo")))
+        assertSeries("Trigger", "Manual")
+        assertSeries("Duration", "2 s")
+        assertSeries("Files moved", "2")
 
         // A file opens its location through the FileProvider, or says that no app can.
         shadowOf(app).checkActivities(true)
@@ -175,7 +178,9 @@ class HistoryScreenTest {
         // A run whose file is gone is partly undone; a failed file has no place to open.
         click("Back", "Docs")
         click("Docs", "Run summary")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Partly failed", "Files moved: 2", "Failed: 1", "e.txt")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Partly failed", "e.txt")))
+        assertSeries("Files moved", "2")
+        assertSeries("Failed", "1")
         click("e.txt")
         assertEquals("File location is not available", ShadowToast.getTextOfLatestToast())
         click("Undo", "Partly undone")

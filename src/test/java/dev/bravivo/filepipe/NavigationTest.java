@@ -38,8 +38,11 @@ public class NavigationTest {
         ShadowEnvironment.addExternalDir("sdcard"); // the device's shared storage, which the permissions page asks about
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = host(first);
-        assertTrue(host.texts().toString(), host.texts().contains("Let's begin"));
+        assertTrue(host.texts().toString(), host.texts().contains("FilePipe") && host.texts().contains("Let's begin"));
         click(host, "Let's begin");
+        // Until the intro is done, the mode load (SuspendTask kind 13) keeps the all-files page first.
+        assertTrue(host.texts().toString(), host.texts().contains("All files access"));
+        click(host, "Selected folders");
         assertTrue(host.texts().toString(), host.texts().contains("Private. Other folders stay out of reach."));
         click(host, "All files");
         assertTrue(host.texts().toString(), host.texts().contains("All files access"));

@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.FileItem
-import unnamed.ScheduleMath
+import unnamed.ReminderHelpers
 
 /**
  * Receives the alarms that ProxyHolder.schedule and scheduleBatch set. A rule whose schedule no
@@ -48,7 +48,7 @@ class ScheduledRuleAlarmReceiver : BroadcastReceiver() {
     fun current(rule: FileItem?): FileItem? {
       val schedule = rule?.schedule ?: return null
       if (!rule.enabled || rule.trashedAt != null) return null
-      return if (expectedKey == null || ScheduleMath.toKeyString(schedule) == expectedKey) rule else null
+      return if (expectedKey == null || ReminderHelpers.toKeyString(schedule) == expectedKey) rule else null
     }
     if (intent.action == ACTION_RUN_SCHEDULED_RULE) {
       val rule = current(rules.getRuleById(intent.getLongExtra(EXTRA_RULE_ID, -1L))) ?: return
@@ -68,7 +68,7 @@ class ScheduledRuleAlarmReceiver : BroadcastReceiver() {
           OneTimeWorkRequest.Builder(RunAllScheduledRulesWorker::class.java)
               .setInputData(Data.Builder().putLongArray(RunAllScheduledRulesWorker.KEY_RULE_IDS, dueIds).build())
               .build()
-      workManager.enqueueUniqueWork(ScheduleMath.batchKey(dueIds), ExistingWorkPolicy.KEEP, request)
+      workManager.enqueueUniqueWork(ReminderHelpers.batchKey(dueIds), ExistingWorkPolicy.KEEP, request)
       scheduler.scheduleBatch(due[0].schedule!!, dueIds, false)
     }
   }

@@ -7,12 +7,13 @@ import androidx.work.WorkerParameters
 import unnamed.AppComponent
 import unnamed.FileItem
 import unnamed.RuleProgress
-import unnamed.SuspendAction
+import unnamed.TaggedCallback
 import unnamed.Trigger
 
 /**
  * Runs one scheduled rule (unique work "rule_<id>", enqueued by ScheduledRuleAlarmReceiver) on its
- * real folders, recorded in history with Trigger.SCHEDULED; its progress is the work's progress.
+ * real folders, recorded in history with Trigger.SCHEDULED; its progress is the work's progress
+ * (TaggedCallback kind 27 hands each report to handleProgress).
  */
 class FileOrganizerWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -22,7 +23,7 @@ class FileOrganizerWorker(context: Context, params: WorkerParameters) : Coroutin
     if (!rule.enabled || rule.trashedAt != null) {
       return Result.success()
     }
-    component.ruleExecutor.runRule(rule, Trigger.SCHEDULED, false, null, SuspendAction { progress -> handleProgress(rule, progress as RuleProgress) })
+    component.ruleExecutor.runRule(rule, Trigger.SCHEDULED, false, null, TaggedCallback(this, rule, 27.toByte()))
     return Result.success()
   }
 

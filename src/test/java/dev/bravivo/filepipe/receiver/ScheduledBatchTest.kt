@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import unnamed.AppComponent
 import unnamed.FileItem
 import unnamed.ReminderSchedule
-import unnamed.ScheduleMath
+import unnamed.ReminderHelpers
 import unnamed.ScheduleType
 import unnamed.SettingsKeys
 
@@ -49,7 +49,7 @@ class ScheduledBatchTest {
         .setAction(ScheduledRuleAlarmReceiver.ACTION_RUN_SCHEDULED_RULE_BATCH)
         .putExtra(ScheduledRuleAlarmReceiver.EXTRA_RULE_IDS, ids))
     shadowOf(Looper.getMainLooper()).idle()
-    val work = TestWork.awaitUnique(workManager, ScheduleMath.batchKey(ids))
+    val work = TestWork.awaitUnique(workManager, ReminderHelpers.batchKey(ids))
     assertEquals(WorkInfo.State.SUCCEEDED, work!!.state)
     assertTrue(File(root, "out_png/a.png").exists())
     assertTrue(File(root, "out_txt/a.txt").exists())

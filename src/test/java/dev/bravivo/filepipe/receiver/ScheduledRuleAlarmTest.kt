@@ -24,7 +24,7 @@ import unnamed.SqlDatabase
 import unnamed.SuspendAction
 import unnamed.fetchByQuery
 import unnamed.ReminderSchedule
-import unnamed.ScheduleMath
+import unnamed.ReminderHelpers
 import unnamed.ScheduleType
 import unnamed.SettingsKeys
 import unnamed.Trigger
@@ -53,7 +53,7 @@ class ScheduledRuleAlarmTest {
     component.alarmScheduler.reschedule(rule)
     val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
     val alarm = alarms.peekNextScheduledAlarm()!!
-    assertEquals(ScheduleMath.toKeyString(schedule), shadowOf(alarm.operation!!).savedIntent.getStringExtra("extra_expected_schedule_key"))
+    assertEquals(ReminderHelpers.toKeyString(schedule), shadowOf(alarm.operation!!).savedIntent.getStringExtra("extra_expected_schedule_key"))
 
     alarm.operation!!.send()
     val work = TestWork.awaitUnique(workManager, "rule_$id")
