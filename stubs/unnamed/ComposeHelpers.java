@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's helpers under the name ComposeHelpers (the Kotlin file ComposeHelpers.kt is ComposeHelpersKt); CollectionUtils does the work. Minimal; the kotlin plumbing helper owns it. Also colors(composer) = MaterialTheme.colorScheme and confirmDialog = the app's confirmation AlertDialog. Also singletonListOf = listOf(element). Also k = Animatable(float).
+// Stand-in for kotlin.collections.CollectionsKt's helpers under the name ComposeHelpers (the Kotlin file ComposeHelpers.kt is ComposeHelpersKt); CollectionUtils does the work. Minimal; the kotlin plumbing helper owns it. Also colors(composer) = MaterialTheme.colorScheme and confirmDialog = the app's confirmation AlertDialog (StoragePathUtils.ConfirmDialog draws it). Also singletonListOf = listOf(element). Also k = Animatable(float).
 package unnamed;
 
 public class ComposeHelpers {
@@ -45,43 +45,17 @@ public class ComposeHelpers {
     }
 
     /**
-     * The app's confirmation dialog (title, message, confirm label, onConfirm, onDismiss, dismiss label or
-     * null for Cancel, destructive, icon), named ComposeHelpers.confirmDialog in the first commit: an
-     * AlertDialog whose confirm button runs onConfirm and whose dismiss button and outside tap run onDismiss.
+     * The app's confirmation dialog (title, message, confirm label, onConfirm, onDismiss, modifier, destructive,
+     * dismiss label), named ComposeHelpers.confirmDialog in the first commit: the first commit's
+     * StoragePathUtils.ConfirmDialog, whose parameters these are (the callers' defaults mask and all). A defaulted
+     * (null) dismiss label goes in as "" because the Kotlin function checks for null; it then shows Cancel.
      */
     public static void confirmDialog(String title, String message, String confirmLabel, ActionFunction onConfirm,
-            ActionFunction onDismiss, String dismissLabel, boolean destructive, Object icon, y40 composer, int changed,
+            ActionFunction onDismiss, Object modifier, boolean destructive, String dismissLabel, y40 composer, int changed,
             int defaults) {
-        m51 c = (m51) composer;
-        String cancel = dismissLabel != null ? dismissLabel
-                : StringResources.string(dev.bravivo.filepipe.gh.R.string.cancel, c);
-        oj4.a(onDismiss::invoke,
-                (u41) (c2, ch) -> {
-                    UiControls.textButton(onConfirm, null, true, null, null, null, null, null,
-                            (u41) (c3, ch3) -> {
-                                Text.text(confirmLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c3, 0, 0, 0);
-                                return kotlin.Unit.INSTANCE;
-                            }, (y40) c2, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                },
-                null,
-                (u41) (c2, ch) -> {
-                    UiControls.textButton(onDismiss, null, true, null, null, null, null, null,
-                            (u41) (c3, ch3) -> {
-                                Text.text(cancel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c3, 0, 0, 0);
-                                return kotlin.Unit.INSTANCE;
-                            }, (y40) c2, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                },
-                (u41) (c2, ch) -> {
-                    Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c2, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                },
-                (u41) (c2, ch) -> {
-                    Text.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c2, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                },
-                null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0);
+        StoragePathUtils.ConfirmDialog(title, message, confirmLabel, asF41(onConfirm), asF41(onDismiss),
+                modifier == null ? f12.a : (Modifier2) modifier, destructive, dismissLabel == null ? "" : dismissLabel, composer, changed,
+                defaults);
     }
 
     /** kotlin.collections.CollectionsKt.listOf(element) */

@@ -1,7 +1,7 @@
-// Stand-in for the back stack of androidx.navigation.NavControllerImpl (an ArrayDeque of NavBackStackEntry), named EntryList in the first commit.
+// Stand-in for a Kotlin list class named EntryList in the first commit: the back stack of androidx.navigation.NavControllerImpl (an ArrayDeque of NavBackStackEntry), and the enum entries PanelContentLambda's default kind lists (UpdateSchedule's, from StatusLabel).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class EntryList extends ArrayList<BackStackEntry> {
+public final class EntryList<E> extends ArrayList<E> {
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NavControllerCore {
     public final Context context;
     public final NavigatorProvider provider = new NavigatorProvider();
-    public final EntryList backStack = new EntryList();
+    public final EntryList<BackStackEntry> backStack = new EntryList<>();
     /** The current entry as a flow (currentBackStackEntryFlow). */
     public final MutableStateFlow currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     /** The current entry as composition state, so a NavHost composes the new entry when it changes. */

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of renamed helpers named RulesUiKt in the first commit: computeNextRunTime = androidx.work.impl.model.WorkSpec.Companion.calculateNextRunTime (WorkInfoSnapshot). Also getSwipeIconName / getActionLabel = the app's RuleSwipe.iconName / label. Also mutableStateOf = l03.D and ConfirmDialogContent = the help tip of FolderSettingsContent's switches. SwipeActionsHint = the app's swipe-actions hint, missing from the first commit (shows nothing).
+// Stand-in for a grab-bag of renamed helpers named RulesUiKt in the first commit: computeNextRunTime = androidx.work.impl.model.WorkSpec.Companion.calculateNextRunTime (WorkInfoSnapshot). Also getSwipeIconName = ComposeHelpers.kt's iconNameFor, getActionLabel = the app's RuleSwipe.label. Also mutableStateOf = l03.D and ConfirmDialogContent = the help tip of FolderSettingsContent's switches. SwipeActionsHint = the app's swipe-actions hint, missing from the first commit (shows nothing).
 package unnamed;
 
 import androidx.work.BackoffPolicy;
@@ -15,9 +15,9 @@ public final class RulesUiKt {
                 periodCount, isPeriodic, initialDelay, flexDuration, intervalDuration, nextScheduleTimeOverride);
     }
 
-    /** A swipe action's icon and label behind a swiped rule card (SwipeBackgroundContent): the app's RuleSwipe; enabled does not change them. */
+    /** A swipe action's icon and label behind a swiped rule card (SwipeBackgroundContent): the icon is ComposeHelpers.kt's iconNameFor, the label the app's RuleSwipe; enabled does not change them. */
     public static String getSwipeIconName(SwipeAction action, boolean enabled) {
-        return RuleSwipe.iconName(action);
+        return ComposeHelpersKt.iconNameFor(action);
     }
 
     public static String getActionLabel(SwipeAction action, boolean enabled, m51 composer) {

@@ -170,10 +170,14 @@ class st(val text: String, val kind: Byte) : v41 {
     }
 }
 
-/** ConfirmDialog's confirm button (a text button with the label, enabled as given) and its restart lambda (the dismiss button is jv0). */
-class rh(val enabled: Boolean, val onConfirm: f41, val label: String) : u41 {
+/**
+ * ConfirmDialog's confirm button (a text button with the label) and its restart lambda (the dismiss button is jv0). The flag is
+ * the dialog's destructive one (its callers pass true for delete and trash, the default false elsewhere): it would only colour
+ * the button, so the button stays enabled.
+ */
+class rh(val destructive: Boolean, val onConfirm: f41, val label: String) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
-        ComposableHelper.Button(onConfirm, null, enabled, null, null, null, null, s(label, 0), composer as y40, 0, 0)
+        ComposableHelper.Button(onConfirm, null, true, null, null, null, null, s(label, 0), composer as y40, 0, 0)
         return r74.a
     }
 }

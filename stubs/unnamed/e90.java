@@ -26,10 +26,10 @@ public class e90 {
         builder.h.add(destination.a());
     }
 
-    /** The app's confirmation dialog (title, message, confirm label, onConfirm, onDismiss, dismiss label, destructive, icon): ComposeHelpers.confirmDialog. */
-    public static void b(String title, String message, String confirmLabel, f41 onConfirm, f41 onDismiss, String dismissLabel,
-            boolean destructive, Object icon, y40 composer, int changed, int defaults) {
-        ComposeHelpers.confirmDialog(title, message, confirmLabel, onConfirm::a, onDismiss::a, dismissLabel, destructive, icon,
+    /** The app's confirmation dialog (title, message, confirm label, onConfirm, onDismiss, modifier, destructive, dismiss label): ComposeHelpers.confirmDialog. */
+    public static void b(String title, String message, String confirmLabel, f41 onConfirm, f41 onDismiss, Object modifier,
+            boolean destructive, String dismissLabel, y40 composer, int changed, int defaults) {
+        ComposeHelpers.confirmDialog(title, message, confirmLabel, onConfirm::a, onDismiss::a, modifier, destructive, dismissLabel,
                 composer, changed, defaults);
     }
 

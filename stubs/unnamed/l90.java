@@ -64,7 +64,7 @@ public class l90 {
         Buttons.button("Button", onClick, modifier, enabled, 2, content, composer, defaults);
     }
 
-    /** A selectable chip (selected, onSelectedChange, modifier, enabled, shape, colors, border, contentPadding, label): a toggle node. */
+    /** Material3's ToggleButton (checked, onCheckedChange, modifier, enabled, shapes, colors, border, contentPadding, content with a RowScope receiver): a toggle node. */
     public static void n(boolean selected, q41 onSelectedChange, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object label, y40 composer, int changed, int defaults) {
         m51 c = (m51) composer;
@@ -73,7 +73,7 @@ public class l90 {
         node.enabled = true;
         node.modifier = (modifier == null ? f12.a : modifier).d(new Modifier2.Handler("toggle", onSelectedChange, true));
         if (label != null) {
-            m51.invoke2(label, c, 0);
+            m51.invoke3(label, ButtonScope.instance, c, 0);
         }
         c.q(true);
     }

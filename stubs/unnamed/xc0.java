@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt, named xc0 in the first commit: f = clickable, g = combinedClickable (also FloatPairSender.clickable / combinedClickable, ComposableHelper.clickable).
+// Stand-in for androidx.compose.foundation.ClickableKt, named xc0 in the first commit: f = clickable, g = combinedClickable (also FloatPairSender.clickable / combinedClickable, ComposableHelper.clickable). Also h, i = the storage-mode toggle buttons' labels (ScreenContent 17, 18).
 package unnamed;
 
 public final class xc0 {
@@ -29,15 +29,9 @@ public final class xc0 {
         CompositionLocalMarker.provide(value, content, composer, changed);
     }
 
-    /** The storage-mode chips' labels (ComposableSingletons): h = all files, i = selected folders. */
-    public static final u41 h = (composer, changed) -> {
-        Text.emitText((m51) composer, m03.x(dev.bravivo.filepipe.gh.R.string.onboarding_permissions_mode_all_files, (y40) composer), null);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final u41 i = (composer, changed) -> {
-        Text.emitText((m51) composer, m03.x(dev.bravivo.filepipe.gh.R.string.onboarding_permissions_mode_selective, (y40) composer), null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The storage-mode toggle buttons' labels (ComposableSingletons, ButtonScope content): h = all files, i = selected folders, the first commit's ScreenContent 17 and 18. */
+    public static final i30 h = new i30(-1591546129, false, new ScreenContent((byte) 17));
+    public static final i30 i = new i30(-1591546130, false, new ScreenContent((byte) 18));
 
     /** The storage-mode row's list state (none is kept here). */
     public static final Object j = null;

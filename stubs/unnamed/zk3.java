@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named zk3 in the first commit; here F = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask.
+// Stand-in for a grab-bag named zk3 in the first commit; here F = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask. Also h = the custom font's clear button content (ScreenContentLambda2 12).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -24,9 +24,6 @@ public final class zk3 {
         return mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && systemDark);
     }
 
-    /** The clear button's content (the app's composable singleton): a "close" icon. */
-    public static final i30 h = new i30(-1161027215, false, (u41) (c, changed) -> {
-        IconKt.icon("close", null, 0.0F, 0L, null, null, false, false, 0.0F, (y40) c, 6, 510);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The custom font's clear button content (the app's composable singleton): the first commit's ScreenContentLambda2 12, a "close" icon. */
+    public static final i30 h = new i30(-1161027215, false, new ScreenContentLambda2((byte) 12));
 }

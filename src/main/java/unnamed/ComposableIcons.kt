@@ -13,10 +13,9 @@ object ComposableIcons {
         Unit
     })
 
+    /** The icon and label row, as NavScreens.SectionHeader draws it (and SettingsScreenLambda kinds 6 to 11 call it). */
     private fun iconAndLabel(key: Int, name: String, label: Int) = i30(key, false, u41 { c, _ ->
-        IconButton.show(name, null, 20.0F, 0L, null, null, false, false, 0.0F, c as y40, 0, 0)
-        StringResources.spacer(c, ModifierHelper.width(f12.a, 8.0F))
-        Text.text(StringResources.string(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        NavScreens.SectionHeader(name, StringResources.string(label, c as m51), c, 6)
         Unit
     })
 
@@ -27,7 +26,8 @@ object ComposableIcons {
     @JvmField val shareIcon = i30(1503364718, false, ToolbarActionLambda.SHARE)
     @JvmField val addFabIcon = i30(1126474551, false, ToolbarActionLambda.ADD_SECONDARY)
     @JvmField val doneContent = icon(-1640203347, "done")
-    @JvmField val selectAllContent = iconAndLabel(-1212391470, "select_all", R.string.run_select_all)
+    // Select all: the icon and label row the first commit draws as SettingsScreenLambda kind 7.
+    @JvmField val selectAllContent = i30(-1212391470, false, SettingsScreenLambda(7.toByte()))
     @JvmField val toggleContent = icon(693427186, "toggle_on")
     @JvmField val duplicateContent = icon(-1184623101, "content_copy")
     @JvmField val runContent = iconAndLabel(1273466724, "play_arrow", R.string.run_now)

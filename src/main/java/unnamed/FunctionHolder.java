@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The initialisers that NavScreens hands to rememberSaveable: each makes a state that starts empty
  * (null). Kinds 13-15 are the rules pane's selected, detail and pending rule ids, 16 the history
- * pane's detail id, 19 and 20 MainScaffold's update message to dismiss and to confirm.
+ * pane's detail id, 19 and 20 MainScaffold's update message to dismiss and to confirm. Kind 19 starts
+ * false instead: WorkStatusContent reads it as the Boolean that shows its scrim.
  */
 public final class FunctionHolder implements ActionFunction {
     public final byte kind;
@@ -14,6 +15,6 @@ public final class FunctionHolder implements ActionFunction {
 
     @Override
     public Object invoke() {
-        return l03.D(null);
+        return l03.D(kind == 19 ? Boolean.FALSE : null);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * grouping choices (by date, rule, status) and the sort orders, whose labels are the first
  * commit's ComposeContentSwitch cases 5 to 11, the status filters that have runs, then the view model's list of headers and runs, one
  * HistoryListItem per row. A run's name opens it (onOpenRun with its id) and its Undo undoes it.
- * Runs and Trash buttons on top switch the mode. In trash mode the trashed rules are listed (TrashContent), each with its days left, Restore and
+ * Runs and Trash items on top (PanelContentLambda kind 8) switch the mode. In trash mode the trashed rules are listed (TrashContent), each with its days left, Restore and
  * Delete forever.
  */
 public final class HistoryViews {
@@ -41,14 +41,11 @@ public final class HistoryViews {
         }
         f42 rulesById = (f42) remembered;
         column(c);
-        // The runs or the trash: DispatchCallback sets the mode (its buttons are PanelContentLambda kind 8, which nothing builds).
+        // The runs or the trash: one PanelContentLambda kind 8 item per mode, whose click hands the mode to DispatchCallback.
         DispatchCallback setMode = new DispatchCallback(vm, (byte) 0);
         for (HistoryMode each : HistoryMode.values()) {
             String label = StringResources.stringResource(each == HistoryMode.TRASH ? R.string.history_mode_trash : R.string.history_mode_runs, c);
-            l90.e((f41) () -> setMode.execute(each), null, true, null, null, null, null, null, (v41) (scope, composer2, changed2) -> {
-                text((m51) composer2, label);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            new PanelContentLambda(setMode, each, label).invoke(f12.a, c, 0);
         }
         if (mode == HistoryMode.TRASH) {
             c.b0(-1240316532);

@@ -776,7 +776,7 @@ public abstract class NavScreens {
                     new ProvidedValue[]{AppLocals.snackbarHost.provides(snackbarHost), AppLocals.forceDark.provides(forceDark),
                             AppLocals.effectsEnabled.provides(effects), AppLocals.sheetSpecs.provides(sheetSpecs)},
                     FlowOps.composable(1580354987,
-                            new ScaffoldBody(showRail, historyViewModel, navController, requestDismiss, showNavBar,
+                            new WorkStatusContent(showRail, historyViewModel, navController, requestDismiss, showNavBar,
                                     snackbarHost, startRoute, reduceMotion, multiPane, motionFast, motionMedium,
                                     motionSlow, pipelineController, multiPane, contentPadding, hasItemsState,
                                     filterActiveState, hasFilteredState, listModeState, trashHasItems, ruleListViewModel,

@@ -232,9 +232,9 @@ class RuleListLambda(
     private val onRuleToggled: Function1<Any?, Any?>, private val onOpenTemplates: ActionFunction, private val onRuleAction: Function1<Any?, Any?>,
     private val showDetail: Boolean, private val viewModel: MockFilesViewModel, private val kind: Byte,
 ) : u41 {
-    /** The list pane: the rules list (FloatState.ruleList's content). */
+    /** The list pane: the rules list (FloatState.ruleList's content), whose selection panel is in the detail pane. */
     override fun g(p1: Any?, p2: Any?): Any? {
-        RulesListContent.show(viewModel, null, p1 as m51) { id -> onRuleToggled.invoke(id) }
+        RulesListContent.show(viewModel, null, p1 as m51, { id -> onRuleToggled.invoke(id) }, false)
         return Unit
     }
 }
@@ -246,7 +246,16 @@ class RuleDetailPaneLambda(
     private val scope: kotlinx.coroutines.CoroutineScope, private val navigator: Repository, private val detailIdState: f42,
     private val singlePane: Boolean, private val trashConfirmState: f42, private val kind: Byte,
 ) : u41 {
+    /**
+     * The detail pane: while rules are selected, their bulk actions, whose Move to trash opens the
+     * RulesPane's confirmation (trashConfirmState); otherwise the selected rule's screen.
+     */
     override fun g(p1: Any?, p2: Any?): Any? {
+        val state = listState.value as RulesUiState
+        if (state.selectedRuleIds.isNotEmpty()) {
+            RulesListContent.selectionPanel(viewModel, state, trashConfirmState, p1 as m51)
+            return Unit
+        }
         val id = selectedIdState.value as Long? ?: return Unit
         NavScreens.RuleDetailScreen(id, ActionFunction { selectedIdState.value = null; Unit }, null, null, true, false, false, p1 as m51, 0, 0x60)
         return Unit

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function3
 
 // The small lambdas that PanelContentLambda builds and the first commit does not hold. The first
 // commit constructs PanelContentLambda only in its own kind 5 (kind 6); the FAQ's entry rows
-// (SectionItemFactory) add kind 5, so none of these runs from the app.
+// (SectionItemFactory) add kind 5, the history's Runs/Trash items (HistoryViews) kind 8 and the
+// update check schedule's menu (StatusLabel) the default kind, so of these only CallbackLambda
+// kinds 9 and 18 run from the app.
 
 /**
  * An option menu item's click: kinds 2 (theme mode), 9 (history mode), 17 (swipe action) and 18

@@ -107,16 +107,6 @@ object RuleSwipe {
         }
     }
 
-    /** The icon of a swipe action, as the settings' picker shows it (ComposeHelpers.iconNameFor). */
-    @JvmStatic
-    fun iconName(action: SwipeAction): String = when (action) {
-        SwipeAction.EDIT -> "unfold_more"
-        SwipeAction.DELETE -> "delete"
-        SwipeAction.DUPLICATE -> "content_copy"
-        SwipeAction.PREVIEW -> "visibility"
-        SwipeAction.HISTORY -> "history"
-    }
-
     @JvmStatic
     fun label(action: SwipeAction, composer: m51): String = StringResources.string(
         when (action) {

@@ -7,11 +7,16 @@ import dev.bravivo.filepipe.gh.R
 // chips, From/To, stale-folder warning, schedule, progress) inside a row that takes the taps, as
 // FilePickerComposablesKt.ExpandableFileCard (pending) wraps it: a tap runs the rule, a long press
 // selects it; while rules are selected a tap selects, and NavScreens' SelectionPanel shows the bulk
-// actions. Each card takes the settings' swipe actions (RuleSwipe).
+// actions. Each card takes the settings' swipe actions (RuleSwipe). In the wide layout (panel false)
+// the selection panel is in the detail pane (RuleDetailPaneLambda) and its move-to-trash
+// confirmation is the first commit's, in NavScreens.RulesPane.
 object RulesListContent {
     @JvmStatic
     @JvmOverloads
-    fun show(viewModel: MockFilesViewModel, onRuleSelected: Function1<Any?, Any?>?, composer: m51, onHistory: Function1<Any?, Any?>? = null) {
+    fun show(
+        viewModel: MockFilesViewModel, onRuleSelected: Function1<Any?, Any?>?, composer: m51, onHistory: Function1<Any?, Any?>? = null,
+        panel: Boolean = true,
+    ) {
         val state = GeneralUtils.collectAsState(viewModel.visibleFiles, composer).value as RulesUiState
         @Suppress("UNCHECKED_CAST")
         val rules = state.rules as List<FileItem>
@@ -25,39 +30,9 @@ object RulesListContent {
         composer.e0()
         if (composer.T) composer.l(nm1.U) else composer.n0()
         u23.E(composer, a6.z, f12.a)
-        if (selection.isNotEmpty()) {
+        if (panel && selection.isNotEmpty()) {
             composer.b0(-1)
-            val selected = rules.filter { it.id in selection }
-            NavScreens.SelectionPanel(
-                selected.size, rules.size, selected.count { it.enabled }, state.isRunning, false,
-                ActionFunction { viewModel.updateSelectedIds(); Unit },
-                // Enable or disable: the selected rules all get the switch the first disabled one lacks.
-                ActionFunction {
-                    val enable = selected.any { !it.enabled }
-                    for (rule in selected) {
-                        // The rule card's switch (ListHelper kind 16) runs the same job.
-                        BuildersKt.launch(PaddingHelper.scopeOf(viewModel), null, null, ProgressRunner(rule, enable, viewModel, null), 3)
-                    }
-                    Unit
-                },
-                // Duplicate (the first commit holds the panel's button, not its job): RuleSwipe.duplicate.
-                ActionFunction {
-                    RuleSwipe.duplicate(viewModel, selected)
-                    viewModel.clearSelection()
-                    Unit
-                },
-                ActionFunction { trashConfirm.value = true; Unit },
-                ActionFunction { viewModel.processSelection(); Unit },
-                ActionFunction { viewModel.clearSelection(); Unit },
-                f12.a, composer, 0,
-            )
-            // "Preview selected rules" (the selection bar's item, its content SettingsScreenLambda kind 9; the bar is not
-            // in the first commit): TaggedAction kind 6 gathers the selected rules' files.
-            UiControls.textButton(
-                TaggedAction(viewModel, 6), null, !state.isRunning, null, null, null, null, null,
-                SettingsScreenLambda(9.toByte()),
-                composer, 0, 0,
-            )
+            selectionPanel(viewModel, state, trashConfirm, composer)
             composer.q(false)
         } else {
             composer.b0(-2)
@@ -106,17 +81,14 @@ object RulesListContent {
             }
             composer.q(false)
         }
-        if (trashConfirm.value as Boolean && selection.isNotEmpty()) {
+        if (panel && trashConfirm.value as Boolean && selection.isNotEmpty()) {
             composer.b0(-3)
             ComposeHelpers.confirmDialog(
                 StringResources.plural(R.plurals.rules_move_to_trash_confirm_title, selection.size, arrayOf<Any?>(selection.size), composer),
                 StringResources.string(R.string.rules_move_to_trash_confirm_message, composer),
                 StringResources.string(R.string.move_to_trash, composer),
-                ActionFunction {
-                    ClearDialogAction(viewModel, trashConfirm, 0).a()
-                    Unit
-                },
-                ActionFunction { trashConfirm.value = false; Unit }, null, true, null, composer, 0, 0,
+                // The handlers of NavScreens.RulesPane's confirmation.
+                TrashRulesLambda(viewModel, trashConfirm, 0), DismissLambda(trashConfirm, 1), null, true, null, composer, 0, 0,
             )
             composer.q(false)
         } else {
@@ -142,5 +114,47 @@ object RulesListContent {
             composer.q(false)
         }
         composer.q(true)
+    }
+
+    /**
+     * The bulk actions on the selected rules (NavScreens.SelectionPanel) and "Preview selected
+     * rules"; Move to trash sets trashConfirm, which opens the confirmation.
+     */
+    @JvmStatic
+    fun selectionPanel(viewModel: MockFilesViewModel, state: RulesUiState, trashConfirm: f42, composer: m51) {
+        @Suppress("UNCHECKED_CAST")
+        val rules = state.rules as List<FileItem>
+        val selection = state.selectedRuleIds
+        val selected = rules.filter { it.id in selection }
+        NavScreens.SelectionPanel(
+            selected.size, rules.size, selected.count { it.enabled }, state.isRunning, false,
+            ActionFunction { viewModel.updateSelectedIds(); Unit },
+            // Enable or disable: the selected rules all get the switch the first disabled one lacks.
+            ActionFunction {
+                val enable = selected.any { !it.enabled }
+                for (rule in selected) {
+                    // The rule card's switch (ListHelper kind 16) runs the same job.
+                    BuildersKt.launch(PaddingHelper.scopeOf(viewModel), null, null, ProgressRunner(rule, enable, viewModel, null), 3)
+                }
+                Unit
+            },
+            // Duplicate (the first commit holds the panel's button, not its job): RuleSwipe.duplicate.
+            ActionFunction {
+                RuleSwipe.duplicate(viewModel, selected)
+                viewModel.clearSelection()
+                Unit
+            },
+            ActionFunction { trashConfirm.value = true; Unit },
+            ActionFunction { viewModel.processSelection(); Unit },
+            ActionFunction { viewModel.clearSelection(); Unit },
+            f12.a, composer, 0,
+        )
+        // "Preview selected rules" (the selection bar's item, its content SettingsScreenLambda kind 9; the bar is not
+        // in the first commit): TaggedAction kind 6 gathers the selected rules' files.
+        UiControls.textButton(
+            TaggedAction(viewModel, 6), null, !state.isRunning, null, null, null, null, null,
+            SettingsScreenLambda(9.toByte()),
+            composer, 0, 0,
+        )
     }
 }

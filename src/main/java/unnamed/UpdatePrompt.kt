@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * MainScaffold's update badge on the Settings tab and the update prompt that a tap on it opens (the
- * scaffold body that drew them is not in the first commit). The prompt is open while requestConfirm
+ * MainScaffold's update badge on the Settings tab and the update prompt that a tap on it opens (drawn by
+ * WorkStatusContent's DetailsBlock or ExpandPanel and its ContentCard, whose bodies are not in the first
+ * commit). The prompt is open while requestConfirm
  * holds the found version's name (a hidden badge clears it, UpdateStatusLambda). It shows the version
  * and the changelog, which the update settings' view model (Controller) loads when the prompt opens
  * (SuspendTask kind 4), and its Download runs the update prompt's action (TaskRunner kind 25).

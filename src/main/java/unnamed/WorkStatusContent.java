@@ -11,7 +11,7 @@ public final class WorkStatusContent implements u41 {
     // Selects which of the merged lambda bodies runs
     public final byte kind;
 
-    public final StatusHolder colorScheme;
+    public final HistoryViewModel colorScheme;
     public final Navigator workInfo;
     public final f42 onRetry;
     public final boolean showProgress;
@@ -20,19 +20,19 @@ public final class WorkStatusContent implements u41 {
     public final String title;
     public final boolean enabled;
     public final boolean secondaryEnabled;
-    public final ItemSpec footer;
-    public final ItemSpec onCancel;
-    public final ItemSpec onStop;
+    public final fx0 footer;
+    public final fx0 onCancel;
+    public final fx0 onStop;
     public final PipelineController state;
     public final boolean expanded;
-    public final LayoutSettings layout;
+    public final if2 layout;
     public final qq3 iconA;
     public final qq3 iconB;
     public final qq3 iconC;
     public final qq3 iconD;
     public final boolean visible;
     public final RuleListViewModel animation;
-    public final ItemSpec onOpen;
+    public final fx0 onOpen;
     public final f42 labelA;
     public final f42 labelB;
     public final f42 labelC;
@@ -41,7 +41,7 @@ public final class WorkStatusContent implements u41 {
     public final Object style;
     public final Object shape;
     public final Object modifier;
-    public final SpacingValue paddingValues;
+    public final NavRoute paddingValues;
 
     @Override
     public final Object g(Object arg1, Object arg2) {
@@ -144,7 +144,7 @@ public final class WorkStatusContent implements u41 {
                 m51 composer = (m51) arg1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Context context = (Context) composer.k(s8.b);
-                    StatusHolder status = this.colorScheme;
+                    HistoryViewModel status = this.colorScheme;
                     // A cached value is rebuilt only when one of its captured inputs reports a
                     // change or the slot read back is w40.a. Otherwise the stored instance is
                     // reused.
@@ -245,7 +245,7 @@ public final class WorkStatusContent implements u41 {
                     // appear together, in this order, before the contextHolder element.
                     if (this.showProgress) {
                         composer.b0(2049443340);
-                        ft2.b(boxScope.b(), null, ft2.P(-1227983514, new ExpandPanel(status, retryState, styleValue, shapeValue, callback3, callback2, (byte) 0), composer), composer, 3072, 6);
+                        ft2.b(boxScope.b(), null, ft2.P(-1227983514, new ExpandPanel(status, retryState, styleValue, shapeValue, callback3, callback2, this.labelA, (byte) 0), composer), composer, 3072, 6);
                         composer.q(false);
                     } else {
                         composer.b0(2050788740);
@@ -253,7 +253,7 @@ public final class WorkStatusContent implements u41 {
                     }
                     if (this.showDetails) {
                         composer.b0(2050960697);
-                        SurfaceCard.render(boxScope.b(), ft2.P(-1770679729, new DetailsBlock(styleValue, this.modifier, navigator, retryState, shapeValue, callback3, status, callback2, this.paddingValues, this.visible, context, this.iconA, this.iconB, this.iconC, this.iconD, this.labelB, this.labelC, this.labelD), composer), composer, 48);
+                        SurfaceCard.render(boxScope.b(), ft2.P(-1770679729, new DetailsBlock(styleValue, this.modifier, navigator, retryState, shapeValue, callback3, status, callback2, this.paddingValues, this.visible, context, this.iconA, this.iconB, this.iconC, this.iconD, this.labelB, this.labelC, this.labelD, this.labelA), composer), composer, 48);
                         composer.q(false);
                     } else {
                         composer.b0(2054907524);
@@ -278,7 +278,7 @@ public final class WorkStatusContent implements u41 {
      * Sets kind 0. Parameter order (showProgress first) and the f42 icon types distinguish it from
      * the kind 1 constructor.
      */
-    public WorkStatusContent(boolean showProgress, StatusHolder colorScheme, Navigator workInfo, f42 onRetry, boolean showDetails, SnackbarHost contextHolder, String title, boolean enabled, boolean secondaryEnabled, ItemSpec footer, ItemSpec onCancel, ItemSpec onStop, PipelineController state, boolean expanded, LayoutSettings layout, f42 iconA, f42 iconB, f42 iconC, f42 iconD, boolean visible, RuleListViewModel animation, ItemSpec onOpen, f42 labelA, f42 labelB, f42 labelC, f42 labelD, f42 labelE, Object style, Object shape, Object modifier, SpacingValue paddingValues) {
+    public WorkStatusContent(boolean showProgress, HistoryViewModel colorScheme, Navigator workInfo, f42 onRetry, boolean showDetails, SnackbarHost contextHolder, String title, boolean enabled, boolean secondaryEnabled, fx0 footer, fx0 onCancel, fx0 onStop, PipelineController state, boolean expanded, if2 layout, f42 iconA, f42 iconB, f42 iconC, f42 iconD, boolean visible, RuleListViewModel animation, fx0 onOpen, f42 labelA, f42 labelB, f42 labelC, f42 labelD, f42 labelE, Object style, Object shape, Object modifier, NavRoute paddingValues) {
         kind = 0;
         this.showProgress = showProgress;
         this.colorScheme = colorScheme;
@@ -316,7 +316,7 @@ public final class WorkStatusContent implements u41 {
     /**
      * Sets kind 1, the body that builds the card, overlays and the contextHolder element.
      */
-    public WorkStatusContent(StatusHolder colorScheme, Navigator workInfo, f42 onRetry, boolean showProgress, boolean showDetails, SnackbarHost contextHolder, String title, boolean enabled, boolean secondaryEnabled, ItemSpec footer, ItemSpec onCancel, ItemSpec onStop, PipelineController state, boolean expanded, LayoutSettings layout, qq3 iconA, qq3 iconB, qq3 iconC, qq3 iconD, boolean visible, RuleListViewModel animation, ItemSpec onOpen, f42 labelA, f42 labelB, f42 labelC, f42 labelD, f42 labelE, Object style, Object shape, Object modifier, SpacingValue paddingValues) {
+    public WorkStatusContent(HistoryViewModel colorScheme, Navigator workInfo, f42 onRetry, boolean showProgress, boolean showDetails, SnackbarHost contextHolder, String title, boolean enabled, boolean secondaryEnabled, fx0 footer, fx0 onCancel, fx0 onStop, PipelineController state, boolean expanded, if2 layout, qq3 iconA, qq3 iconB, qq3 iconC, qq3 iconD, boolean visible, RuleListViewModel animation, fx0 onOpen, f42 labelA, f42 labelB, f42 labelC, f42 labelD, f42 labelE, Object style, Object shape, Object modifier, NavRoute paddingValues) {
         kind = 1;
         this.colorScheme = colorScheme;
         this.workInfo = workInfo;

@@ -171,7 +171,7 @@ class RulesListTest {
         assertEquals(2, runBlocking { rules.getRuleList() }.count { it.name == "Gamma" && it.trashedAt == null })
     }
 
-    /** On a wide screen the list pane shows the same list; on the History tab a run opens in the detail pane beside the list (RuleDetailContent). */
+    /** On a wide screen the list pane shows the same list (the selection's actions beside it); on the History tab a run opens in the detail pane beside the list (RuleDetailContent). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1200dp-h800dp")
     fun wideScreenListsRules() {
@@ -182,6 +182,13 @@ class RulesListTest {
         runBlocking { AppComponent.from(activity).ruleRepository.insertRule(FileItem(name = "Nightly", sources = listOf(source.path), destination = target.path, fileTypes = listOf("txt"), schedule = ReminderSchedule(ScheduleType.DAILY, 21, 30))) }
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         until { host.recomposeIfPending(); "Wide" in host.texts() && host.texts().any { it.trim().startsWith("Daily at 9:30") } }
+        // Selected rules' actions are in the detail pane; Move to trash asks in the RulesPane's own confirmation.
+        assertTrue(host.longClickText("Nightly"))
+        until({ host.texts() }) { host.recomposeIfPending(); "1 selected" in host.texts() }
+        assertTrue(host.clickText("Move to trash"))
+        until({ host.texts() }) { host.recomposeIfPending(); "Move 1 rule to trash?" in host.texts() }
+        assertTrue(host.allNodes().last { it.handler("click") != null && it.allText().contains("Move to trash") }.performClick())
+        until({ host.texts() }) { host.recomposeIfPending(); "Nightly" !in host.texts() && host.texts().none { it.endsWith(" selected") } }
         assertTrue(host.clickText("Wide"))
         until({ host.texts() }) { host.recomposeIfPending(); "No matching files" in host.texts() }
         assertTrue(host.clickText("History"))

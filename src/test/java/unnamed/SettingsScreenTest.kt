@@ -57,14 +57,22 @@ class SettingsScreenTest {
         throw AssertionError("$what: ${host.texts()}")
     }
 
+    /** Opens the update check schedule's menu (PanelContentLambda's default kind) from its field. */
+    private fun openMenu(host: ComposeHostView) {
+        assertTrue(host.allNodes().first { it.kind == "DropdownBox" }.performValueChange(true))
+        host.recomposeIfPending()
+    }
+
     @Test
     fun updateScheduleChoiceEnqueuesAndCancelsTheCheck() {
         val host = openSettings()
+        openMenu(host)
         assertTrue(host.clickText("DAILY"))
         settleUntil(host, "no update check work") {
             work.getWorkInfosForUniqueWork("update_check_work").get().any { it.state == WorkInfo.State.ENQUEUED }
         }
         assertEquals(UpdateSchedule.DAILY, saved().updateCheckSchedule)
+        openMenu(host)
         assertTrue(host.clickText("OFF"))
         settleUntil(host, "update check not cancelled") {
             work.getWorkInfosForUniqueWork("update_check_work").get().all { it.state == WorkInfo.State.CANCELLED }
@@ -78,10 +86,9 @@ class SettingsScreenTest {
         assertTrue(host.clickText("Notify about new updates"))
         assertFalse(saved().notifyOnNewUpdates) // automatic update checks are off: not turned on
         settleUntil(host, "no snackbar") { host.texts().contains("Turn on automatic update checks first") }
+        openMenu(host)
         assertTrue(host.clickText("WEEKLY"))
-        settleUntil(host, "schedule not shown") {
-            host.allNodes().any { it.kind == "FilterChip" && it.checked == true && it.children.any { c -> c.text == "WEEKLY" } }
-        }
+        settleUntil(host, "schedule not shown") { host.allNodes().any { it.kind == "TextField" && it.value == "WEEKLY" } }
         assertTrue(host.clickText("Notify about new updates"))
         settleUntil(host, "switch not saved") { saved().notifyOnNewUpdates }
         assertTrue(host.allNodes().any { it.kind == "Switch" && it.checked == true })

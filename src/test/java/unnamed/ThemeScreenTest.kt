@@ -75,8 +75,10 @@ class ThemeScreenTest {
         settleUntil("no hex editor") { host.findByText("Save") != null }
         val hexText = host.allNodes().last { it.text == "#16A34A" }  // the editor's hex box, after the colour's card
         assertTrue(host.allNodes().first { hexText in it.children }.performClick())
-        settleUntil("no hex field") { host.allNodes().any { it.kind == "TextField" } }
-        host.allNodes().first { it.kind == "TextField" }.performValueChange("#1565C0")
+        // The hex field: the first text field that is not a dropdown's (the update check schedule's).
+        fun hexField() = host.allNodes().let { all -> all.firstOrNull { it.kind == "TextField" && all.none { box -> box.kind == "DropdownBox" && it in box.children } } }
+        settleUntil("no hex field") { hexField() != null }
+        hexField()!!.performValueChange("#1565C0")
         settleUntil("hex not saved") { saved().activeCustomSeedHex.startsWith("#1565C0|") }
     }
 
