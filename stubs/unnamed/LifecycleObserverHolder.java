@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl as CoroutineTask kind 8 registers it (named LifecycleObserverHolder there): the lifecycle it observes.
+// Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl as CoroutineTask kind 8 registers it (named LifecycleObserverHolder there; zr1 in StoragePathUtils, which extends it): the lifecycle it observes.
 package unnamed;
 
 import androidx.lifecycle.LifecycleObserver;

@@ -242,6 +242,7 @@ class PlatformParagraphStyleName(@JvmField val b: Int)
  * cancels itself when the lifecycle is destroyed. Also SupervisorJob (q23.c) and Dispatchers.Main.immediate (mx1.a.j).
  */
 class zr1(@JvmField val lifecycle: androidx.lifecycle.Lifecycle, override val coroutineContext: kotlin.coroutines.CoroutineContext) :
+    LifecycleObserverHolder(LifecycleRegistry(lifecycle)), // as CoroutineTask kind 8 (its register block) names it
     kotlinx.coroutines.CoroutineScope, androidx.lifecycle.LifecycleEventObserver {
     override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
         if (lifecycle.currentState <= androidx.lifecycle.Lifecycle.State.DESTROYED) {

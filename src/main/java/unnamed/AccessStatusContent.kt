@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
  * The folder-access section's top (ScreenContentLambda3 kind 4, kind 0): ComposeHelpers.kt's
  * StorageAccessModeSelector showing the saved storage access mode; a choice is saved to the settings
- * (as FileModeViewModel.persistFileMode saves it), and the section below follows. The first commit
+ * (by CoroutineTask kind 17, as FileModeViewModel.persistFileMode saves it), and the section below follows. The first commit
  * holds no body for it.
  */
 class AccessStatusContent(
@@ -19,6 +20,11 @@ class AccessStatusContent(
     }
 
     private fun save(mode: FolderAccessMode) {
-        q8.r(controller).launch { controller.config.set(SettingsKeys.folderAccessMode, mode.name) }
+        // The first commit's edit block for the folder access key, CoroutineTask kind 17 (as FileModeViewModel.persistFileMode runs it).
+        q8.r(controller).launch {
+            controller.config.store.edit { editor ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> CoroutineTask(17.toByte(), null, mode).invoke(editor, c) }
+            }
+        }
     }
 }

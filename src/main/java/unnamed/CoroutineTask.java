@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Runs one of 22 unrelated suspend blocks, selected by kind. Each kind expects its own types in
  * value and receiver, and a wrong type fails with ClassCastException at the cast.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements u41 {
     public final byte kind;
     public final Object receiver;
     public Object value;
@@ -51,6 +51,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         this.kind = kind;
         this.value = value;
         this.receiver = receiver;
+    }
+
+    /** invoke as u41 (Function2) names it: ThemeSettingsUi and StoragePathUtils build these blocks under the name q4 and launch them as u41. */
+    @Override
+    public final Object g(Object input, Object completion) {
+        return invoke(input, completion);
     }
 
     @Override

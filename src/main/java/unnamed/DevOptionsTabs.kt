@@ -124,8 +124,12 @@ class ResetPreferencesTab(
     private val channel: String, private val buildVariant: String, private val sharedState: FlowState<*>,
 ) : v41 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        actions(p2 as m51, vm, R.string.dev_options_action_reset_first_launch to 4, R.string.dev_options_action_reset_settings_preferences to 5,
-            R.string.dev_options_action_reset_github_ack to 6)
+        val c = p2 as m51
+        actions(c, vm, R.string.dev_options_action_reset_first_launch to 4)
+        // Reset settings preferences: its label is the first commit's SettingsScreenLambda 21.
+        UiControls.filledButton(ActionFunction { vm.viewModelScope.launch { DevOptionsEventCoroutine(vm, 5.toByte()).invoke(this) }; Unit },
+            null, true, null, null, null, null, SettingsScreenLambda(21.toByte()), c, 0, 0)
+        actions(c, vm, R.string.dev_options_action_reset_github_ack to 6)
         return Unit
     }
 }

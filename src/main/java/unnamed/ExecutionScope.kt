@@ -546,9 +546,13 @@ class ExecutionScope(
     val updateNotifier: UpdateNotifier get() = UpdateNotifier(context)
     val ruleExporter: FilesMovedDao get() = exporter
 
-    /** Records the start of a mock run of the rule; gives the run id. */
-    suspend fun recordMockRunStarted(ruleName: String, startedAt: Long): Long =
-        storage.insertRecord(RunHistoryRecord(ruleId = null, ruleName = ruleName, triggeredBy = Trigger.MANUAL, startedAt = startedAt))
+    /**
+     * Records the start of a mock run of the rule; gives the run id. The insert is the first commit's,
+     * FileOrganizeLambda variant 0 (a manual MOVE run named after the rule, through ioHolder).
+     */
+    suspend fun recordMockRunStarted(ruleName: String, startedAt: Long): Long = kotlinx.coroutines.coroutineScope {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> FileOrganizeLambda(0.toByte(), startedAt, null, this@ExecutionScope, ruleName).invoke(this, c) } as Long
+    }
 
     /**
      * Marks the stored run finished (SUCCESS, each count equal to the number of names), then inserts

@@ -49,15 +49,8 @@ public final class FilesMovedDao {
         });
     }
 
-    /** How many moved-file rows are recorded (the developer options' storage counts). */
+    /** How many moved-file rows are recorded (the developer options' storage counts): the first commit's ByteFunction kind 3. */
     public final Object countMovedFiles(Continuation<? super Integer> continuation) {
-        return DbRunner.perform(continuation, this.database, true, false, connection -> {
-            SqlCursor statement = ((SqlDatabase) connection).prepare("SELECT COUNT(*) FROM files_moved");
-            try {
-                return statement.step() ? (int) statement.getLong(0) : 0;
-            } finally {
-                statement.close();
-            }
-        });
+        return DbRunner.perform(continuation, this.database, true, false, new ByteFunction((byte) 3));
     }
 }

@@ -65,8 +65,9 @@ class SectionMapper(
         val query = RunHistoryRepository.selectQuery(
             "SELECT *", viewModel.ruleId, filter, grouping == HistoryGrouping.BY_RULE, grouping == HistoryGrouping.BY_STATUS, sortKey, sortDirection,
         )
-        val dao = viewModel.ruleStore.dao
-        return QueryFlows.createFlow(dao.database, false, arrayOf("run_history"), SuspendAction { c -> RunHistoryRepository.rows(c, query) { dao.readRecord(it) } }).map { runs ->
+        // The DAO's raw history query, read again whenever run_history changes: the first commit's TaskRunner kind 24.
+        val runsFlow = TaskRunner(viewModel.ruleStore, QuerySpec(query.sql, query.args), 24.toByte()).invoke() as Flow<Any?>
+        return runsFlow.map { runs ->
             val items = ArrayList<HistoryItem>()
             var previous: HistoryItem? = null
             for (run in runs as List<*>) {

@@ -95,7 +95,9 @@ public final class HistoryViews {
             SuspendAction onSelect = id -> onOpenRun.invoke(id);
             HistoryListItem item = new HistoryListItem(rows, null, onSelect, vm, rulesById);
             PathUtils.lazyColumn(f12.a, null, null, null, null, null, false, null, (Function1) scope -> {
-                ((LazyListScope) scope).c0(rows.size(), (Function1) index -> key(rows.get((Integer) index)), null, item);
+                // A row's key: the first commit's ListHelper kind 13 over ValueDispatcher kind 0 ("entry_" and the run's id,
+                // or its header's prefix and name).
+                ((LazyListScope) scope).c0(rows.size(), new ListHelper(new ValueDispatcher((byte) 0), rows, (byte) 13), null, item);
                 return Unit.INSTANCE;
             }, c, 0, 0);
             c.q(false);
@@ -108,11 +110,6 @@ public final class HistoryViews {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** A row's key: the first commit's ValueDispatcher kind 0 ("entry_" and the run's id, or its header's prefix and name). */
-    private static Object key(Object row) {
-        return new ValueDispatcher((byte) 0).execute(row);
     }
 
     /** The empty runs or trash: the first commit's PanelContentLambda kind 0 (the icon, the title and the subtitle). */

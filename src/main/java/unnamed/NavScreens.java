@@ -998,7 +998,7 @@ public abstract class NavScreens {
         }
         ot2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionBarRestart(diagnosticMessages, themeState, extraOverlays, brush, modifier, zChild,
+            scope.d = new ScreenContentLambda3(diagnosticMessages, themeState, extraOverlays, brush, modifier, zChild,
                     $changed);
         }
     }

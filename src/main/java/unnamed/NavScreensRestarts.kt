@@ -37,17 +37,6 @@ class LayoutRestartLambda private constructor(
     }
 }
 
-/** SelectionBar's restart lambda. */
-class SelectionBarRestart(
-    private val diagnosticMessages: List<Any?>?, private val themeState: Destination?, private val extraOverlays: Function1<Any?, Any?>?,
-    private val brush: i30?, private val modifier: Modifier2?, private val zChild: Function2<Any?, Any?, Any?>?, private val changed: Int,
-) : u41 {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        NavScreens.SelectionBar(diagnosticMessages, themeState, extraOverlays, brush, modifier, zChild, p1 as m51, oa0.Z(changed or 1))
-        return kotlin.Unit
-    }
-}
-
 /** HistoryDetailScreen's restart lambda. */
 class HistoryDetailLambda2(
     private val historyId: Long, private val onBack: ActionFunction?, private val showRunSummary: Boolean, private val changed: Int,

@@ -18,6 +18,7 @@ import androidx.work.PeriodicWorkRequest as PeriodicRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PipelineController(
     val context: Context,
@@ -172,10 +173,15 @@ class PipelineController(
         q8.r(this).launch { config.set(SettingsKeys.notifyOnNewUpdates, enabled) }
     }
 
-    /** Saves how often updates are checked (StatusLabel's chips) and schedules or cancels "update_check_work" to match. */
+    /**
+     * Saves how often updates are checked (StatusLabel's chips) by the first commit's edit block, CoroutineTask's last kind
+     * (which also drops the legacy auto-check flag), and schedules or cancels "update_check_work" to match.
+     */
     fun setUpdateCheckSchedule(schedule: UpdateSchedule) {
         q8.r(this).launch {
-            config.set(SettingsKeys.updateCheckSchedule, schedule.name)
+            config.store.edit { editor ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> CoroutineTask(21.toByte(), null, schedule).invoke(editor, c) }
+            }
             exportSettings.scheduleNextRun()
         }
     }

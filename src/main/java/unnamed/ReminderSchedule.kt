@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.bravivo.filepipe.gh.R
+
 /**
  * A rule's schedule: kind, time of day, weekday mask (weekly), interval (days, weeks or hours)
  * and, for hourly schedules, whether the hours are anchored to hour:minute.
@@ -25,9 +27,10 @@ data class ReminderSchedule(
         return when (type) {
             ScheduleType.DAILY -> (if (n == 1) "Daily" else "Every $n days") + " at $time"
             ScheduleType.WEEKLY -> {
-                val days = ReminderHelpersDays.parseDays(dayMask).joinToString(", ") {
-                    java.time.DayOfWeek.of(it).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
-                }
+                // Each Calendar day (1 Sunday .. 7 Saturday) named by the first commit's weekday label, SwitchLambda kind 8.
+                val dayName = SwitchLambda(context, arrayOf(R.string.day_sun, R.string.day_mon, R.string.day_tue, R.string.day_wed,
+                    R.string.day_thu, R.string.day_fri, R.string.day_sat), 8.toByte())
+                val days = ReminderHelpersDays.parseDays(dayMask).joinToString(", ") { dayName.j(it) as String }
                 (if (n == 1) "Weekly" else "Every $n weeks") + " on $days at $time"
             }
             ScheduleType.HOURLY -> (if (n == 1) "Hourly" else "Every $n hours") + if (anchored) " from $time" else ""

@@ -68,10 +68,8 @@ object RulesListContent {
                 }
                 val card = RuleCard(
                     true, rule,
-                    q41 { checked ->
-                        BuildersKt.launch(PaddingHelper.scopeOf(viewModel), null, null, ProgressRunner(rule, checked as Boolean, viewModel, null), 3)
-                        r74.a
-                    },
+                    // The switch: the first commit's ListHelper kind 16 (ProgressRunner in the view model's scope).
+                    ListHelper(viewModel, rule, 16.toByte()),
                     null, null, null, null, internalStorage, status,
                     f41 { onRuleSelected?.invoke(rule.id); r74.a },
                     state.progressMap[rule.id] as RuleProgress?, sizeSpec, enterSpec, exitSpec, allFilesLabel, noExtensionLabel,
@@ -128,13 +126,14 @@ object RulesListContent {
         val selected = rules.filter { it.id in selection }
         NavScreens.SelectionPanel(
             selected.size, rules.size, selected.count { it.enabled }, state.isRunning, false,
-            ActionFunction { viewModel.updateSelectedIds(); Unit },
+            // Select all, run and done: the first commit's TaggedAction default kind, 7 and 0.
+            TaggedAction(viewModel, 12),
             // Enable or disable: the selected rules all get the switch the first disabled one lacks.
             ActionFunction {
                 val enable = selected.any { !it.enabled }
                 for (rule in selected) {
                     // The rule card's switch (ListHelper kind 16) runs the same job.
-                    BuildersKt.launch(PaddingHelper.scopeOf(viewModel), null, null, ProgressRunner(rule, enable, viewModel, null), 3)
+                    ListHelper(viewModel, rule, 16.toByte()).execute(enable)
                 }
                 Unit
             },
@@ -145,8 +144,8 @@ object RulesListContent {
                 Unit
             },
             ActionFunction { trashConfirm.value = true; Unit },
-            ActionFunction { viewModel.processSelection(); Unit },
-            ActionFunction { viewModel.clearSelection(); Unit },
+            TaggedAction(viewModel, 7),
+            TaggedAction(viewModel, 0),
             f12.a, composer, 0,
         )
         // "Preview selected rules" (the selection bar's item, its content SettingsScreenLambda kind 9; the bar is not

@@ -68,18 +68,11 @@ object RunHistoryRepository {
         }
     }
 
-    /** Deletes the runs of the rule (all rules when null) that pass the filter, with their files; returns how many runs. */
+    /**
+     * Deletes the runs of the rule (all rules when null) that pass the filter, with their files (files_moved cascades);
+     * returns how many runs. The DELETE is the first commit's, SwitchLambda kind 11.
+     */
     @JvmStatic
-    suspend fun clearRuns(dao: OperationHistoryDao, ruleId: Long?, filter: HistoryFilter?): Int {
-        val where = whereClause(ruleId, filter)
-        return fetchByQuery(dao.database, false, true, SuspendAction { connection ->
-            val db = connection as SqlDatabase
-            val ids = rows(db, SqlQuery("SELECT id FROM run_history ${where.first}", where.second, 9)) { it.getLong(0) }
-            for (id in ids) {
-                db.database.execSQL("DELETE FROM files_moved WHERE runHistoryId = ?", arrayOf<Any>(id))
-                db.database.execSQL("DELETE FROM run_history WHERE id = ?", arrayOf<Any>(id))
-            }
-            ids.size
-        }) as Int
-    }
+    suspend fun clearRuns(dao: OperationHistoryDao, ruleId: Long?, filter: HistoryFilter?): Int =
+        fetchByQuery<Any?>(dao.database, false, true, SwitchLambda(ruleId, (filter ?: HistoryFilter.ALL).name, 11.toByte()) as (Any?) -> Any?) as Int
 }

@@ -25,6 +25,18 @@ public final class ScheduleInputs implements Function4 {
         this.kind = kind;
     }
 
+    // The menu items' texts are the first commit's ContentLambda 22 (hours), 23 (days) and 24 (weeks).
+    private static byte unitText(ScheduleType type) {
+        switch (type) {
+            case DAILY:
+                return (byte) 23;
+            case WEEKLY:
+                return (byte) 24;
+            default:
+                return (byte) 22;
+        }
+    }
+
     private static int unitLabel(ScheduleType type) {
         switch (type) {
             case DAILY:
@@ -49,23 +61,22 @@ public final class ScheduleInputs implements Function4 {
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         nm1 menu = composer.emit("DropdownMenu");
         menu.modifier = (Modifier2) second;
-        menu.description = StringResources.stringResource(R.string.schedule_frequency, composer);
         menu.text = StringResources.stringResource(unitLabel((ScheduleType) unitState.getValue()), composer);
         menu.onClick = (ActionFunction) () -> {
             expandedState.setValue(!((Boolean) expandedState.getValue()));
             return kotlin.Unit.INSTANCE;
         };
+        // The menu's label "Frequency" is the first commit's ContentLambda 21.
+        m51.invoke2(new ContentLambda((byte) 21), composer, 0);
         if ((Boolean) expandedState.getValue()) {
             for (ScheduleType type : new ScheduleType[]{ScheduleType.HOURLY, ScheduleType.DAILY, ScheduleType.WEEKLY}) {
-                nm1 item = composer.emit("DropdownMenuItem");
-                item.text = StringResources.stringResource(unitLabel(type), composer);
-                item.onClick = (ActionFunction) () -> {
+                ActionFunction choose = () -> {
                     unitState.setValue(type);
                     expandedState.setValue(Boolean.FALSE);
                     helperState.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.q(true);
+                ComposableHelper.ActionButton(new ContentLambda(unitText(type)), choose, null, null, true, null, null, composer, 0, 0);
             }
         }
         composer.q(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -13,7 +14,13 @@ import java.util.List;
  * kind picks one of the composable bodies below, and the six slots are cast to different types for
  * each kind. The constructor that built the instance must therefore match the kind being run.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements u41 {
+   // A u41 (a Function2 under the restart scope's type): NavScreens.SelectionBar sets kind 0 as its restart lambda.
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      return invoke(composerArg, changedArg);
+   }
+
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -53,7 +60,7 @@ public final class ScreenContentLambda3 implements Function2 {
          case 0: {
             List list = (List)first;
             Destination entry = (Destination)second;
-            SuspendAction action = (SuspendAction)third;
+            Function1 action = (Function1)third;
             i30 brush = (i30)fourth;
             Modifier2 modifier = (Modifier2)fifth;
             Function2 content = (Function2)sixth;
@@ -462,7 +469,7 @@ public final class ScreenContentLambda3 implements Function2 {
    /**
     * flags is not stored; the slots are filled in argument order.
     */
-   public ScreenContentLambda3(List list, Destination entry, SuspendAction action, i30 brush, Modifier2 modifier, Function2 content, int flags) {
+   public ScreenContentLambda3(List list, Destination entry, Function1 action, i30 brush, Modifier2 modifier, Function2 content, int flags) {
       this.kind = (byte)0;
       this.first = list;
       this.second = entry;

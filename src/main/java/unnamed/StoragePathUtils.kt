@@ -1398,7 +1398,7 @@ abstract class StoragePathUtils {
                 // returns that scope and drops the local one unstarted.
                 do {
                     if (reference.compareAndSet(null, scope)) {
-                        nh4.I(scope, mx1.a.j, null, q4(8.toByte(), null, scope), 2)
+                        nh4.I(scope, mx1.a.j, null, CoroutineTask(8.toByte(), null, scope), 2)
                         return scope
                     }
                 } while (reference.get() == null)

@@ -738,7 +738,7 @@ public abstract class ThemeSettingsUi {
             boolean syncChanged = m.g(fieldValue) | m.g(activeHex);
             Object syncEffect = m.P();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new q4(activeHex, fieldValue, null, (byte) 1);
+                syncEffect = new CoroutineTask(activeHex, fieldValue, null, (byte) 1);
                 m.k0(syncEffect);
             }
             oj4.m(m, (u41) syncEffect, activeHex);
@@ -746,7 +746,7 @@ public abstract class ThemeSettingsUi {
             boolean focusChanged = m.g(editing);
             Object focusEffect = m.P();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new q4(focusRequester, editing, null, (byte) 2);
+                focusEffect = new CoroutineTask(focusRequester, editing, null, (byte) 2);
                 m.k0(focusEffect);
             }
             oj4.m(m, (u41) focusEffect, editingKey);

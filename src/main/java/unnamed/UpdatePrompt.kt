@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
  * and the changelog, which the update settings' view model (Controller) loads when the prompt opens
  * (SuspendTask kind 4), and its Download runs the update prompt's action (TaskRunner kind 25).
  */
+@Suppress("UNCHECKED_CAST")
 object UpdatePrompt {
     /** The badge: the update icon while it is visible. */
     @JvmStatic
@@ -53,7 +54,11 @@ object UpdatePrompt {
             text(c, StringResources.stringWithArgs(R.string.update_notification_text, arrayOf(version), c))
             c.startReplaceGroup(if (changelog is ChangelogLoading) 0 else 1)
             when (changelog) {
-                is ChangelogLoaded -> text(c, changelog.text)
+                // The changelog's lines as ByteFunction kinds 22 to 25 read them: trimmed, blank and comment lines
+                // dropped, "#### " headings and "- " bullets taken apart, empty ones dropped.
+                is ChangelogLoaded -> changelog.text.lineSequence().map(ByteFunction(22.toByte()) as (String) -> String)
+                    .filter(ByteFunction(23.toByte()) as (String) -> Boolean).map(ByteFunction(24.toByte()) as (String) -> MarkdownLine)
+                    .filter(ByteFunction(25.toByte()) as (MarkdownLine) -> Boolean).forEach { text(c, it.text) }
                 is ChangelogFailed -> text(c, changelog.message)
                 else -> {}
             }

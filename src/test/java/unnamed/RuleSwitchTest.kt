@@ -40,7 +40,7 @@ class RuleSwitchTest {
         val vm = ViewModelProvider(activity)[MockFilesViewModel::class.java]
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         // What the rule card's switch does (ListHelper kind 16): ProgressRunner in the view model's scope.
-        fun toggle(on: Boolean) = BuildersKt.launch(Brush.scope(vm), null, null, ProgressRunner(rule, on, vm, null), 3)
+        fun toggle(on: Boolean) = ListHelper(vm, rule, 16.toByte()).execute(on)
 
         toggle(true)
         until { alarms.scheduledAlarms.isNotEmpty() }

@@ -181,7 +181,9 @@ class RulesListTest {
         // A scheduled rule's card shows its schedule.
         runBlocking { AppComponent.from(activity).ruleRepository.insertRule(FileItem(name = "Nightly", sources = listOf(source.path), destination = target.path, fileTypes = listOf("txt"), schedule = ReminderSchedule(ScheduleType.DAILY, 21, 30))) }
         val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        until { host.recomposeIfPending(); "Wide" in host.texts() && host.texts().any { it.trim().startsWith("Daily at 9:30") } }
+        // A weekly one names its Calendar days (Sunday is day 1, bit 0).
+        runBlocking { AppComponent.from(activity).ruleRepository.insertRule(FileItem(name = "Weekends", sources = listOf(source.path), destination = target.path, fileTypes = listOf("txt"), schedule = ReminderSchedule(ScheduleType.WEEKLY, 8, 0, 1 or (1 shl 6)))) }
+        until { host.recomposeIfPending(); "Wide" in host.texts() && host.texts().any { it.trim().startsWith("Daily at 9:30") } && host.texts().any { it.trim().startsWith("Weekly on Sun, Sat at 8:00") } }
         // Selected rules' actions are in the detail pane; Move to trash asks in the RulesPane's own confirmation.
         assertTrue(host.longClickText("Nightly"))
         until({ host.texts() }) { host.recomposeIfPending(); "1 selected" in host.texts() }

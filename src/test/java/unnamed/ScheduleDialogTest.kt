@@ -49,6 +49,14 @@ class ScheduleDialogTest {
 
         val host = dialog(runBlocking { rules.getRuleById(id)!! })
         assertTrue(host.texts().containsAll(listOf("Schedule", "Days", "Start time", "Cancel", "Save")))
+        // The unit menu ("Frequency": Hours, Days, Weeks): Weeks is picked, then Days again.
+        assertTrue(host.clickText("Days"))
+        assertTrue(host.texts().containsAll(listOf("Frequency", "Hours", "Weeks")))
+        assertTrue(host.clickText("Weeks"))
+        assertTrue(!host.texts().contains("Hours"))
+        assertTrue(host.clickText("Weeks"))
+        assertTrue(host.clickText("Days"))
+        assertTrue(!host.texts().contains("Hours"))
         host.allNodes().first { it.kind == "TextField" }.performValueChange("2")
         host.recomposeIfPending()
         assertTrue(host.clickText("Save"))

@@ -129,4 +129,26 @@ class ThemeScreenTest {
         assertEquals("", saved().customFontName)
         assertSame(TypographyHelper.fallback, theme().typography)
     }
+
+    /**
+     * A custom colour added, chosen again after a preset and removed after the confirmation (the first commit's
+     * ExclusionListUpdate kinds 5, 2 and 4): with no custom colour left, the default colours.
+     */
+    @Test
+    fun customColourChosenAndRemoved() {
+        start()
+        assertTrue(host.clickText("Settings"))
+        settleUntil("no appearance section") { host.findByText("Ocean") != null }
+        assertTrue(host.clickText("+"))
+        settleUntil("no custom colour") { saved().colorSource == ColorSchemeName.CUSTOM && saved().savedCustomSeedHexes == listOf("#16A34A") }
+        assertTrue(host.clickText("Ocean"))
+        settleUntil("Ocean not chosen") { saved().colorSource == ColorSchemeName.OCEAN }
+        fun card() = host.allNodes().first { it.kind == "Card" && it.allText() == "#16A34A" }
+        assertTrue(card().performClick())
+        settleUntil("custom colour not chosen") { saved().colorSource == ColorSchemeName.CUSTOM && saved().activeCustomSeedHex == "#16A34A" }
+        assertTrue(card().performLongClick())
+        settleUntil("no confirmation") { host.findByText("Remove color?") != null }
+        assertTrue(host.clickText("Remove"))
+        settleUntil("not removed") { saved().savedCustomSeedHexes.isEmpty() && saved().colorSource == ColorSchemeName.DEFAULT }
+    }
 }

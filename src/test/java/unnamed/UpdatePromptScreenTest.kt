@@ -59,7 +59,7 @@ class UpdatePromptScreenTest {
         assertTrue(host.allNodes().any { it.kind == "NavigationBarItem" && it.children.any { c -> c.kind == "Badge" } && it.children.any { c -> c.text == "Settings" } })
         badge()!!.performClick()
         settleUntil("no prompt with changelog") {
-            host.allNodes().any { it.kind == "Dialog" } && host.texts().containsAll(listOf("FilePipe 3.11.0 is available", "#### 3.11.0\n- Faster scans"))
+            host.allNodes().any { it.kind == "Dialog" } && host.texts().containsAll(listOf("FilePipe 3.11.0 is available", "3.11.0", "Faster scans"))
         }
         assertTrue(host.clickText("Download"))
         settleUntil("prompt not closed") { host.allNodes().none { it.kind == "Dialog" } }
