@@ -54,12 +54,13 @@ public class ComposableLambdas {
     }
 
     /**
-     * FolderSettingsContent's composable singletons: the tooltips of the destination's and a source's bookmark button and of a
-     * source's second button (their texts are not in the first commit), and the bookmark-menu and all-files-access button labels
-     * (ActionButtonContent 6 and 11 for the destination, 23 and 24 for the sources).
+     * FolderSettingsContent's composable singletons: the tooltips of the destination's and a source's bookmark button (the first
+     * commit's ContentLambda 6 and 10, "Toggle bookmark" as a tooltip's text) and of a source's second button (its text is not in
+     * the first commit), and the bookmark-menu and all-files-access button labels (ActionButtonContent 6 and 11 for the
+     * destination, 23 and 24 for the sources).
      */
-    public static final i30 titleContent = TooltipSingletons.make(-1552418253);
-    public static final i30 scanSubdirsTooltip = TooltipSingletons.make(-1552418254);
+    public static final i30 titleContent = new i30(-1552418253, false, new ContentLambda((byte) 6));
+    public static final i30 scanSubdirsTooltip = new i30(-1552418254, false, new ContentLambda((byte) 10));
     public static final i30 sourceSupportTooltip = TooltipSingletons.make(-1552418255);
     public static final i30 destinationMenuButtonContent = new i30(0, false, new ActionButtonContent((byte) 6));
     public static final i30 destinationAccessButtonContent = new i30(0, false, new ActionButtonContent((byte) 11));

@@ -67,9 +67,9 @@ public class MathUtils {
         return LayoutHelpers.windowInsetsPadding(modifier, insets instanceof ps1 ? ((ps1) insets).only() : (if2) insets);
     }
 
-    /** The FAQ answers' quick-action button labels (PanelContentLambda kind 6), composable singletons of the app: the same labels as the FAQ's quick actions (SettingsScreenLambda 28, 29). */
-    public static final i30 openFolderAccessContent = new i30(-1916404375, true, new SettingsScreenLambda((byte) 28));
-    public static final i30 openNotificationSettingsContent = new i30(-1916404376, true, new SettingsScreenLambda((byte) 29));
+    /** The FAQ answers' button labels (PanelContentLambda kind 6), composable singletons of the app: the first commit's SettingsScreenLambda 24 "Switch to full access" and 27 "Open notification settings" (faq_action_*; the FAQ's quick actions above the list are 28 and 29). */
+    public static final i30 openFolderAccessContent = new i30(-1916404375, true, new SettingsScreenLambda((byte) 24));
+    public static final i30 openNotificationSettingsContent = new i30(-1916404376, true, new SettingsScreenLambda((byte) 27));
     /** CompositionLocalProvider(value, content) for one value (RenderedContent variant 2). */
     public static void CompositionLocalProvider(ProvidedValue value, Object content, y40 composer, int changed) {
         CompositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);

@@ -406,8 +406,8 @@ class xb2(
         PermissionActionButton(f41 { model.persistFileMode(modeState.getValue() as StorageAccessMode); onComplete.a() }, f12.a,
             context.getString(R.string.onboarding_lets_begin), null, null, false, c, 0, 0x18)
         PermissionsFooter(0, c)
-        UiControls.textButton(onComplete, null, true, null, null, null, null, null,
-            u41 { c2, _ -> Text.emitText(c2 as m51, context.getString(R.string.onboarding_wizard_skip), null); Unit }, c, 0, 0)
+        // Skip's label: the first commit's ScreenContent 26 (its skip text and forward arrow).
+        UiControls.textButton(onComplete, null, true, null, null, null, null, null, ScreenContent(26.toByte()), c, 0, 0)
         c.q(true)
         return Unit
     }

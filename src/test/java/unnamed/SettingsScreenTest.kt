@@ -100,6 +100,9 @@ class SettingsScreenTest {
         assertTrue(host.clickText("Backup and restore"))
         settleUntil(host, "not collapsed") { host.findByText("Export now") == null }
         assertEquals(listOf("backup"), saved().settingsCollapsedSectionKeys)
+        assertTrue(host.clickText("Backup and restore"))
+        settleUntil(host, "still collapsed") { host.findByText("Export now") != null }
+        assertEquals(emptyList<String>(), saved().settingsCollapsedSectionKeys)
     }
 
     @Test
