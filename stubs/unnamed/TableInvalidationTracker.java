@@ -26,7 +26,8 @@ public final class TableInvalidationTracker {
     void install(SqlDatabase connection) {
         connection.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + LOG_TABLE + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
-            connection.execSQL("INSERT OR IGNORE INTO " + LOG_TABLE + " VALUES(" + id + ", 0)");
+            connection.database.execSQL("INSERT OR IGNORE INTO " + LOG_TABLE + " VALUES(?, 0)", new Object[] {id});
+            // A trigger body takes no bound values, so its table id is written into the trigger text.
             for (String op : new String[] {"INSERT", "UPDATE", "DELETE"}) {
                 connection.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_" + op
                         + "` AFTER " + op + " ON `" + tableNames[id] + "` BEGIN UPDATE " + LOG_TABLE

@@ -14,7 +14,7 @@ public final class QueryAction implements SuspendAction {
 
     @Override
     public Object execute(Object connection) {
-        dao.fetchCallback.update((SqlDatabase) connection, rule);
-        return kotlin.Unit.INSTANCE;
+        // The first commit's update of a list of rules (SwitchLambda kind 2), with this one rule.
+        return new SwitchLambda(dao, new java.util.ArrayList<>(java.util.List.of(rule)), (byte) 2).j(connection);
     }
 }

@@ -165,11 +165,9 @@ class RenameRuleRepository(
      */
     suspend fun replaceAll(rules: List<FileItem>, history: List<*>): List<FileItem> {
         val db = database.db as dev.bravivo.filepipe.AppDatabase
-        fetchByQuery<Unit>(db, false, true) { connection ->
-            val sql = (connection as SqlDatabase).database
-            for (table in listOf("files_moved", "run_history", "rules")) sql.delete(table, null, null)
-            Unit
-        }
+        // Every run (their files cascade) by the first commit's clear-history DELETE, then every rule (IndexMapper 9).
+        RunHistoryRepository.clearRuns(db.runHistoryDao, null, null)
+        fetchByQuery(database.db, false, true, IndexMapper(9))
         val inserted = rules.mapIndexed { index, rule ->
             val stored = rule.copy(id = 0L, sortIndex = index)
             stored.copy(id = database.upsert(stored.toNamed()))

@@ -117,8 +117,7 @@ public final class RuleListViewModel extends ViewModel {
 		ChannelOperator ch3 = new ChannelOperator(flow, (byte) 3);
 				this.ruleCount = Moments.toState(ch3, PaddingHelper.scopeOf(this), Dispatcher.started(), EmptyValues.INSTANCE);
 		// The nullable rule id is passed on, so null means no single rule is selected.
-		SqlQuery sectionQuery = new SqlQuery("SELECT " + RunHistoryRepository.SECTION_CASE + " AS section, COUNT(*) AS count FROM run_history " + RunHistoryRepository.whereClause(l2, null).getFirst() + " GROUP BY section", RunHistoryRepository.whereClause(l2, null).getSecond(), (byte) 9);
-		flow = RoomRuntimeKt.observeByQuery(historyDatabase, false, new String[]{"run_history"}, new QueryCallable(sectionQuery.sql, sectionQuery, (byte) 2));
+		flow = RoomRuntimeKt.observeByQuery(historyDatabase, false, new String[]{"run_history"}, new StringMapper(l2, (byte) 5));
 		ChannelOperator ch4 = new ChannelOperator(flow, (byte) 4);
 		CoroutineScope scope2 = PaddingHelper.scopeOf(this);
 		SharingStarted disp = Dispatcher.started();

@@ -19,15 +19,7 @@ class RuleRepository(
         startSession(ruleId, ruleName, trigger, action)
 
     /** The run with this id, or null. */
-    suspend fun getRun(id: Long): RunHistoryRecord? = fetchByQuery<RunHistoryRecord?>(dao.database, true, false, SuspendAction { connection ->
-        val statement = (connection as SqlDatabase).prepare("SELECT * FROM run_history WHERE id = ?")
-        try {
-            statement.bindLong(1, id)
-            if (statement.step()) dao.readRecord(statement) else null
-        } finally {
-            statement.close()
-        }
-    })
+    suspend fun getRun(id: Long): RunHistoryRecord? = dao.findById(id)
 
     /**
      * Saves a finished run: its counts, end time and status (SUCCESS when no file failed, FAILED

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Room's generated update adapters: kind 0 updates a rules row (TableFlowReader), any other kind
- * a run_history row (OperationHistoryDao). The SET columns are bound as the insert adapter binds
+ * Room's generated update adapters: kind 0 binds a rules row (TableFlowReader) for SwitchLambda kind 2,
+ * any other kind updates a run_history row (OperationHistoryDao). The SET columns are bound as the insert adapter binds
  * them, and the id again for the WHERE clause.
  */
 public final class UpdateAdapter {
@@ -16,10 +16,8 @@ public final class UpdateAdapter {
         this.columns = new AppEntityInsertAdapter(holder, kind == 0 ? (byte) 1 : (byte) 2);
     }
 
+    /** The run_history statement (update); a rules row is updated by the first commit's statement in SwitchLambda kind 2, which binds it through j. */
     public String createQuery() {
-        if (kind == 0) {
-            return "UPDATE OR ABORT `rules` SET `id` = ?,`name` = ?,`sourceFolderPaths` = ?,`destinationFolderPath` = ?,`fileExtensions` = ?,`isEnabled` = ?,`sortOrder` = ?,`lastRunStartedAt` = ?,`cardModeOverride` = ?,`createdAt` = ?,`updatedAt` = ?,`trashedAt` = ?,`scheduleType` = ?,`scheduleDayOfWeek` = ?,`scheduleHour` = ?,`scheduleMinute` = ?,`scheduleIntervalHours` = ?,`workManagerTag` = ?,`conflictPolicy` = ?,`operationMode` = ?,`scanSubdirectories` = ?,`recreateDestinationSubfolders` = ?,`suppress_missing_source_folder_card` = ?,`iconKey` = ?,`iconEmoji` = ?,`filenamePattern` = ?,`minFileSizeBytes` = ?,`maxFileSizeBytes` = ?,`minAgeDays` = ?,`maxAgeDays` = ?,`excludePatterns` = ?,`orientation` = ?,`isRegexPattern` = ?,`isExcludeRegexPattern` = ? WHERE `id` = ?";
-        }
         return "UPDATE OR ABORT `run_history` SET `id` = ?,`ruleId` = ?,`ruleName` = ?,`triggeredBy` = ?,`startedAt` = ?,`completedAt` = ?,`status` = ?,`totalFilesFound` = ?,`cancelledUnprocessedCount` = ?,`totalFilesMoved` = ?,`totalFilesFailed` = ?,`errorMessage` = ?,`isReversed` = ?,`operationMode` = ?,`copyCreatedDestFolderUris` = ? WHERE `id` = ?";
     }
 

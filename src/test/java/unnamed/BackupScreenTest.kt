@@ -136,8 +136,7 @@ class BackupScreenTest {
         snackbar("Restored 1 rule, 1 history run, settings")
         val restored = await { component.ruleRepository.getAllRuleList() }.single()
         assertEquals(rule, restored.copy(id = 1L, createdAt = rule.createdAt, updatedAt = rule.updatedAt))
-        val files = await { fetchByQuery<Long>(component.database, true, false) { c -> (c as SqlDatabase).database.compileStatement("SELECT COUNT(*) FROM files_moved").simpleQueryForLong() } }
-        assertEquals(1L, files)
+        assertEquals(1, await { component.database.filesMovedDao.countMovedFiles() })
         assertEquals(ThemeMode.DARK, saved().themeMode)
 
         // The settings file cannot be written: the restore fails, and rules and settings stay as they were.
