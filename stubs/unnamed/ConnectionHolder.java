@@ -20,10 +20,6 @@ public class ConnectionHolder implements InputConnection {
         this.onConnectionClosed = onConnectionClosed;
     }
 
-    public interface Connection {
-        void closeConnection();
-    }
-
     @Override
     public final void closeConnection() {
         InputConnection c = connection;

@@ -1121,7 +1121,7 @@ fun BasicTextFieldWithValue(
         // hold.
         val effectiveMinLines = if (singleLine) 1 else resolvedMinLines
         val effectiveMaxLines = if (singleLine) 1 else resolvedMaxLines
-        // The handler is rebuilt when value's slot or onValueChange's slot reads 2, so t(...)
+        // The handler is rebuilt when value's slot or onValueChange's slot reads 2, so TaggedCallback(...)
         // always captures the current pair.
         val handlerChanged = ((finalDirty and 0xe) == 4) or ((finalDirty and 0x70) == 32)
         var storedHandler = impl.P()

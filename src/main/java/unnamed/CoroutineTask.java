@@ -53,7 +53,7 @@ public final class CoroutineTask extends SuspendLambda implements u41 {
         this.receiver = receiver;
     }
 
-    /** invoke as u41 (Function2) names it: ThemeSettingsUi and StoragePathUtils build these blocks under the name q4 and launch them as u41. */
+    /** invoke as u41 (Function2) names it: ThemeSettingsUi and StoragePathUtils (which name the class q4 in the first commit) launch these blocks as u41. */
     @Override
     public final Object g(Object input, Object completion) {
         return invoke(input, completion);
