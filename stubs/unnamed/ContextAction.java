@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class named ContextAction in the first commit: kind 1 (a suspend lambda) runs the given block with the runner's receiver; kinds 5 and 6 (FolderSettingsContent's folder-access buttons) open the system's all-files access page for the app.
+// Stand-in for a merged lambda class named ContextAction in the first commit: kind 1 (a suspend lambda) runs the given block with the runner's receiver; kinds 5 and 6 (FolderSettingsContent's folder-access buttons) and 7 (ScreenContentLambda3's request button in the settings' folder-access section) open the system's all-files access page for the app.
 package unnamed;
 
 import android.app.Activity;

@@ -282,7 +282,7 @@ public final class ScreenContentLambda3 implements u41 {
                      boolean contextChanged = impl.changedInstance(context);
                      Object onRequest = impl.rememberedValue();
                      if (contextChanged || onRequest == empty) {
-                        onRequest = new PermissionRequestAction(context, (byte)7);
+                        onRequest = new ContextAction(context, (byte)7);
                         impl.updateRememberedValue(onRequest);
                      }
 

@@ -66,7 +66,7 @@ public final class SectionListContent implements SuspendAction {
                 NoOpKey noOpKey = new NoOpKey((byte) 18);
                 // Items are added in bulk, with key and content type computed per index from the
                 // same list. An empty items list adds no rows.
-                lazyListScope.addItems(list.size(), new TaggedFunction(noOpKey, list, (byte) 9), new ContentTypeFactory(list, (byte) 3), new i30(2039820996, true, new SectionItemFactory(list, featureEntry, constants, this.itemsState, this.secondaryAction, this.exitSpec, this.titleColor, this.bodyColor, this.notSureStyle)));
+                lazyListScope.addItems(list.size(), new TaggedFunction(noOpKey, list, (byte) 9), new ContentTypeLambda(list, (byte) 3), new i30(2039820996, true, new SectionItemFactory(list, featureEntry, constants, this.itemsState, this.secondaryAction, this.exitSpec, this.titleColor, this.bodyColor, this.notSureStyle)));
             }
         }
         return Unit.INSTANCE;
