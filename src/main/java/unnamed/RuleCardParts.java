@@ -70,7 +70,10 @@ public final class RuleCardParts {
         if (status == IssueSeverity.ERROR) {
             colors = new StatusColors(colorScheme.y, colorScheme.z, colorScheme.w);
         } else {
-            colors = new StatusColors(-15616501088256L, -45252600064376832L, -21838499950886912L);
+            // As ApplyStatusColors: the dark set below 0.35 of the background's luminance, else the light one.
+            colors = q10.c(zk3.y0(colorScheme.n)) < 0.35
+                    ? new StatusColors(Dimens.c(-51175669203206144L, 0.94F), -35583804047360L, -84662395338752L)
+                    : new StatusColors(Dimens.c(-15616501088256L, 0.96F), -45252600064376832L, -21838499950886912L);
         }
         c.q(false);
         return colors;
