@@ -154,7 +154,7 @@ public final class d04 implements v41 {
         boolean effectChanged = composer.i(paneScope) | composer.g(motion);
         Object rememberedEffect = composer.P();
         if (effectChanged || rememberedEffect == empty) {
-            rememberedEffect = new q4(paneScope, motion, null, (byte) 14);
+            rememberedEffect = new CoroutineTask(paneScope, motion, null, (byte) 14);
             composer.k0(rememberedEffect);
         }
         oj4.m(composer, (u41) rememberedEffect, targetRole);
