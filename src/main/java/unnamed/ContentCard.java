@@ -62,6 +62,12 @@ public final class ContentCard implements u41 {
     public Object g(Object composer, Object changed) {
         m51 c = (m51) composer;
         SnackbarHost snackbarHost = (SnackbarHost) c.consume(AppLocals.snackbarHost);
+        if (wide) {
+            // The wide layout shows no bottom bar (DetailsBlock), so the selected tab's top bar actions stand here.
+            BackStackEntry entry = (BackStackEntry) navigator.controller.currentEntryFlow.getValue();
+            DetailsBlock.topBarActions(c, HeaderBlock.selectedRoute(entry != null ? entry.destination : null), navigator, hasItemsState,
+                    filterActiveState, hasFilteredState, listModeState, trashHasItems, clearConfirmState, emptyTrashState, context);
+        }
         NavHosts.NavHost(navigator, startRoute, new OnboardingNavGraph(snackbarHost, navigator, pipelineController,
                 wide, contentPadding, historyViewModel, pendingRuleSelectionState, ruleListViewModel, trashHasItems,
                 hasItemsState, filterActiveState, hasFilteredState, listModeState, clearConfirmState, emptyTrashState,

@@ -43,6 +43,18 @@ public final class DetailsBlock implements u41 {
     @Override
     public Object g(Object composer, Object changed) {
         m51 c = (m51) composer;
+        topBarActions(c, selectedRoute, navController, hasItemsState, filterActiveState, hasFilteredState, listModeState, trashHasItems,
+                clearConfirmState, emptyTrashState, context);
+        nm1 bar = c.emit("NavigationBar");
+        bar.modifier = f12.a;
+        HeaderBlock.navigationItems(c, "NavigationBarItem", navController, selectedRoute, updateIcon, historyViewModel, requestConfirm);
+        c.q(true);
+        return r74.a;
+    }
+
+    /** The top bar's actions of the selected tab (the wide layout's ContentCard draws them too). */
+    static void topBarActions(m51 c, NavRoute selectedRoute, Navigator navController, qq3 hasItemsState, qq3 filterActiveState,
+            qq3 hasFilteredState, qq3 listModeState, boolean trashHasItems, f42 clearConfirmState, f42 emptyTrashState, Context context) {
         // The top bar's action belongs to the selected tab.
         if (selectedRoute != null) {
             c.startReplaceGroup(-1463097531);
@@ -64,10 +76,5 @@ public final class DetailsBlock implements u41 {
             c.startReplaceGroup(-1462374082);
             c.end(false);
         }
-        nm1 bar = c.emit("NavigationBar");
-        bar.modifier = f12.a;
-        HeaderBlock.navigationItems(c, "NavigationBarItem", navController, selectedRoute, updateIcon, historyViewModel, requestConfirm);
-        c.q(true);
-        return r74.a;
     }
 }

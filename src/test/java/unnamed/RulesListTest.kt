@@ -197,5 +197,7 @@ class RulesListTest {
         until({ host.texts() }) { host.recomposeIfPending(); "Wide" in host.texts() && "Trash" in host.texts() }
         assertTrue(host.clickText("Wide"))
         until({ host.texts() }) { host.recomposeIfPending(); "Run summary" in host.texts() && "Trash" in host.texts() }
+        // The wide layout has no bottom bar: the tab's top bar action (clear history) stands above its content.
+        assertTrue(host.allNodes().any { it.icon == "delete_forever" })
     }
 }
