@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's savedState() / androidx.core's bundleOf(): an empty Bundle.
+// Stand-in for androidx.savedstate's savedState() / androidx.core's bundleOf(): an empty Bundle, or one holding the given pairs.
 package unnamed
 
 import android.os.Bundle

@@ -147,13 +147,7 @@ public final class ComposableHelper {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border) with a defaults mask, named Chip in PanelContentLambda kind 9: a "FilterChip" node with its label. */
     public static void Chip(boolean selected, ActionFunction onClick, Object label, Modifier2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object colors, Object elevation, Object border, y40 composer, int changed, int defaults) {
-        m51 c = (m51) composer;
-        nm1 node = c.emit("FilterChip");
-        node.onClick = onClick;
-        node.checked = selected;
-        node.modifier = modifier == null ? f12.a : modifier;
-        m51.invoke2(label, c, 0);
-        c.q(true);
+        selectableItem(onClick, label, modifier, selected, null, null, null, elevation, border, composer, changed);
     }
 
     /** The files screen's reload button (DispatchLambda kind 5): onClick, modifier, enabled, shape, colors, border, contentPadding, content. */

@@ -60,7 +60,7 @@ public class ComposeHelpers {
 
     /** kotlin.collections.CollectionsKt.listOf(element) */
     public static java.util.List singletonListOf(Object element) {
-        return java.util.Collections.singletonList(element);
+        return listOf(element);
     }
     /** listOf(elements) under the name ScheduleDialogContent calls. */
     public static java.util.List listOfItems(Object[] elements) {

@@ -31,9 +31,9 @@ object FlowCombiner {
         c.q(true)
     }
 
-    /** KeyEvent.key (compose ui): the Android key code in the high 32 bits (ReminderHelpers.isKeyCode). */
+    /** KeyEvent.key (compose ui), as ReminderHelpers.isKeyCode names it: KeyEventHelpers.getModifiers. */
     @JvmStatic
-    fun A(keyEvent: android.view.KeyEvent): Long = keyEvent.keyCode.toLong() shl 32
+    fun A(keyEvent: android.view.KeyEvent): Long = KeyEventHelpers.getModifiers(keyEvent)
 
     /** Spacer(modifier), named FlowCombiner.spacer in the first commit (the empty rules list's 120 dp space, ScreenContentLambda case 0). */
     @JvmStatic

@@ -1,8 +1,6 @@
 // Stand-in for a grab-bag of Compose runtime helpers named GroupHelpers in the first commit: updateHash = the composite-key-hash Updater step (ud2.u), invalidEnumError = the NoWhenBranchMatchedException a `when` over an enum throws.
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 public final class GroupHelpers {
     private GroupHelpers() {
     }
@@ -11,10 +9,8 @@ public final class GroupHelpers {
         ud2.u(hash, composer, setter, composer2);
     }
 
-    /** Ends the group opened for the branch, then gives the exception for the caller to throw. */
+    /** Ends the group opened for the branch, then gives the exception for the caller to throw (ud2.g). */
     public static RuntimeException invalidEnumError(y40 composer, int key, boolean isNode) {
-        ((m51) composer).startReplaceableGroup(key);
-        ((m51) composer).endReplaceableGroup(isNode);
-        return new NoWhenBranchMatchedException();
+        return ud2.g(composer, key, isNode);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom), named PackedSize in the first commit (also cu2; GeneralUtils' abstract getRuleSet returns one; ReminderHelpers and EdgeShape make them). e = Rect.Zero.
+// Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom), named PackedSize in the first commit (also cu2 there, whose callers now name PackedSize; GeneralUtils' abstract getRuleSet returns one; ReminderHelpers and EdgeShape make them). e = Rect.Zero.
 package unnamed;
 
 public final class PackedSize {

@@ -12,10 +12,8 @@ public final class TimeValue {
         return packedValue;
     }
 
-    /** Velocity.plus: x and y add up separately. */
+    /** Velocity.plus: x and y add up separately, packed as an Offset's are (Geometry.g, Offset.plus). */
     public static long add(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Geometry.g(a, b);
     }
 }

@@ -10,9 +10,9 @@ public final class ps1 {
         this.sides = sides;
     }
 
-    /** The insets with the sides outside the mask at 0 dp (Left 12, Right 3, Top 16, Bottom 32; start and end as in left to right). */
+    /** The insets with the sides outside the mask at 0 dp (WindowInsetsSides: Left 10, Right 5, Top 16, Bottom 32; start and end as in left to right, AllowLeftInLtr 8 and AllowRightInLtr 4). */
     public if2 only() {
         return new if2((sides & 8) != 0 ? insets.start : 0.0F, (sides & 16) != 0 ? insets.top : 0.0F,
-                (sides & 2) != 0 ? insets.end : 0.0F, (sides & 32) != 0 ? insets.bottom : 0.0F);
+                (sides & 4) != 0 ? insets.end : 0.0F, (sides & 32) != 0 ? insets.bottom : 0.0F);
     }
 }

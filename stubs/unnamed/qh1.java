@@ -43,13 +43,9 @@ public final class qh1 {
         c.q(true);
     }
 
-    /** bundleOf(pairs); the values are kept as strings (ComposeHelpers.kt passes none). */
+    /** bundleOf(pairs) (Bundles.bundleOf; ComposeHelpers.kt passes none). */
     public static android.os.Bundle m(kotlin.Pair... pairs) {
-        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (kotlin.Pair pair : pairs) {
-            bundle.putString((String) pair.getFirst(), String.valueOf(pair.getSecond()));
-        }
-        return bundle;
+        return Bundles.bundleOf(pairs);
     }
 
     /** The Surface content of SettingsScreenLambda kind 20: a composable singleton whose body the first commit does not hold, so none. */

@@ -15,7 +15,7 @@ public final class s23 {
         }
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): a "SnackbarHost" node showing the current snackbar's message, if any. */
+    /** SnackbarHost(hostState, modifier, snackbar): an empty "SnackbarHost" node (the settings route, NavRoutes.kt, shows the current snackbar's message itself). */
     public static void b(SnackbarHost hostState, Modifier2 modifier, Object snackbar, y40 composer, int changed) {
         m51 c = (m51) composer;
         nm1 node = c.emit("SnackbarHost");

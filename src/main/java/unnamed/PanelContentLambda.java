@@ -113,7 +113,7 @@ public final class PanelContentLambda implements Function3 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // EMPTY marks a slot that has never stored a value.
                     if (rememberedValue == empty) {
-                        rememberedValue = (SuspendAction) semantics -> unit;
+                        rememberedValue = new ValueDispatcher((byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 withDragTarget = ModifierExtensions.withDragTarget(companion, true, (SuspendAction) rememberedValue);

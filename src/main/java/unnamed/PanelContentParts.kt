@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3
 
 // The small lambdas that PanelContentLambda builds and the first commit does not hold. The first
 // commit constructs PanelContentLambda only in its own kind 5 (kind 6); the FAQ's entry rows
-// (SectionItemFactory) add kind 5, the history's Runs/Trash items (HistoryViews) kind 8 and the
+// (SectionItemFactory) add kind 5, the history's empty state and Runs/Trash items (HistoryViews) kinds 0 and 8 and the
 // update check schedule's menu (StatusLabel) the default kind, so of these only CallbackLambda
 // kinds 9 and 18 run from the app.
 
@@ -22,12 +22,12 @@ class CallbackLambda(private val action: SuspendAction, private val value: Any?,
     }
 }
 
-/** The swipe-action menu item's text (kind 0: the action's name, the first commit holds no labels for it) and icon (kind 1: iconNameFor). */
+/** The swipe-action menu item's text (kind 0: its label, RuleSwipe.label) and icon (kind 1: iconNameFor). */
 class IconContentLambda(private val action: SwipeAction, private val kind: Byte) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val c = p1 as m51
         if (kind.toInt() == 0) {
-            Text.b(action.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            Text.b(RuleSwipe.label(action, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
         } else {
             IconButton.a(iconNameFor(action) ?: "", null, 0.0f, 0L, null, null, false, false, 0.0f, c, 0, 0)
         }

@@ -8,7 +8,7 @@ public final class RunStatus {
     private RunStatus() {
     }
 
-    /** A run whose files were put back: reversed, or stored as UNDONE (as the history detail n81 tells it). */
+    /** A run whose files were put back: reversed, or stored as UNDONE (HistoryUtils.categoryOf's UNDONE). */
     public static boolean isUndone(RunHistoryRecord run) {
         return HistoryUtils.categoryOf(run) == HistoryCategory.UNDONE;
     }

@@ -62,8 +62,8 @@ public final class UnsignedLong implements Comparable {
         return sb.toString();
     }
 
-    /** ULong equals on the raw values (PathTrimUpdate's colour checks). */
+    /** ULong equals on the raw values (PathTrimUpdate's colour checks): areEqual. */
     public static final boolean unsignedEquals(long first, long second) {
-        return first == second;
+        return areEqual(first, second);
     }
 }

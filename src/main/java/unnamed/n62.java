@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Gives access to the m62 through getNavigationEventDispatcher; nothing else.
+ * Gives access to the BaseCallbackOwner (m62 in the first commit) through getNavigationEventDispatcher; nothing else.
  */
 public interface n62 {
     BaseCallbackOwner getNavigationEventDispatcher();
