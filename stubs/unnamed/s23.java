@@ -15,11 +15,18 @@ public final class s23 {
         }
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): an empty "SnackbarHost" node (the settings route, NavRoutes.kt, shows the current snackbar's message itself). */
+    /** SnackbarHost(hostState, modifier, snackbar): a "SnackbarHost" node holding a "Snackbar" with the current message, if any. */
     public static void b(SnackbarHost hostState, Modifier2 modifier, Object snackbar, y40 composer, int changed) {
         m51 c = (m51) composer;
         nm1 node = c.emit("SnackbarHost");
         node.modifier = modifier == null ? f12.a : modifier;
+        SnackbarData current = hostState.getCurrentSnackbarData();
+        c.startReplaceGroup(current != null ? 1 : 0);
+        if (current != null) {
+            c.emit("Snackbar").text = current.message;
+            c.q(true);
+        }
+        c.end(false);
         c.q(true);
     }
 }

@@ -172,14 +172,6 @@ class SettingsRouteContent(
         SettingsCardContent(false, true, true, f41 { shareAppLink(activity); Unit }, f41 { Navigator.navigateTo(navigator, "dev_options"); Unit },
             settings, ActionHost(), activity, prefs, GeneralUtils.collectAsState(settings.config.developerModeEnabled, false, lifecycle, c, 48))
             .invoke(ColumnScope.a, c, 0)
-        // The snackbar shown now (its host has no place of its own in the scaffold).
-        val snackbar = snackbarHost.currentSnackbarData
-        c.startReplaceGroup(if (snackbar != null) 1 else 0)
-        if (snackbar != null) {
-            c.emit("Snackbar").text = snackbar.message
-            c.q(true)
-        }
-        c.end(false)
         c.q(true)
         return Unit
     }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
 import dev.bravivo.filepipe.TestWork
@@ -32,15 +31,7 @@ class AboutScreenTest {
     }
     private val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
-    private fun settleUntil(what: String, check: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.recomposeIfPending()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what: ${host.texts()}")
-    }
+    private fun settleUntil(what: String, check: () -> Boolean) = host.settleUntil(what, check)
 
     private fun openAbout() {
         settleUntil("no rules tab") { host.findByText("Settings") != null }

@@ -62,15 +62,7 @@ class BackupScreenTest {
         settleUntil("no backup card") { host.findByText("Restore") != null }
     }
 
-    private fun settleUntil(what: String, check: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.recomposeIfPending()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what: ${host.texts()}")
-    }
+    private fun settleUntil(what: String, check: () -> Boolean) = host.settleUntil(what, check)
 
     /** Waits for the snackbar's message, then lets its time run out. */
     private fun snackbar(message: String) {

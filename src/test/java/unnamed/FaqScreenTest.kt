@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -25,15 +24,7 @@ class FaqScreenTest {
         runBlocking { AppComponent.from(RuntimeEnvironment.getApplication()).settingsRepository.set(SettingsKeys.hasSeenIntro, true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun settleUntil(what: String, check: () -> Boolean) {
-            repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                host.recomposeIfPending()
-                if (check()) return
-                Thread.sleep(10)
-            }
-            throw AssertionError("$what: ${host.texts()}")
-        }
+        fun settleUntil(what: String, check: () -> Boolean) = host.settleUntil(what, check)
 
         settleUntil("no rules tab") { host.findByText("Settings") != null }
         assertTrue(host.clickText("Settings"))

@@ -33,15 +33,7 @@ class RuleEditorScreenTest {
     private val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     private val rules = AppComponent.from(activity).ruleRepository
 
-    private fun settleUntil(what: String, check: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.recomposeIfPending()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what: ${host.texts()}")
-    }
+    private fun settleUntil(what: String, check: () -> Boolean) = host.settleUntil(what, check)
 
     private fun field(label: String) = host.allNodes().first { it.kind == "TextField" && it.children.any { child -> child.text == label } }
 

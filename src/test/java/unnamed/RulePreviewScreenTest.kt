@@ -2,7 +2,6 @@ package unnamed
 
 import android.Manifest
 import android.os.Environment
-import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
 import java.io.File
@@ -41,15 +40,7 @@ class RulePreviewScreenTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun settle(what: String, check: () -> Boolean) {
-            repeat(1000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                host.recomposeIfPending()
-                if (check()) return
-                Thread.sleep(10)
-            }
-            throw AssertionError("$what: ${host.texts()}")
-        }
+        fun settle(what: String, check: () -> Boolean) = host.settleUntil(what, check)
         fun preview() {
             assertTrue(host.clickText("Preview selected rules"))
             settle("no preview") { host.texts().containsAll(listOf("a.txt", "b.txt")) }

@@ -3,7 +3,6 @@ package unnamed
 import android.Manifest
 import android.app.NotificationManager
 import android.os.Environment
-import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
 import java.io.File
@@ -49,15 +48,7 @@ class RunNowScreenTest {
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun settle(what: String, check: () -> Boolean) {
-            repeat(1000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                host.recomposeIfPending()
-                if (check()) return
-                Thread.sleep(10)
-            }
-            throw AssertionError("$what: ${host.texts()}")
-        }
+        fun settle(what: String, check: () -> Boolean) = host.settleUntil(what, check)
         settle("no rules") { host.texts().containsAll(listOf("Notes", "Gone")) }
         assertEquals(1, host.texts().count { it == "A folder of this rule is no longer accessible" })
 

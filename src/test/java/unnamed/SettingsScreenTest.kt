@@ -47,15 +47,7 @@ class SettingsScreenTest {
         return host
     }
 
-    private fun settleUntil(host: ComposeHostView, what: String, check: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.recomposeIfPending()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what: ${host.texts()}")
-    }
+    private fun settleUntil(host: ComposeHostView, what: String, check: () -> Boolean) = host.settleUntil(what, check)
 
     /** Opens the update check schedule's menu (PanelContentLambda's default kind) from its field. */
     private fun openMenu(host: ComposeHostView) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
 import kotlinx.coroutines.flow.first
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -37,15 +35,7 @@ class ThemeScreenTest {
         settleUntil("no settings tab") { host.findByText("Settings") != null }
     }
 
-    private fun settleUntil(what: String, check: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            host.recomposeIfPending()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$what: ${host.texts()}")
-    }
+    private fun settleUntil(what: String, check: () -> Boolean) = host.settleUntil(what, check)
 
     private fun saved() = runBlocking { store.settings.first() }
     private fun locals() = host.allNodes().last { it.locals != null }.locals

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The trash from the History tab's "Trash" (moving rules there is in RulesListTest and RuleSwipeTest): MainActivity's start purges
@@ -36,15 +34,7 @@ class TrashScreenTest {
         rule("Gone", 31.0)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun settle(what: String, check: () -> Boolean) {
-            repeat(1000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                host.recomposeIfPending()
-                if (check()) return
-                Thread.sleep(10)
-            }
-            throw AssertionError("$what: ${host.texts()}")
-        }
+        fun settle(what: String, check: () -> Boolean) = host.settleUntil(what, check)
         fun stored() = runBlocking { rules.getRuleList() }.map { it.name to (it.trashedAt != null) }.toSet()
         /** Clicks the button labelled [label] that follows the card of [name]. */
         fun clickAfter(name: String, label: String) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.ViewGroup
 import dev.bravivo.filepipe.MainActivity
 import dev.bravivo.filepipe.TestWork
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * With automatic checks on, MainScaffold's check (EffectBlock kind 6) asks the stand-in packages API; a newer
@@ -44,15 +42,7 @@ class UpdatePromptScreenTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun settleUntil(what: String, check: () -> Boolean) {
-            repeat(1000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                host.recomposeIfPending()
-                if (check()) return
-                Thread.sleep(10)
-            }
-            throw AssertionError("$what: ${host.texts()}")
-        }
+        fun settleUntil(what: String, check: () -> Boolean) = host.settleUntil(what, check)
         fun badge() = host.allNodes().firstOrNull { it.kind == "Badge" }
 
         settleUntil("no update badge") { badge()?.children?.any { it.icon == "download" } == true }
