@@ -13,6 +13,7 @@ public final class ExpandableBox {
         nm1 node = c.emit("DropdownBox");
         node.checked = expanded;
         node.onValueChange = onExpandedChange;
+        node.onClick = (kotlin.jvm.functions.Function0) () -> onExpandedChange.invoke(!expanded); // the anchor field's click
         node.modifier = modifier == null ? f12.a : modifier;
         m51.invoke3(content, new ActionItemSpec(new ContentScope(), expanded, new f42(expanded), "", "", "", null, new f42(0), (SuspendAction) onExpandedChange::invoke, null, null), c, 0);
         c.q(true);
