@@ -123,6 +123,24 @@ public final class OperationHistoryDao
         });
     }
 
+    /**
+     * Deletes the runs started before the cutoff (epoch milliseconds), their files_moved rows with them
+     * (the foreign key cascades); returns how many runs (the log pruning, LogPruneWorker).
+     */
+    public final Object deleteStartedBefore(long cutoff, Continuation<? super Integer> continuation) {
+        return DbRunner.perform(continuation, this.database, false, true, connection -> {
+            SqlDatabase database = (SqlDatabase) connection;
+            SqlCursor statement = database.prepare("DELETE FROM run_history WHERE startedAt < ?");
+            try {
+                statement.bindLong(1, cutoff);
+                statement.step();
+                return database.changes();
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The run with this id, or null. */
     public final Object findById(long id, Continuation<? super RunHistoryRecord> continuation) {
         return DbRunner.perform(continuation, this.database, true, false, connection -> {
