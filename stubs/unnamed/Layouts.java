@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Layouts in the first commit: the ComposeUiNode setters under their names (a6.B/A/C/z) and Alignment constants (a6). Also TEXT_FIELD_DECORATION = OutlinedTextFieldDefaults.DecorationBox.
+// Stand-in for a grab-bag named Layouts in the first commit: the ComposeUiNode setters under their names (a6.B/A/C/z) and Alignment constants (a6). Also TEXT_FIELD_DECORATION = OutlinedTextFieldDefaults.DecorationBox (e = invoke, as ToggleSurfaceAction names it).
 package unnamed;
 
 public final class Layouts {
@@ -82,6 +82,15 @@ public final class Layouts {
                 }
             }
             c.q(true);
+        }
+
+        /** invoke, under the name its restart lambda ToggleSurfaceAction calls (a6.e in the first commit). */
+        public void e(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+                Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                Object supportingText, Object colors, Object contentPadding, Object container, y40 composer, int changed,
+                int changed1, int defaults) {
+            invoke(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
+                    leadingIcon, trailingIcon, supportingText, colors, contentPadding, container, composer, changed, changed1, defaults);
         }
     }
 

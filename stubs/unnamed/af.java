@@ -5,10 +5,13 @@ public final class af implements CharSequence {
     public final String a;
     /** The text, as TextFieldValue readers name it (zx3.a.f). */
     public final String f;
+    /** The text, as the undo manager TextChunkChain names it (state.range.text). */
+    public final String text;
 
     public af(String text) {
         this.a = text;
         this.f = text;
+        this.text = text;
     }
 
     @Override

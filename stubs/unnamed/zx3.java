@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue, named zx3 in the first commit: a = the text (an AnnotatedString), b = the selection (a packed TextRange); b(value, text, selection, mask) = copy.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue, named zx3 in the first commit: a = the text (an AnnotatedString), b = the selection (a packed TextRange); b(value, text, selection, mask) = copy; range = a (TextChunkChain).
 package unnamed;
 
 public final class zx3 {
     public final af a;
     public final long b;
+    /** The text (a), as the undo manager TextChunkChain names it. */
+    public final af range;
 
     public zx3(String text, long selection, int defaults) {
         this.a = new af(text);
+        this.range = this.a;
         int length = text.length();
         int start = Math.max(0, Math.min(length, (int) (selection >> 32)));
         int end = Math.max(0, Math.min(length, (int) selection));

@@ -8,9 +8,9 @@ public final class d12 implements f41 {
     public final f41 f;
     public final c12 g;
     public final long h;
-    public final ul1 i;
+    public final LayoutDirectionName i;
 
-    public d12(z02 e, f41 f, c12 g, long h, ul1 i) {
+    public d12(z02 e, f41 f, c12 g, long h, LayoutDirectionName i) {
         this.e = e;
         this.f = f;
         this.g = g;
@@ -21,7 +21,7 @@ public final class d12 implements f41 {
     @Override
     public final Object a() {
         long offset = this.h;
-        ul1 direction = this.i;
+        LayoutDirectionName direction = this.i;
         e.f(f, g, offset, direction);
         return r74.a;
     }

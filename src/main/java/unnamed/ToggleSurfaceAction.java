@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of owner.e so that g can repeat the call with the composer it receives.
  */
 public final class ToggleSurfaceAction implements u41 {
-    public final a6 owner;
+    public final Layouts.TextFieldDecoration owner;
     public final String label;
     public final u41 background;
     public final boolean enabled;
@@ -17,15 +17,15 @@ public final class ToggleSurfaceAction implements u41 {
     public final u41 content;
     public final u41 indicator;
     public final u41 overlay;
-    public final sw3 interaction;
-    public final ef2 style;
+    public final Options interaction;
+    public final if2 style;
     public final i30 contentPadding;
     public final int flags;
     public final int modifierFlags;
     public final char symbol;
 
-    public ToggleSurfaceAction(a6 owner, String label, u41 background, boolean enabled, boolean checked, qg2 colors, tg1 shape, boolean focused, u41 leadingIcon, u41 trailingIcon, u41 content, u41 indicator, u41 overlay,
-            sw3 interaction, ef2 style, i30 contentPadding, int flags, int modifierFlags, int symbol) {
+    public ToggleSurfaceAction(Layouts.TextFieldDecoration owner, String label, u41 background, boolean enabled, boolean checked, qg2 colors, tg1 shape, boolean focused, u41 leadingIcon, u41 trailingIcon, u41 content, u41 indicator, u41 overlay,
+            Options interaction, if2 style, i30 contentPadding, int flags, int modifierFlags, int symbol) {
         this.owner = owner;
         this.label = label;
         this.background = background;

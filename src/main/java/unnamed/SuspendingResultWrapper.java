@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingResultWrapper extends f80 {
     public Object result;
     public int state;
-    public qy0 continuation;
+    public FlowCollector continuation;
     public final qz0 owner;
 
     public SuspendingResultWrapper(qz0 owner, Continuation completion) {

@@ -11,19 +11,19 @@ public final class TextChunkChain {
     public Long cachedKey;
     public boolean dirty;
 
-    public final void append(SelectionState state) {
+    public final void append(zx3 state) {
         this.dirty = false;
 
-        SelectionState prevState = this.head != null ? (SelectionState) this.head.delegate : null;
+        zx3 prevState = this.head != null ? (zx3) this.head.delegate : null;
         // A state equal to the head adds nothing.
         if (Equality.areEqual(state, prevState)) {
             return;
         }
 
-        SelectionState lastState;
+        zx3 lastState;
         String lastText;
         String newText = state.range.text;
-        if (this.head != null && (lastState = (SelectionState) this.head.delegate) != null) {
+        if (this.head != null && (lastState = (zx3) this.head.delegate) != null) {
             lastText = lastState.range.text;
         } else {
             lastText = null;

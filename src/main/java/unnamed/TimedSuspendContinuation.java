@@ -16,8 +16,8 @@ public final class TimedSuspendContinuation extends ContinuationImpl {
     public final TimedOwner owner;
 
     public TimedSuspendContinuation(TimedOwner delegate, Continuation completion) {
-        this.owner = delegate;
         super(completion);
+        this.owner = delegate;
     }
 
     // Flags the call as resumed and re-enters the owner's suspend function.
