@@ -38,7 +38,6 @@ class ae1(@JvmField val c: Long, @JvmField val g: Long, @JvmField var j: Boolean
 class zd1(@JvmField val a: Int)
 
 /** Lazy-list parts the list wrappers pass on: states, padding, arrangements, alignments, fling, overscroll, snapping. */
-typealias jh2 = Any
 typealias ef2 = if2
 typealias c6 = eq
 typealias b6 = dq

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ReferenceRedirectRule extends rd2 {
+public final class ReferenceRedirectRule extends ArrayWriterBase {
     /**
      * A shared instance with no int slots, one object slot and id 1.
      */
     public static final ReferenceRedirectRule DEFAULT = new ReferenceRedirectRule(0, 1, 1);
 
     @Override
-    public final void a(xz context, wk phase, mn3 script, vu2 frame, sd2 settings) {
+    public final void write(OperationArgs context, NodeWriter phase, SlotEditor script, RememberTracker tracker, ErrorContext settings) {
+        vu2 frame = (vu2) tracker;
         // Without a redirect map or a matching entry, frame.e stays unchanged.
-        ot2 reference = (ot2) context.e(0);
-        z32 redirects = frame.i;
+        ot2 reference = (ot2) context.getValue(0);
+        ContentScatterMap redirects = frame.i;
         ql2 redirect;
         if (redirects != null) {
             redirect = (ql2) redirects.g(reference);

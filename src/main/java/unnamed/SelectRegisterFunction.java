@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SelectRegisterFunction extends FunctionReferenceImpl implements Function3 {
 	public static final SelectRegisterFunction REGISTER = new SelectRegisterFunction(3, SelectState.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -23,7 +24,7 @@ public final class SelectRegisterFunction extends FunctionReferenceImpl implemen
 		}
 		TimeoutTask timeoutTask = new TimeoutTask(selectSession, selectState, (byte) 5);
 		selectSession.getClass();
-		ExecutionContext context = selectSession.context;
+		CoroutineContext context = selectSession.context;
 		// Otherwise a timeout task is scheduled through the session context's delay, and its
 		// handle is kept for disposal.
 		selectSession.disposableHandle = CoroutineSupport.delayOf(context).scheduleTimeout(j, timeoutTask, context);

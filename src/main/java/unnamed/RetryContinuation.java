@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RetryContinuation extends f80 {
-    public l42 channel;
+    public MutatePriority channel;
     public int labelBits;
     public SuspendLambda mutexState;
     public final jh2 owner;
