@@ -1,4 +1,4 @@
-// Stand-in for a renamed facade named Brush in the first commit; here androidx.lifecycle's viewModelScope (Brush.scope). Compose's Brush helpers share the name. Compose: the arrangements DEFAULT, ACCENT, START, content; withHandler = Modifier.pointerInput.
+// Stand-in for a renamed facade named Brush in the first commit; here androidx.lifecycle's viewModelScope (Brush.scope). Compose's Brush helpers share the name. Compose: the arrangements DEFAULT, ACCENT, START, content; withHandler = Modifier.pointerInput. Also create = kotlinx.coroutines.channels.Channel(capacity) with its defaults mask (LayoutUtils.channel).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 public class Brush {
     public static CoroutineScope scope(ViewModel viewModel) {
         return PaddingHelper.scopeOf(viewModel);
+    }
+
+    /** Channel(capacity, ...) with its defaults mask (CommonConstants: mask 7, a rendezvous channel). */
+    public static EventChannel create(int capacity, int defaults, Object marker) {
+        return LayoutUtils.channel(capacity, defaults, marker);
     }
 
     /** Arrangements under the names the first commit gives them (only spacing is kept; these have none). */

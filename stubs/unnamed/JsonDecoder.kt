@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's Json instance (decodeFromString, named parse; encodeToString; its module and configuration), named JsonDecoder, JsonFormat and JsonInstance in the first commit.
+// Stand-in for kotlinx.serialization's Json instance (decodeFromString, named parse; encodeToString; its module and configuration), named JsonDecoder, JsonFormat and JsonInstance in the first commit; open for DelegatingAdapter, which the first commit derives from it (as DelegateBase) passing on a configuration and a module, as JsonImpl does.
 package unnamed
 
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-class JsonDecoder(@JvmField val json: Json) {
+open class JsonDecoder(@JvmField val json: Json) {
   /** A Json with the given configuration and module (the end of the Json { } builder). */
   constructor(configuration: DecodeContext, module: kotlinx.serialization.modules.SerializersModule) :
       this(Json(Json { serializersModule = module }) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize, named Offset2 in the first commit: a packed (width, height) long; new Offset2(0x100000001L) is IntSize.VisibilityThreshold (1, 1).
 package unnamed;
 
-public final class Offset2 {
+public class Offset2 {
     public final long packedValue;
     /** The packed value, as ValueConverter kind 23 names it. */
     public final long packed;

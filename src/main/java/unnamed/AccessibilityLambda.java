@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
 import android.view.View;
@@ -33,7 +32,7 @@ public final class AccessibilityLambda implements SuspendAction {
                 View view = accessibilityHost.host;
                 return Boolean.valueOf(parent.requestSendAccessibilityEvent(view, accessibilityEvent));
             default:
-                StateFlow observedState = (StateFlow) obj;
+                ScrollObservationScope observedState = (ScrollObservationScope) obj;
                 // A state absent from allStates is skipped, so it is not observed again.
                 if (observedState.allStates.contains(observedState)) {
                     // Reads are tracked against invalidateRead, with an ObservationAction of kind

@@ -18,7 +18,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        y40 composer = (y40) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is always forced on before spreading. The Integer argument is
         // null-checked and otherwise ignored.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeStateHolder implements he {
     public final h44 scope;
-    public final bk2 state;
+    public final f42 state;
 
     public ComposeStateHolder(h44 scope) {
         this.scope = scope;

@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends f80 {
     public final jd3 owner;
 
     public ContinuationWrapper(jd3 owner, f80 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

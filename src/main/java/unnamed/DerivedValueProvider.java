@@ -23,13 +23,13 @@ public final class DerivedValueProvider implements ActionFunction {
         DerivedSource derivedSource = this.source;
         switch (kind) {
             case 0:
-                StateValue stateValue = (StateValue) derivedSource.valueState;
+                FlowState stateValue = (FlowState) derivedSource.valueState;
                 Object value = stateValue.getValue();
                 if (value != null) {
                     return value;
                 }
-                float normalized = ((FloatSource) derivedSource.fraction).read();
-                StateValue stateValue2 = (StateValue) derivedSource.baseState;
+                float normalized = ((xj2) derivedSource.fraction).getFloatValue();
+                FlowState stateValue2 = (FlowState) derivedSource.baseState;
                 if (Float.isNaN(normalized)) {
                     return stateValue2.getValue();
                 }
@@ -45,7 +45,7 @@ public final class DerivedValueProvider implements ActionFunction {
             case 1:
                 return derivedSource.resolve();
             default:
-                return new Pair(derivedSource.resolve(), ((FlowValue) derivedSource.flowState).getValue());
+                return new Pair(derivedSource.resolve(), ((FlowState) derivedSource.flowState).getValue());
         }
     }
 }

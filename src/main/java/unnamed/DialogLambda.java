@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
 public final class DialogLambda implements SuspendAction {
@@ -22,7 +23,7 @@ public final class DialogLambda implements SuspendAction {
                 dialog.controller.dismiss();
                 return Unit.INSTANCE;
             case 0:
-                ShowRequest req = (ShowRequest) input;
+                DisposableEffectScope req = (DisposableEffectScope) input;
                 dialog.show();
                 return new DialogHandler(dialog, (byte) 1);
         }
