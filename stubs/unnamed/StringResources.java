@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named StringResources in the first commit; here stringResource (stringResource, getString, get, string, stringFor, x: m03.x), stringResource with arguments (formatResource, stringResourceArgs, stringWithArgs: m03.y) spacer (p23.a) and h, a plain Text(text, modifier) composable.
+// Stand-in for a grab-bag named StringResources in the first commit; here stringResource (stringResource, getString, get, string, stringFor, x: m03.x), stringResource with arguments (formatResource, stringResourceArgs, stringWithArgs: m03.y) spacer (p23.a) and h, a plain Text(text, modifier) composable. Also launch = Compose foundation's TextClassificationHelperApi28.sendPendingIntent (sendPendingIntent does the work).
 package unnamed;
 
 public final class StringResources {
@@ -59,5 +59,10 @@ public final class StringResources {
     /** startUndispatchedOrReturn of a ScopeCoroutine (FlowCombinator stage 2): the block runs in a real coroutineScope. */
     public static Object startUndispatched(ContinuationContext scope, boolean undispatched, Object receiver, Object block) {
         return FlowCombinatorPartsKt.startScopedUndispatched(scope, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** sendPendingIntent of a text classification's intent (MenuItemClickHandler kind 1). */
+    public static void launch(android.app.PendingIntent intent) {
+        TextContextMenuPartsKt.sendPendingIntent(intent);
     }
 }

@@ -11,8 +11,8 @@ public final class ErrorCollectingContinuation extends f80 {
     public final jd1 owner;
 
     public ErrorCollectingContinuation(jd1 owner, f80 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

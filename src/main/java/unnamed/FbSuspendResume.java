@@ -6,8 +6,8 @@ public final class FbSuspendResume extends f80 {
     public final fb4 owner;
 
     public FbSuspendResume(fb4 owner, f80 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueKey extends StringResources {
+public final class IntValueKey extends Key {
     public final int value;
 
     public IntValueKey(int i) {

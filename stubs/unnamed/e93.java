@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver (the interface), named e93 in the first commit: h = save (in a SaverScope, k83), b = restore. MappedFlowPair is the Saver that Saver(save, restore) makes; SaverPair stands for such a Saver too.
+package unnamed;
+
+public interface e93 {
+    Object b(Object value);
+
+    Object h(k83 scope, Object value);
+}
