@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin facade named rh1 in the first commit: n = Intrinsics.areEqual, N = Intrinsics.throwUninitializedPropertyAccessException.
+// Stand-in for a renamed kotlin facade named rh1 in the first commit: n = Intrinsics.areEqual, N = Intrinsics.throwUninitializedPropertyAccessException. Also e = Material3's ButtonGroup.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,13 +22,13 @@ public class rh1 {
         return new zq(width, color);
     }
 
-    /** LazyRow(state, modifier, contentPadding, horizontalArrangement, flingBehavior, content): the items in a "LazyRow" node. */
-    public static void e(Object state, Modifier2 modifier, float contentPadding, Object horizontalArrangement, Object flingBehavior,
+    /** Material3's ButtonGroup(overflowIndicator, modifier, expandedRatio, horizontalArrangement, ?, content): its items (du) in a "ButtonGroup" node. Nothing is measured here, so nothing overflows and the indicator is not drawn. */
+    public static void e(Object overflowIndicator, Modifier2 modifier, float expandedRatio, Object horizontalArrangement, Object unknown,
             q41 content, y40 composer, int changed) {
         m51 c = (m51) composer;
-        LazyListScope scope = new LazyListScope();
+        du scope = new du();
         content.j(scope);
-        nm1 node = c.emit("LazyRow");
+        nm1 node = c.emit("ButtonGroup");
         node.modifier = modifier == null ? f12.a : modifier;
         scope.compose(c);
         c.q(true);

@@ -33,7 +33,7 @@ public final class xc0 {
     public static final i30 h = new i30(-1591546129, false, new ScreenContent((byte) 17));
     public static final i30 i = new i30(-1591546130, false, new ScreenContent((byte) 18));
 
-    /** The storage-mode row's list state (none is kept here). */
+    /** The storage-mode button group's overflow indicator (ComposableSingletons); nothing overflows here, so none is kept. */
     public static final Object j = null;
 
     /** CreationExtras' VIEW_MODEL_KEY. */

@@ -293,24 +293,41 @@ class q(
     }
 }
 
-/** The storage-mode chips in a row: all files, then selected folders. */
-class ib2(
-    private val allFilesSelected: Boolean, private val onAllFilesSelected: f41, private val accentChipColors: h24, private val primaryColor: Long,
-    private val onSelectiveSelected: f41, private val surfaceChipColors: h24, private val outlineColor: Long,
-) : q41 {
-    override fun j(p1: Any?): Any? {
-        LazyListScope.addItem(p1 as LazyListScope, null, v41 { _, composer, _ ->
-            val c = composer as m51
-            val padding = if2(12.0f, 10.0f, 12.0f, 10.0f)
-            l90.n(allFilesSelected, e5(onAllFilesSelected, 6.toByte()), f12.a, false, null,
-                if (allFilesSelected) v33.g(c) else accentChipColors, null, padding, xc0.h, c, 100663296, 584)
-            l90.n(!allFilesSelected, e5(onSelectiveSelected, 7.toByte()), f12.a, false, null,
-                if (allFilesSelected) accentChipColors else surfaceChipColors, rh1.d(outlineColor, 1.5f), padding, xc0.i, c, 100663296, 584)
-            Unit
-        }, 1)
+/** The storage-mode chips in a button group: the first commit's DualSlotBuilder. */
+typealias ib2 = DualSlotBuilder
+
+/** DualSlotBuilder's first item, the all-files chip (as the column layout of StorageAccessModeSelector draws it). */
+class mb2(
+    private val allFilesSelected: Boolean, private val onAllFilesSelected: f41, private val scope: du, private val accentChipColors: h24,
+    private val primaryColor: Long,
+) : u41 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val c = p1 as m51
+        l90.n(allFilesSelected, e5(onAllFilesSelected, 6.toByte()), f12.a, false, null,
+            if (allFilesSelected) v33.g(c) else accentChipColors,
+            if (allFilesSelected) null else rh1.d(k00.c(primaryColor, 0.82f), 1.0f),
+            if2(12.0f, 10.0f, 12.0f, 10.0f), xc0.h, c, 100663296, 584)
         return Unit
     }
 }
+
+/** DualSlotBuilder's second item, the selected-folders chip (as the column layout of StorageAccessModeSelector draws it). */
+class ob2(
+    private val allFilesSelected: Boolean, private val onSelectiveSelected: f41, private val scope: du, private val accentChipColors: h24,
+    private val surfaceChipColors: h24, private val outlineColor: Long,
+) : u41 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val c = p1 as m51
+        l90.n(!allFilesSelected, e5(onSelectiveSelected, 7.toByte()), f12.a, false, null,
+            if (allFilesSelected) accentChipColors else surfaceChipColors,
+            if (allFilesSelected) rh1.d(outlineColor, 1.5f) else null,
+            if2(12.0f, 10.0f, 12.0f, 10.0f), xc0.i, c, 100663296, 584)
+        return Unit
+    }
+}
+
+/** A storage-mode chip's entry in the button group's overflow menu (kind 0 all files, 1 selected folders). The first commit gives only its captures, and the stand-in button group never overflows, so it is never drawn. */
+class nb2(private val onClick: f41, private val kind: Byte)
 
 /** A storage-mode chip's semantics (kinds 26 and 27); the stand-in keeps no semantics. */
 class qw1(private val kind: Byte) : q41 {
