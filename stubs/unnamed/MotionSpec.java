@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec as ModelPair names it, MotionSpec in the first commit (NavScreens' motion specs, fx0 here, had the same name): an alias of fx0.
+// Stand-in for a Compose animation spec as ModelPair (unused, it tells no more) names it, MotionSpec in the first commit: an alias of fx0 (FiniteAnimationSpec), which NavScreens' motion specs of the same name became.
 package unnamed;
 
 public interface MotionSpec extends fx0 {
