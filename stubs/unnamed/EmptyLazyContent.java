@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named EmptyLazyContent in the first commit; here kotlin.io.CloseableKt.closeFinally (closeSuppressed); SECONDARY_BUTTON and PRIMARY_BUTTON are composable singletons of the app. EMPTY_STATE_BUTTON is the empty rules list's button label. clamp = kotlin.math.roundToInt.
+// Stand-in for a grab-bag named EmptyLazyContent in the first commit; here kotlin.io.CloseableKt.closeFinally (closeSuppressed); SECONDARY_BUTTON and PRIMARY_BUTTON are composable singletons of the app. EMPTY_STATE_BUTTON is the empty rules list's button label; deleteTooltip and editTooltip are the rule card's tooltips. clamp = kotlin.math.roundToInt.
 package unnamed;
 
 public final class EmptyLazyContent {
@@ -13,6 +13,14 @@ public final class EmptyLazyContent {
     /** The preview sheet's button labels (ActionButtonContent 28 = Cancel, 29 = Run), as ScreenContentLambda case 5 names them. */
     public static final i30 SECONDARY_BUTTON = new i30(-1360813410, false, new ActionButtonContent((byte) 28));
     public static final i30 PRIMARY_BUTTON = new i30(1913384635, false, new ActionButtonContent((byte) 29));
+
+    /**
+     * The rule card's tooltips (FilePickerComposablesKt.ExpandableFileCard), composable singletons of the app:
+     * deleteTooltip = "Cancel" (ComposeContentSwitch 15) over the running rule's button (EmptyStateAction kind 7),
+     * editTooltip = "Run now" (16) over TrialExpiryContent's run button.
+     */
+    public static final i30 deleteTooltip = new i30(0, false, new ComposeContentSwitch((byte) 15));
+    public static final i30 editTooltip = new i30(0, false, new ComposeContentSwitch((byte) 16));
 
     /** The empty rules list's button label (ScreenContentLambda case 0), a composable singleton of the app: "Add rule". */
     public static final i30 EMPTY_STATE_BUTTON = new i30(-1811420570, false, (u41) (composer, changed) -> {

@@ -1,9 +1,17 @@
-// Stand-in for a renamed compose animation facade named s23 in the first commit: h = androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity = 0, animationSpec, block).
+// Stand-in for a renamed compose animation facade named s23 in the first commit: h = androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity = 0, animationSpec, block); x = rememberTextMeasurer.
 package unnamed;
 
 public final class s23 {
     private s23() {
     }
+
+    private static final ty3 TEXT_MEASURER = new ty3();
+
+    /** rememberTextMeasurer(): nothing is measured here, so one TextMeasurer (ty3) serves every call site. */
+    public static ty3 x(y40 composer) {
+        return TEXT_MEASURER;
+    }
+
     public static Object h(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec spec,
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int defaults) {
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0.0F, spec, block, continuation);

@@ -262,7 +262,7 @@ public final class RuleCard implements v41 {
                 p23.a(composer, jm3.f(base, 4.0f));
                 String toLabel = m03.x(R.string.rule_card_to, composer);
                 String destinationLabel = destination.length() != 0 ? StoragePathUtils.resolveStoragePath(destination, basePath) : notSet;
-                RuleCardParts.detailRow(toLabel, e00.W(destinationLabel), null, 0, actionIcon, actionLabel, composer, 0, 12);
+                FilePickerComposablesKt.ItemsPreview(toLabel, e00.W(destinationLabel), null, 0, actionIcon, actionLabel, composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.b0(1702697897);
@@ -274,7 +274,7 @@ public final class RuleCard implements v41 {
             if (statusLevel != null) {
                 composer.b0(1702793408);
                 p23.a(composer, jm3.f(base, 6.0f));
-                long warningColor = RuleCardParts.statusColors(statusLevel, composer).accent;
+                long warningColor = FilePickerComposablesKt.ApplyStatusColors(statusLevel, composer).accent;
                 Modifier2 editModifier = xc0.f(jm3.d(base, 1.0f), false, m03.x(R.string.edit_rule, composer), new iy2(0), null, null, this.onEdit, 25);
                 iz2 warningPolicy = hz2.a(new ml(6.0f, true, new il((byte) 2)), rowAlignment, composer, 54);
                 int warningKeyHash = Long.hashCode(composer.U);
@@ -312,11 +312,11 @@ public final class RuleCard implements v41 {
                 String scheduleText = schedule.label((Context) composer.k(s8.b));
                 String scheduleLabel = m03.x(R.string.schedule_card_label, composer);
                 Modifier2 scheduleModifier = base;
-                // Delete rules indent the schedule row by RuleCardParts.INDENT.
+                // Delete rules indent the schedule row by FilePickerComposablesKt.CardPadding.
                 if (fileAction == FileAction.DELETE) {
-                    scheduleModifier = nh4.P(base, RuleCardParts.INDENT, 0.0f, 0.0f, 0.0f, 14);
+                    scheduleModifier = nh4.P(base, FilePickerComposablesKt.CardPadding, 0.0f, 0.0f, 0.0f, 14);
                 }
-                RuleCardParts.labelValueRow(scheduleLabel, scheduleText, scheduleModifier, composer, 0);
+                FilePickerComposablesKt.LabeledValue(scheduleLabel, scheduleText, scheduleModifier, composer, 0);
                 composer.q(false);
             }
             RuleProgress ruleProgress = this.progress;
@@ -334,6 +334,6 @@ public final class RuleCard implements v41 {
     // "From" row; the action icon and label only appear here for delete rules, which have no "To" row
     private static void e03Row(m51 composer, List fromLabels, FileAction fileAction, String actionIcon, String actionLabel) {
         String fromLabel = m03.x(R.string.rule_card_from, composer);
-        RuleCardParts.detailRow(fromLabel, fromLabels, null, 3, fileAction == FileAction.DELETE ? actionIcon : null, fileAction == FileAction.DELETE ? actionLabel : null, composer, 3072, 4);
+        FilePickerComposablesKt.ItemsPreview(fromLabel, fromLabels, null, 3, fileAction == FileAction.DELETE ? actionIcon : null, fileAction == FileAction.DELETE ? actionLabel : null, composer, 3072, 4);
     }
 }

@@ -72,6 +72,12 @@ class FolderPathResolver {
         FontTypefaceCompat.validateRule(FolderPickerViewModel.buildRule(state)).takeIf { it is InvalidResult }
 }
 
+/** A rule's problems as the rule cards read them (FilePickerComposablesKt): FontTypefaceCompat.validateRule's errors, none when valid. */
+object RuleMapper {
+    @JvmStatic
+    fun warnings(rule: FileItem): List<*> = (FontTypefaceCompat.validateRule(rule) as? InvalidResult)?.errors ?: emptyList<Any>()
+}
+
 /** The editor's one-off events for its screen (a saved rule's id). */
 class ActionQueue {
     @JvmField val events = Channel<Any>(Channel.BUFFERED)

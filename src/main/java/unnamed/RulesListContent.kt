@@ -3,13 +3,12 @@ package unnamed
 import dev.bravivo.filepipe.gh.R
 
 // Not a first-commit file: the rules list composable that NavScreens.RulesPane calls as
-// FloatState.ruleList. Each rule is drawn by the first commit's RuleCard (icon, name, switch, type
-// chips, From/To, stale-folder warning, schedule, progress) inside a row that takes the taps, as
-// FilePickerComposablesKt.ExpandableFileCard (pending) wraps it: a tap runs the rule, a long press
-// selects it; while rules are selected a tap selects, and NavScreens' SelectionPanel shows the bulk
-// actions. Each card takes the settings' swipe actions (RuleSwipe). In the wide layout (panel false)
-// the selection panel is in the detail pane (RuleDetailPaneLambda) and its move-to-trash
-// confirmation is the first commit's, in NavScreens.RulesPane.
+// FloatState.ruleList. Each rule is drawn by the first commit's FilePickerComposablesKt.ExpandableFileCard
+// (its RuleCard: icon, name, switch, type chips, From/To, stale-folder warning, schedule, progress; then
+// the run button): a tap runs the rule, a long press selects it; while rules are selected a tap selects,
+// and NavScreens' SelectionPanel shows the bulk actions. Each card takes the settings' swipe actions
+// (RuleSwipe). In the wide layout (panel false) the selection panel is in the detail pane
+// (RuleDetailPaneLambda) and its move-to-trash confirmation is the first commit's, in NavScreens.RulesPane.
 object RulesListContent {
     @JvmStatic
     @JvmOverloads
@@ -38,44 +37,33 @@ object RulesListContent {
             composer.b0(-2)
             composer.q(false)
         }
-        // What ExpandableFileCard reads once for its RuleCard: the folder and type labels, and the
-        // motion scheme's specs for the progress section.
-        val internalStorage = StringResources.string(R.string.filesystem_folder_picker_internal_storage, composer)
-        val allFilesLabel = StringResources.string(R.string.file_type_all_files, composer)
-        val noExtensionLabel = StringResources.string(R.string.file_type_no_extension, composer)
-        val motion = (composer.k(LocalTheme.b) as Theme).d
-        val sizeSpec = l90.Z(motion.d(), composer)
-        val enterSpec = l90.Z(motion.c(), composer)
-        val exitSpec = l90.Z(motion.e(), composer)
         for (rule in rules) {
             composer.b0(rule.id.hashCode())
             val selecting = selection.isNotEmpty()
-            val row = xc0.g(
-                f12.a,
-                f41 { if (selecting) viewModel.toggleSelection(rule.id) else viewModel.handleFileClick(rule); r74.a },
-                f41 { viewModel.toggleSelection(rule.id); r74.a },
-                null, null, iy2(0), null, null, 196,
-            )
             // The card under the settings' swipe actions, which wait while rules are selected.
             RuleSwipe.row(state, rule, !selecting, { action -> RuleSwipe.run(action, rule, viewModel, onRuleSelected, onHistory) }, composer) {
-                composer.e0()
-                if (composer.T) composer.l(nm1.U) else composer.n0()
-                u23.E(composer, a6.z, row)
                 val status = when (rule.id) {
                     in state.staleRuleErrorIds -> IssueSeverity.ERROR
                     in state.staleRuleWarningIds -> IssueSeverity.WARNING
                     else -> null
                 }
-                val card = RuleCard(
-                    true, rule,
+                val run = f41 { viewModel.handleFileClick(rule); r74.a }
+                FilePickerComposablesKt.ExpandableFileCard(
+                    rule, rule.id in selection, selecting, state.progressMap[rule.id] as RuleProgress?,
+                    if (selecting) f41 { viewModel.toggleSelection(rule.id); r74.a } else run,
+                    f41 { viewModel.toggleSelection(rule.id); r74.a },
+                    // No chips beside the run button.
+                    emptyList<LabelPair>(),
                     // The switch: the first commit's ListHelper kind 16 (ProgressRunner in the view model's scope).
                     ListHelper(viewModel, rule, 16.toByte()),
-                    null, null, null, null, internalStorage, status,
+                    // The run button (TrialExpiryContent), which waits while a run is going on; a run
+                    // cannot be cancelled, so the running card's button is not shown.
+                    run, null, false, state.isRunning,
+                    f12.a, status,
+                    // The warning row opens the rule.
                     f41 { onRuleSelected?.invoke(rule.id); r74.a },
-                    state.progressMap[rule.id] as RuleProgress?, sizeSpec, enterSpec, exitSpec, allFilesLabel, noExtensionLabel,
+                    null, false, true, composer, 0,
                 )
-                ft2.P(-398492989, card, composer).f(ColumnScope.a, composer, 0)
-                composer.q(true)
             }
             composer.q(false)
         }
@@ -100,6 +88,7 @@ object RulesListContent {
         if (preview != null) {
             composer.b0(-5)
             val runnable = !preview.isLoading && preview.items.any { (it as RuleGroup).rules.isNotEmpty() }
+            val internalStorage = StringResources.string(R.string.filesystem_folder_picker_internal_storage, composer)
             oj4.a(
                 TaggedAction(viewModel, 2), u41 { _, _ -> r74.a }, null, null,
                 u41 { c, _ -> Text.text(preview.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as y40, 0, 0, 0); r74.a },

@@ -147,7 +147,7 @@ public final class ScreenContentLambda3 implements u41 {
                   impl.startReplaceGroup(1247240440);
                   // A 2-wide border in the status colour is applied only when status is non-null;
                   // otherwise base is used.
-                  borderModifier = PaddingKt.border(base, 2.0F, RuleCardParts.statusColors(status, impl).accent, shape);
+                  borderModifier = PaddingKt.border(base, 2.0F, FilePickerComposablesKt.ApplyStatusColors(status, impl).accent, shape);
                   impl.end(false);
                }
 

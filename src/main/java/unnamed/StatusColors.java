@@ -1,7 +1,8 @@
 package unnamed;
 
 // Not a first-commit file: the colours of a rule card's status (FilePickerComposablesKt.ApplyStatusColors
-// makes them as StatusColors(container, content, accent); RuleCard tints its warning row with accent).
+// makes them as StatusColors(container, content, accent); RuleCard tints its warning row with accent,
+// ScreenContentLambda3 borders the rule icon with it).
 public final class StatusColors {
     public final long container;
     public final long content;

@@ -16,9 +16,9 @@ public abstract class FilePickerComposablesKt {
     public static final void FileRuleCard(final FileItem item, final boolean selected, final boolean selectionMode,
             final RuleProgress progress, final f41 onClick, final f41 onLongClick, final q41 onToggle,
             final f41 onEditClick, final f41 onDeleteClick, final boolean showToggle, final boolean canEdit,
-            final StatusLevel status, i12 modifier, f41 extraAction, boolean albumArtIncluded, boolean isExpanded,
+            final IssueSeverity status, Modifier2 modifier, f41 extraAction, boolean albumArtIncluded, boolean isExpanded,
             y40 composer, int i) {
-        List extensions = item.extensions;
+        List extensions = item.fileTypes;
         m51 composerImpl = (m51) composer;
         composerImpl.c0(965647619);
         int changed = i | (composerImpl.g(item) ? 4 : 2) | (composerImpl.h(selected) ? 32 : 16)
@@ -58,7 +58,7 @@ public abstract class FilePickerComposablesKt {
             String joinedTypes = d00.H0(typeLabels, " \u00b7 ", null, null, null, 62);
             int size = extensions.size();
             String typesText = joinedTypes.concat(size > 4 ? StringUtils.formatCount(" +", extensions.size() - 4) : "");
-            String pathLabel = StoragePathUtils.resolveStoragePath(item.path, internalStorage);
+            String pathLabel = StoragePathUtils.resolveStoragePath(item.destination, internalStorage);
             // A blank path becomes null and then an empty part, which the filter drops. If the
             // types text is blank too, the summary is empty.
             if (qr3.t0(pathLabel)) {
@@ -112,7 +112,7 @@ public abstract class FilePickerComposablesKt {
     public static final void ExpandableFileCard(final FileItem item, final boolean selected, final boolean selectionMode,
             final RuleProgress progress, final f41 onClick, f41 onLongClick, final List rules, final q41 onToggle,
             final f41 onEditClick, final f41 onDeleteClick, final boolean showToggle, final boolean canEdit,
-            i12 modifier, StatusLevel status, f41 badge, f41 startPad, boolean botPad, boolean topPad, y40 composer,
+            Modifier2 modifier, IssueSeverity status, f41 badge, f41 startPad, boolean botPad, boolean topPad, y40 composer,
             int i) {
         String name = item.name;
         m51 composerImpl = (m51) composer;
@@ -141,10 +141,10 @@ public abstract class FilePickerComposablesKt {
                 remembered = !RuleMapper.warnings(item).isEmpty();
                 composerImpl.k0(remembered);
             }
-            to0 local = hz1.b;
-            fx0 animationSpec = l90.Z(((ez1) composerImpl.k(local)).d.d(), composerImpl);
-            fx0 animationSpec2 = l90.Z(((ez1) composerImpl.k(local)).d.c(), composerImpl);
-            fx0 animationSpec3 = l90.Z(((ez1) composerImpl.k(local)).d.e(), composerImpl);
+            to0 local = LocalTheme.b;
+            fx0 animationSpec = l90.Z(((Theme) composerImpl.k(local)).d.d(), composerImpl);
+            fx0 animationSpec2 = l90.Z(((Theme) composerImpl.k(local)).d.c(), composerImpl);
+            fx0 animationSpec3 = l90.Z(((Theme) composerImpl.k(local)).d.e(), composerImpl);
             String actionLabel;
             if (selectionMode) {
                 composerImpl.b0(-1592436767);
@@ -161,11 +161,11 @@ public abstract class FilePickerComposablesKt {
             // Long click is dropped when botPad is true or a startPad action is given.
             f41 longClick = botPad || startPad != null ? null : onLongClick;
             f12 companion = f12.a;
-            i12 padded = nh4.L(companion, 16.0F);
+            Modifier2 padded = nh4.L(companion, 16.0F);
             t10 columnPolicy = r10.a(q8.c, a6.r, composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.U);
             bm2 localMap = composerImpl.m();
-            i12 materialized = oj4.M(composerImpl, padded);
+            Modifier2 materialized = oj4.M(composerImpl, padded);
             composerImpl.e0();
             boolean inserting = composerImpl.T;
             ud1 constructor = nm1.U;
@@ -197,12 +197,12 @@ public abstract class FilePickerComposablesKt {
             } else {
                 composerImpl.b0(812014060);
                 p23.a(composerImpl, jm3.f(companion, 8.0F));
-                i12 fullWidth = jm3.d(companion, 1.0F);
+                Modifier2 fullWidth = jm3.d(companion, 1.0F);
                 eq start = a6.p;
                 iz2 rowPolicy = hz2.a(q8.a, start, composerImpl, 48);
                 int compositeHash2 = Long.hashCode(composerImpl.U);
                 bm2 localMap2 = composerImpl.m();
-                i12 materialized2 = oj4.M(composerImpl, fullWidth);
+                Modifier2 materialized2 = oj4.M(composerImpl, fullWidth);
                 composerImpl.e0();
                 if (composerImpl.T) {
                     composerImpl.l(constructor);
@@ -216,7 +216,7 @@ public abstract class FilePickerComposablesKt {
                 iz2 chipRowPolicy = hz2.a(new ml(4.0F, true, new il((byte) 2)), a6.o, composerImpl, 6);
                 int compositeHash3 = Long.hashCode(composerImpl.U);
                 bm2 localMap3 = composerImpl.m();
-                i12 materialized3 = oj4.M(composerImpl, companion);
+                Modifier2 materialized3 = oj4.M(composerImpl, companion);
                 composerImpl.e0();
                 if (composerImpl.T) {
                     composerImpl.l(constructor);
@@ -229,8 +229,8 @@ public abstract class FilePickerComposablesKt {
                 u23.E(composerImpl, setModifier, materialized3);
                 composerImpl.b0(827767831);
                 // One chip per rule, built from its value and label; an empty list draws no chips.
-                for (FileRuleItem fileRuleItem : (List<FileRuleItem>) rules) {
-                    l90.i(fileRuleItem.value, null, false, null, fileRuleItem.label,
+                for (LabelPair fileRuleItem : (List<LabelPair>) rules) {
+                    l90.i(fileRuleItem.title, null, false, null, fileRuleItem.text,
                             ft2.P(571710813, new DispatchLambda(fileRuleItem, (byte) 3), composerImpl), composerImpl,
                             1572864, 30);
                 }
@@ -285,7 +285,7 @@ public abstract class FilePickerComposablesKt {
         }
     }
 
-    public static final void LabeledValue(final String label, final String value, i12 modifier, y40 composer, int i) {
+    public static final void LabeledValue(final String label, final String value, Modifier2 modifier, y40 composer, int i) {
         m51 composerImpl = (m51) composer;
         composerImpl.c0(-1043916943);
         int changed = i | (composerImpl.g(label) ? 4 : 2) | (composerImpl.g(value) ? 32 : 16)
@@ -296,7 +296,7 @@ public abstract class FilePickerComposablesKt {
             iz2 rowPolicy = hz2.a(q8.a, a6.o, composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.U);
             bm2 localMap = composerImpl.m();
-            i12 materialized = oj4.M(composerImpl, modifier);
+            Modifier2 materialized = oj4.M(composerImpl, modifier);
             composerImpl.e0();
             if (composerImpl.T) {
                 composerImpl.l(nm1.U);
@@ -312,14 +312,14 @@ public abstract class FilePickerComposablesKt {
             // The label gets a colon and a 48.0 width. The value is prefixed with a space so the
             // two texts don't run together.
             String labelText = label + ":";
-            to0 local = hz1.b;
-            fz3 textStyle = ((ez1) composerImpl.k(local)).b.k;
-            long labelColor = ((ez1) composerImpl.k(local)).a.a;
+            to0 local = LocalTheme.b;
+            fz3 textStyle = ((Theme) composerImpl.k(local)).b.k;
+            long labelColor = ((Theme) composerImpl.k(local)).a.a;
             ky3.b(labelText, jm3.m(f12.a, 48.0F), labelColor, 0L, null, 0L, new lv3(6), 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 48, 0, 130040);
             String valueText = " ".concat(value);
-            fz3 textStyle2 = ((ez1) composerImpl.k(local)).b.k;
-            ky3.b(valueText, null, ((ez1) composerImpl.k(local)).a.s, 0L, null, 0L, null, 0L, 2, false, 4, 0,
+            fz3 textStyle2 = ((Theme) composerImpl.k(local)).b.k;
+            ky3.b(valueText, null, ((Theme) composerImpl.k(local)).a.s, 0L, null, 0L, null, 0L, 2, false, 4, 0,
                     textStyle2, composerImpl, 0, 24960, 110586);
             composerImpl.q(true);
         } else {
@@ -331,7 +331,7 @@ public abstract class FilePickerComposablesKt {
         }
     }
 
-    public static final void ItemsPreview(final String label, final List items, i12 modifier, int i, String icon,
+    public static final void ItemsPreview(final String label, final List items, Modifier2 modifier, int i, String icon,
             String contentDescription, y40 composer, int i2, int i3) {
         m51 composerImpl = (m51) composer;
         composerImpl.c0(1309045579);
@@ -350,7 +350,7 @@ public abstract class FilePickerComposablesKt {
         }
         int changed2 = changed | (composerImpl.g(icon) ? 16384 : 8192)
                 | (composerImpl.g(contentDescription) ? 131072 : 65536);
-        i12 usedModifier;
+        Modifier2 usedModifier;
         if (composerImpl.S(changed2 & 1, (0x12493 & changed2) != 74898)) {
             composerImpl.X();
             f12 companion = f12.a;
@@ -369,12 +369,12 @@ public abstract class FilePickerComposablesKt {
                 usedModifier = companion;
             }
             composerImpl.r();
-            i12 padded = nh4.P(jm3.d(usedModifier, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 padded = nh4.P(jm3.d(usedModifier, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             eq start = a6.p;
             iz2 rowPolicy = hz2.a(q8.a, start, composerImpl, 48);
             int compositeHash = Long.hashCode(composerImpl.U);
             bm2 localMap = composerImpl.m();
-            i12 materialized = oj4.M(composerImpl, padded);
+            Modifier2 materialized = oj4.M(composerImpl, padded);
             composerImpl.e0();
             if (composerImpl.T) {
                 composerImpl.l(nm1.U);
@@ -391,7 +391,7 @@ public abstract class FilePickerComposablesKt {
             // their own b0/q(false) pair.
             if (icon != null) {
                 composerImpl.b0(-1734860184);
-                RuleIconKt.RuleIcon(icon, null, 14.0F, ((ez1) composerImpl.k(hz1.b)).a.a, contentDescription, null,
+                IconButton.show(icon, null, 14.0F, ((Theme) composerImpl.k(LocalTheme.b)).a.a, contentDescription, null,
                         false, false, 0.0F, composerImpl, changed2 >> 12 & 0xe | 0x180 | changed2 >> 3 & 0xe000, 994);
                 p23.a(composerImpl, jm3.m(companion, 4.0F));
                 composerImpl.q(false);
@@ -400,11 +400,11 @@ public abstract class FilePickerComposablesKt {
                 composerImpl.q(false);
             }
             String labelText = label + ":";
-            to0 local = hz1.b;
-            fz3 textStyle = ((ez1) composerImpl.k(local)).b.k;
-            ky3.b(labelText, null, ((ez1) composerImpl.k(local)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            to0 local = LocalTheme.b;
+            fz3 textStyle = ((Theme) composerImpl.k(local)).b.k;
+            ky3.b(labelText, null, ((Theme) composerImpl.k(local)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composerImpl, 0, 0, 131066);
-            fz3 textStyle2 = ((ez1) composerImpl.k(local)).b.k;
+            fz3 textStyle2 = ((Theme) composerImpl.k(local)).b.k;
             ty3 textMeasurer = s23.x(composerImpl);
             String moreLabel = m03.x(R.string.rule_card_more_count, composerImpl);
             // The rest of the row goes to MoreCountContent with the full list, the count i, the
@@ -427,8 +427,8 @@ public abstract class FilePickerComposablesKt {
     public static final void StatusFileCard(final FileItem item, final boolean selected, final boolean selectionMode,
             final boolean isExpanded, final RuleProgress progress, final f41 onClick, f41 onLongClick,
             final List rules, final q41 onToggle, final f41 onEditClick, final f41 onDeleteClick,
-            final boolean showToggle, i12 modifier, boolean dimmed, boolean dimmed2, boolean showAlbumArt,
-            StatusLevel status, f41 startPad, f41 botPad, f41 topPad, boolean isExpanded2, boolean selected2,
+            final boolean showToggle, Modifier2 modifier, boolean dimmed, boolean dimmed2, boolean showAlbumArt,
+            IssueSeverity status, f41 startPad, f41 botPad, f41 topPad, boolean isExpanded2, boolean selected2,
             y40 composer, int i, int i2, int i3, int i4) {
         m51 composerImpl = (m51) composer;
         composerImpl.c0(-1276388993);
@@ -543,16 +543,16 @@ public abstract class FilePickerComposablesKt {
         }
         f41 usedStartPad;
         f41 usedBotPad;
-        StatusLevel usedStatus;
+        IssueSeverity usedStatus;
         f41 usedTopPad;
-        i12 usedModifier;
+        Modifier2 usedModifier;
         // Three groups are tested: ten slots in changed, ten in changed2 and two in changed3,
         // where mask 0x13 is compared against 18.
         if (composerImpl.S(changed & 1, (changed & 0x12492493) != 306783378
                 || (changed2 & 0x12492493) != 306783378 || (changed3 & 0x13) != 18)) {
             // border doubles as the default modifier. It only gets a stroke in the selected or
             // selection-mode branches below.
-            i12 border = f12.a;
+            Modifier2 border = f12.a;
             if (modifierDefault != 0) {
                 usedModifier = border;
             } else {
@@ -564,7 +564,7 @@ public abstract class FilePickerComposablesKt {
             if (albumArtDefault != 0) {
                 showAlbumArt = false;
             }
-            StatusLevel shownStatus = null;
+            IssueSeverity shownStatus = null;
             if (statusDefault != 0) {
                 usedStatus = null;
             } else {
@@ -604,12 +604,12 @@ public abstract class FilePickerComposablesKt {
             if (selected2Default != 0) {
                 selected2 = true;
             }
-            iw cardColors = g80.t(composerImpl);
-            to0 local = hz1.b;
-            az2 shape = ((ez1) composerImpl.k(local)).c.c;
-            fx0 animationSpec = l90.Z(((ez1) composerImpl.k(local)).d.d(), composerImpl);
-            fx0 animationSpec2 = l90.Z(((ez1) composerImpl.k(local)).d.c(), composerImpl);
-            fx0 animationSpec3 = l90.Z(((ez1) composerImpl.k(local)).d.e(), composerImpl);
+            ColorQuad cardColors = g80.t(composerImpl);
+            to0 local = LocalTheme.b;
+            Object shape = ((Theme) composerImpl.k(local)).c.c;
+            fx0 animationSpec = l90.Z(((Theme) composerImpl.k(local)).d.d(), composerImpl);
+            fx0 animationSpec2 = l90.Z(((Theme) composerImpl.k(local)).d.c(), composerImpl);
+            fx0 animationSpec3 = l90.Z(((Theme) composerImpl.k(local)).d.e(), composerImpl);
             // The warning flag is recomputed from RuleMapper.warnings only when the item slot
             // reports a change or remembered is still the marker. Otherwise the held Boolean is
             // used.
@@ -624,29 +624,29 @@ public abstract class FilePickerComposablesKt {
             // warnings map to WARNING. With neither, shownStatus stays null.
             if (usedStatus == null) {
                 if (showAlbumArt) {
-                    shownStatus = StatusLevel.ERROR;
+                    shownStatus = IssueSeverity.ERROR;
                 } else if (hasWarnings) {
-                    shownStatus = StatusLevel.WARNING;
+                    shownStatus = IssueSeverity.WARNING;
                 }
             } else {
                 shownStatus = usedStatus;
             }
-            i12 fullWidth = jm3.d(usedModifier, 1.0F);
+            Modifier2 fullWidth = jm3.d(usedModifier, 1.0F);
             // selected is tested first, so a selected card gets the 2.0 stroke in a.a even in
             // selection mode. Other cards in selection mode get a 1.0 stroke in a.f.
             if (selected) {
                 composerImpl.b0(-1556993712);
-                border = qh1.l(border, 2.0F, ((ez1) composerImpl.k(local)).a.a, shape);
+                border = qh1.l(border, 2.0F, ((Theme) composerImpl.k(local)).a.a, shape);
                 composerImpl.q(false);
             } else if (selectionMode) {
                 composerImpl.b0(-1556847826);
-                border = qh1.l(border, 1.0F, ((ez1) composerImpl.k(local)).a.f, shape);
+                border = qh1.l(border, 1.0F, ((Theme) composerImpl.k(local)).a.f, shape);
                 composerImpl.q(false);
             } else {
                 composerImpl.b0(-1556727701);
                 composerImpl.q(false);
             }
-            ht3.a(fullWidth.d(border), shape, cardColors.a, cardColors.b, 1.0F, 0.0F, null,
+            ht3.a(fullWidth.d(border), shape, cardColors.container, cardColors.content, 1.0F, 0.0F, null,
                     ft2.P(710197210,
                             new FileStatusContent(isExpanded, animationSpec, animationSpec2, animationSpec3, usedTopPad,
                                     item, selected, dimmed, progress, onClick, onLongClick, rules, onToggle,
@@ -673,8 +673,8 @@ public abstract class FilePickerComposablesKt {
         }
     }
 
-    public static final void ActionButton(final boolean clickOnly, final i12 modifier, final f41 onClick,
-            final f41 onLongClick, final String clickLabel, final String longClickLabel, i12 contentModifier,
+    public static final void ActionButton(final boolean clickOnly, final Modifier2 modifier, final f41 onClick,
+            final f41 onLongClick, final String clickLabel, final String longClickLabel, Modifier2 contentModifier,
             i30 content, y40 composer, final int i) {
         m51 composerImpl = (m51) composer;
         composerImpl.c0(-1676625929);
@@ -703,16 +703,16 @@ public abstract class FilePickerComposablesKt {
         if ((0xc00000 & i) == 0) {
             changed2 |= composerImpl.i(content) ? 8388608 : 4194304;
         }
-        i12 usedContentModifier;
+        Modifier2 usedContentModifier;
         if (composerImpl.S(changed2 & 1, (0x492493 & changed2) != 4793490)) {
             f12 companion = f12.a;
-            i12 clickModifier = ActionButtonModifier(jm3.d(companion, 1.0F).d(companion), clickOnly, modifier,
+            Modifier2 clickModifier = ActionButtonModifier(jm3.d(companion, 1.0F).d(companion), clickOnly, modifier,
                     onClick, onLongClick, clickLabel, longClickLabel);
             int contentFlags = changed2 >> 12 & 0x1c00;
             t10 columnPolicy = r10.a(q8.c, a6.r, composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.U);
             bm2 localMap = composerImpl.m();
-            i12 materialized = oj4.M(composerImpl, clickModifier);
+            Modifier2 materialized = oj4.M(composerImpl, clickModifier);
             composerImpl.e0();
             if (composerImpl.T) {
                 composerImpl.l(nm1.U);
@@ -728,7 +728,7 @@ public abstract class FilePickerComposablesKt {
             // Content's slot at 4194304/8388608 lands at 16/32: 8388608 >> 12 = 2048, and 2048 >>
             // 6 = 32. The 6 fills the lowest slot.
             Integer flags = contentFlags >> 6 & 0x70 | 6;
-            content.f(u10.a, composerImpl, flags);
+            content.f(ColumnScope.a, composerImpl, flags);
             composerImpl.q(true);
             usedContentModifier = companion;
         } else {
@@ -742,21 +742,21 @@ public abstract class FilePickerComposablesKt {
         }
     }
 
-    public static final i12 ActionButtonModifier(i12 modifier, boolean clickOnly, i12 extraModifier, f41 onClick,
+    public static final Modifier2 ActionButtonModifier(Modifier2 modifier, boolean clickOnly, Modifier2 extraModifier, f41 onClick,
             f41 onLongClick, String clickLabel, String longClickLabel) {
         // extraModifier is applied after modifier, and the click handler is added last.
-        i12 combined = modifier.d(extraModifier);
+        Modifier2 combined = modifier.d(extraModifier);
         f12 companion = f12.a;
         // Click-only mode uses a plain click handler, otherwise long clicks are handled too
         return combined.d(clickOnly ? xc0.f(companion, false, clickLabel, new iy2(0), null, null, onClick, 25)
                 : xc0.g(companion, onClick, onLongClick, clickLabel, longClickLabel, new iy2(0), null, null, 196));
     }
 
-    public static final StatusColors ApplyStatusColors(StatusLevel status, m51 composerImpl) {
+    public static final StatusColors ApplyStatusColors(IssueSeverity status, m51 composerImpl) {
         // Both return paths call q(false) to match this b0; keep that pairing when adding returns.
         composerImpl.b0(1623613847);
-        n00 colorScheme = ((ez1) composerImpl.k(hz1.b)).a;
-        if (status == StatusLevel.ERROR) {
+        n00 colorScheme = ((Theme) composerImpl.k(LocalTheme.b)).a;
+        if (status == IssueSeverity.ERROR) {
             StatusColors errorColors = new StatusColors(colorScheme.y, colorScheme.z, colorScheme.w);
             composerImpl.q(false);
             return errorColors;
@@ -764,8 +764,8 @@ public abstract class FilePickerComposablesKt {
         // Non-error colors depend on colorScheme.n. A result below 0.35 from q10.c picks the first
         // set, otherwise the second.
         StatusColors colors = q10.c(zk3.y0(colorScheme.n)) < 0.35
-                ? new StatusColors(k00.c(-51175669203206144L, 0.94F), -35583804047360L, -84662395338752L)
-                : new StatusColors(k00.c(-15616501088256L, 0.96F), -45252600064376832L, -21838499950886912L);
+                ? new StatusColors(Dimens.c(-51175669203206144L, 0.94F), -35583804047360L, -84662395338752L)
+                : new StatusColors(Dimens.c(-15616501088256L, 0.96F), -45252600064376832L, -21838499950886912L);
         composerImpl.q(false);
         return colors;
     }
