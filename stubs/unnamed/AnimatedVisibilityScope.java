@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope, the receiver of AnimatedVisibility content.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope, the receiver of AnimatedVisibility content (he is the interface as AnimatedVisibilityScopeImpl declares it, with its transition).
 package unnamed;
 
 public final class AnimatedVisibilityScope {

@@ -124,7 +124,7 @@ public class ComposeHostView extends FrameLayout {
     /** The first node showing exactly this text (or an icon with this description). */
     public final nm1 findByText(String text) {
         for (nm1 n : allNodes()) {
-            if (text.equals(n.text) || text.equals(n.description) || text.equals(n.icon) || text.equals(n.value)) {
+            if (text.equals(n.text) || text.equals(n.description)) {
                 return n;
             }
         }
@@ -133,7 +133,7 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * Clicks the text: the nearest node that has a click (or toggle) handler among the node showing
-     * the text (or an icon of that name, or a field holding it) and its ancestors. Returns false when the text or a handler is missing.
+     * the text and its ancestors. Returns false when the text or a handler is missing.
      */
     public final boolean clickText(String text) {
         List<nm1> path = new ArrayList<>();
@@ -173,7 +173,7 @@ public class ComposeHostView extends FrameLayout {
 
     private static boolean pathTo(nm1 n, String text, List<nm1> path) {
         path.add(n);
-        if (text.equals(n.text) || text.equals(n.description) || text.equals(n.icon) || text.equals(n.value)) {
+        if (text.equals(n.text) || text.equals(n.description)) {
             return true;
         }
         for (nm1 c : n.children) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (the interface), named e93 in the first commit: h = save (in a SaverScope, k83), b = restore. MappedFlowPair is the Saver that Saver(save, restore) makes; SaverPair stands for such a Saver too.
+// Stand-in for androidx.compose.runtime.saveable.Saver (the interface), named e93 in the first commit: h = save (in a SaverScope, k83), b = restore. MappedFlowPair and SaverPair implement it.
 package unnamed;
 
 public interface e93 {

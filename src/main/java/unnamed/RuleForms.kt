@@ -72,7 +72,11 @@ class FolderPathResolver {
         FontTypefaceCompat.validateRule(FolderPickerViewModel.buildRule(state)).takeIf { it is InvalidResult }
 }
 
-/** A rule's problems as the rule cards read them (FilePickerComposablesKt): FontTypefaceCompat.validateRule's errors, none when valid. */
+/**
+ * A rule's own problems as the rule cards read them (FilePickerComposablesKt; the first commit holds no body): the
+ * editor's check, FontTypefaceCompat.validateRule's errors, none when valid, as a saved rule normally is. A card's
+ * folder access problems come as the status the list passes (RulesUiState's stale rule ids), which wins over these.
+ */
 object RuleMapper {
     @JvmStatic
     fun warnings(rule: FileItem): List<*> = (FontTypefaceCompat.validateRule(rule) as? InvalidResult)?.errors ?: emptyList<Any>()

@@ -43,7 +43,7 @@ public class StartCommand {
                 continue;
             }
             System.out.println("> click " + text.trim());
-            if (!host.clickText(text.trim())) {
+            if (!host.clickText(text.trim()) && !clickShown(host, text.trim())) {
                 System.out.println("  (nothing clickable shows \"" + text.trim() + "\")");
             }
             settle(host);
@@ -80,5 +80,32 @@ public class StartCommand {
         for (nm1 c : n.getChildren()) {
             print(c, n.handler("click") != null);
         }
+    }
+
+    /** Clicks a label-less icon by its name, or a field by its value: the nearest clickable node on the path to it. */
+    private static boolean clickShown(ComposeHostView host, String shown) {
+        for (nm1 root : host.getNodes()) {
+            nm1 clickable = clickableFor(root, shown, null);
+            if (clickable != null) {
+                clickable.performClick();
+                host.recomposeIfPending();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static nm1 clickableFor(nm1 n, String shown, nm1 clickableAbove) {
+        nm1 clickable = n.handler("click") != null ? n : clickableAbove;
+        if (shown.equals(n.icon) || shown.equals(n.value)) {
+            return clickable;
+        }
+        for (nm1 c : n.getChildren()) {
+            nm1 found = clickableFor(c, shown, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

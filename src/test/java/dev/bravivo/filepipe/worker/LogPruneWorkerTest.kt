@@ -1,14 +1,13 @@
 package dev.bravivo.filepipe.worker
 
 import android.view.ViewGroup
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import dev.bravivo.filepipe.MainActivity
 import dev.bravivo.filepipe.TestWork
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,13 +21,13 @@ import unnamed.SettingsKeys
 import unnamed.Trigger
 import unnamed.settleUntil
 
-/** LogPruneWorker deletes the runs older than logRetentionDays with their files; a start enqueues "log_prune_worker". */
+/** A start enqueues "log_prune_worker", whose LogPruneWorker deletes the runs older than logRetentionDays with their files. */
 @RunWith(RobolectricTestRunner::class)
 class LogPruneWorkerTest {
   private val app = RuntimeEnvironment.getApplication()
 
   @Test
-  fun pruneKeepsOnlyTheNewerRuns() = runBlocking {
+  fun startPrunesTheRunsOlderThanTheRetention() = runBlocking {
     val workManager = TestWork.init(app)
     val component = AppComponent.from(app)
     val runs = component.database.runHistoryDao
@@ -42,17 +41,15 @@ class LogPruneWorkerTest {
       id
     }
 
-    val request = OneTimeWorkRequest.Builder(LogPruneWorker::class.java).build()
-    workManager.enqueueUniqueWork("prune_now", ExistingWorkPolicy.REPLACE, request)
-    assertEquals(WorkInfo.State.SUCCEEDED, TestWork.awaitUnique(workManager, "prune_now")!!.state)
+    // A start enqueues the periodic work "log_prune_worker" (the developer options' "Log pruning"), whose first period runs at once.
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).settleUntil("old runs not pruned") {
+      runBlocking { runs.countRuns() } == 2
+    }
     assertEquals(listOf(null, null, "run 5", "run 0"), ids.map { runs.findById(it)?.ruleName })
     assertEquals(listOf(0, 0, 1, 1), ids.map { files.fetch(it).size })
-    assertEquals(2, runs.countRuns())
-
-    // A start enqueues the periodic work that the developer options' "Log pruning" row reads.
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).settleUntil("log_prune_worker not enqueued") {
-      workManager.getWorkInfosForUniqueWork("log_prune_worker").get().singleOrNull()?.state == WorkInfo.State.ENQUEUED
-    }
+    val work = workManager.getWorkInfosForUniqueWork("log_prune_worker").get().single()
+    assertEquals(WorkInfo.State.ENQUEUED, work.state)
+    assertTrue(work.tags.contains(LogPruneWorker::class.java.name))
   }
 }
