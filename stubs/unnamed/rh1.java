@@ -30,7 +30,7 @@ public class rh1 {
         content.j(scope);
         nm1 node = c.emit("ButtonGroup");
         node.modifier = modifier == null ? f12.a : modifier;
-        scope.compose(c);
+        scope.show(c);
         c.q(true);
     }
 }
