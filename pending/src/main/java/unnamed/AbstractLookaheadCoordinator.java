@@ -65,7 +65,7 @@ public abstract class AbstractLookaheadCoordinator extends PlaceableCoordinator 
 
     public final void setPosition(long position) {
         // Only an actual move notifies the lookahead pass and invalidates alignments. The measure
-        // result is reapplied on every call unless shallowPlacing is set.
+        // result is reapplied on every call unless placingForAlignment is set.
         if (!SizeState.equal(this.position, position)) {
             this.position = position;
             LayoutCoordinator coordinator = this.nodeCoordinator;
@@ -75,7 +75,7 @@ public abstract class AbstractLookaheadCoordinator extends PlaceableCoordinator 
             }
             PlaceableCoordinator.invalidateAlignmentsFor(coordinator);
         }
-        if (!shallowPlacing) {
+        if (!placingForAlignment) {
             applyMeasureResult(getMeasureResult());
         }
     }
@@ -177,9 +177,9 @@ public abstract class AbstractLookaheadCoordinator extends PlaceableCoordinator 
     @Override
     public final void placeAt(long position, float zIndex, SuspendAction layerBlock) {
         setPosition(position);
-        // When placing only for alignment, the position is updated but the children are not
+        // When placing shallowly, the position is updated but the children are not
         // placed.
-        if (placingForAlignment) {
+        if (shallowPlacing) {
             return;
         }
         placeChildren();
