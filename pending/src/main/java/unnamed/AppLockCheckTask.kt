@@ -24,7 +24,7 @@ class AppLockCheckTask(
         val appCategory = ScreenUtils.findMatchingKey(
             resolvedPackage
         ) ?: resolvedPackage
-        // Checked before adding, so the delay below applies only to apps that were already exempt.
+        // Checked before adding, so the delay below applies only to apps that were not yet exempt.
         val wasExempt = exemptPackages.contains(appCategory)
         val updatedExemptPackages =
             SetUtils.plusElement(exemptPackages, appCategory)
@@ -36,7 +36,7 @@ class AppLockCheckTask(
             updatedExemptPackages
         )
 
-        if (wasExempt) {
+        if (!wasExempt) {
             kotlinx.coroutines.delay(900)
         }
 
