@@ -162,6 +162,7 @@ public final class RenderChainNode {
                     slots.values[index] = newHead;
                     return;
                 }
+                slots.values[slots.findInsertIndex(slot)] = null;
 
                 // The slot is now empty. Only an attached root with a rectId other than -4 has its
                 // rect-store entry changed.
