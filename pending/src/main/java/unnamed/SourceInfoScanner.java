@@ -192,7 +192,7 @@ public abstract class SourceInfoScanner {
      * The store must be the ArrayList built by the default constructor kind.
      */
     public void addRecord(int index, SourceInfo sourceInfo, Object child) {
-        SourceRecord record = new SourceRecord(index, null, null);
+        SourceRecord record = new SourceRecord(index, sourceInfo, child);
         ((ArrayList) store).add(record);
     }
 
