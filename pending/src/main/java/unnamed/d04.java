@@ -21,7 +21,7 @@ public final class d04 implements v41 {
     public final zz3 o;
     public final i30 p;
 
-    public d04(g44 e, c04 f, jg g, vi2 h, g04 i, i12 j, lj2 k, m04 l, m83 m, i30 n, zz3 o, i30 p) {
+    public d04(g44 e, c04 f, jg g, vi2 h, g04 i, i12 j, lj2 k, m04 l, l83 m, i30 n, zz3 o, i30 p) {
         this.e = e;
         this.f = f;
         this.g = g;
