@@ -282,7 +282,7 @@ public final class ExtendedNotificationBuilder {
 	public final void setStyle(StyleData styleData) {
 		if (this.style != styleData) {
 			this.style = styleData;
-			if (styleData.owner != this) {
+			if (styleData != null && styleData.owner != this) {
 				styleData.owner = this;
 				setStyle(styleData);
 			}
