@@ -39,11 +39,12 @@ class FileAccessChecker(
             val snapshot = pendingParents.toList()
             pendingParents.removeAll(snapshot)
             withContext(settings) {
-                // Adding the pair to the map replaces any list already stored under this key
-                // rather than merging with it.
+                // The snapshot is merged with any list already stored under this key, without
+                // duplicates.
                 transformData { old ->
+                    val stored = old.byNamespace[SettingsKeys.VALIDATED_DOWNLOAD_PARENTS.name] ?: emptyList()
                     PersistedStrings(
-                        entries = old.byNamespace + (SettingsKeys.VALIDATED_DOWNLOAD_PARENTS.name to snapshot)
+                        entries = old.byNamespace + (SettingsKeys.VALIDATED_DOWNLOAD_PARENTS.name to (stored + snapshot).distinct())
                     )
                 }
             }
