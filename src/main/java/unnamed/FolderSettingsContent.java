@@ -130,7 +130,7 @@ public final class FolderSettingsContent implements Function3 {
 						to0 meow = LocalTheme.THEME;
 						fz3 textStyle = ((Theme) impl.consume(meow)).typography.bodyLarge;
 						// Text colour: with a warning, palette keeps containerColor; otherwise a
-						// disabled row uses surface at 38% alpha and an editable row uses
+						// disabled row uses onSurface at 38% alpha and an editable row uses
 						// onSurface. Each branch has a distinct group key so switching branches is
 						// tracked.
 						if (sourceMismatchError != null) {
@@ -138,7 +138,7 @@ public final class FolderSettingsContent implements Function3 {
 							impl.endGroup(false);
 						} else if (!editable) {
 							impl.startGroup(-1636425640);
-							palette = Dimens.withAlpha(((Theme) impl.consume(meow)).colors.surface, 0.38F);
+							palette = Dimens.withAlpha(((Theme) impl.consume(meow)).colors.onSurface, 0.38F);
 							impl.endGroup(false);
 						} else {
 							impl.startGroup(-1636271787);
