@@ -858,7 +858,7 @@ public abstract class GeneralUtils {
             int b02 = child.get(alignmentLine);
             // Integer.MIN_VALUE means the line is undefined, and it is passed through unchanged.
             if (b02 != Integer.MIN_VALUE) {
-                boolean z = layoutNodeWrapper.isShallowPlacing;
+                boolean z = child.isShallowPlacing;
                 boolean z2 = layoutNodeWrapper.isPlacingForAlignment;
                 // Both flags are set only around replace() so the child's position is current,
                 // then restored. Leaving them set would change later placement passes.
