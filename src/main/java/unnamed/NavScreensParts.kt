@@ -23,7 +23,7 @@ class BackdropContent(
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         for (message in messages) {
-            Text.text(message.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as y40, 0, 0, 0)
+            Text.text(message.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as y40, 0, 0, 262142)
         }
         return Unit
     }
