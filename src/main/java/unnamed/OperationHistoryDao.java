@@ -94,8 +94,8 @@ public final class OperationHistoryDao
 
     public final Object deleteById(long id, Continuation<? super Unit> continuation) {
         HistoryByIdBlock function1 = new HistoryByIdBlock(id, this, (byte) 1);
-        // Unlike insert and update, this passes true then false to h90.X.
-        return DbRunner.perform(continuation, this.database, true, false, function1);
+        // Like insert and update, this passes false then true to h90.X.
+        return DbRunner.perform(continuation, this.database, false, true, function1);
     }
 
     /** How many runs have this status (the developer options' history counts). */
