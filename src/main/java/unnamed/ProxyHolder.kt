@@ -235,19 +235,18 @@ class ProxyHolder(
     alarmManager().setAndAllowWhileIdle(0, triggerAt, broadcast)
   }
 
-  // Uses the legacy decor view flags when a window is held, else the insets controller.
+  // Uses the legacy decor view flags when a window is held, and then the insets controller.
   fun setAppearance(flag: Int, appearance: Int, enabled: Boolean) {
     val window = delegate as Window?
     if (window != null) {
       if (enabled) {
         val decorView = window.decorView
         decorView.systemUiVisibility = flag or decorView.systemUiVisibility
-        return
+      } else {
+        val decorView = window.decorView
+        // Clears only the given flag and keeps the other visibility bits.
+        decorView.systemUiVisibility = flag.inv() and decorView.systemUiVisibility
       }
-      val decorView = window.decorView
-      // Clears only the given flag and keeps the other visibility bits.
-      decorView.systemUiVisibility = flag.inv() and decorView.systemUiVisibility
-      return
     }
     val controller = host as WindowInsetsController
     if (enabled) {
