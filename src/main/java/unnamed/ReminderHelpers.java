@@ -1147,9 +1147,9 @@ public abstract class ReminderHelpers {
                     }
                     return now;
                 }
-                // Anchored slots lie on a grid that starts at today's hour:minute and steps by
-                // period. Slots before today's anchor are never produced: with the anchor at
-                // 21:00, a 3 h period and now at 10:00, the result is 21:00, not 12:00.
+                // Anchored slots lie on a grid through today's hour:minute that steps by period
+                // in both directions: with the anchor at 21:00, a 3 h period and now at 10:00,
+                // the result is 12:00.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(now);
                 calendar.set(11, hour);
@@ -1158,7 +1158,7 @@ public abstract class ReminderHelpers {
                 calendar.set(14, 0);
                 target = calendar.getTimeInMillis();
                 if (now <= target) {
-                    return target;
+                    return target - (target - now) / period * period;
                 }
                 if (z) {
                     return now;

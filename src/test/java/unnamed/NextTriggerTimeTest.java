@@ -92,5 +92,8 @@ public class NextTriggerTimeTest {
         // An anchor still ahead today is the next slot.
         assertEquals(today(h + 2, 45).getTimeInMillis(),
                 ReminderHelpers.nextTriggerTime(new ReminderSchedule(ScheduleType.HOURLY, h + 2, 45, null, 3, true), false));
+        // An anchor later today: its grid reaches back before it, slots h+1, h+4, h+7 -> h+1:00.
+        assertEquals(today(h + 1, 0).getTimeInMillis(),
+                ReminderHelpers.nextTriggerTime(new ReminderSchedule(ScheduleType.HOURLY, h + 7, 0, null, 3, true), false));
     }
 }
