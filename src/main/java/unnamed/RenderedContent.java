@@ -672,10 +672,10 @@ public final class RenderedContent implements Function3 {
                         // The threshold is min(56dp in pixels, half a page span) divided by the
                         // page span. For a span of 1000px at density 2, that is min(112, 500) /
                         // 1000 = 0.112. At or past the threshold, the upper bound is chosen when
-                        // not moving forward. Below it, the upper bound is chosen when its
+                        // moving forward. Below it, the upper bound is chosen when its
                         // magnitude is not greater than the lower bound's magnitude.
                         if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), state.pageSpan() / 2.0F)
-                                / state.pageSpan()) ? !forward : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                                / state.pageSpan()) ? forward : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             result = upperBound;
                         }
                     }
