@@ -15,8 +15,7 @@ public final class ResultSuspendContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      UiSupportKt.yieldOnce(this);
-      // Always reports suspension, whatever yieldOnce returns.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Reports whatever yieldOnce returns, suspension included.
+      return UiSupportKt.yieldOnce(this);
    }
 }
