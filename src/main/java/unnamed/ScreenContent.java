@@ -397,7 +397,7 @@ public final class ScreenContent implements Function3 {
                String header = StringResources.getString(R.string.history_filter_rule_header, (y40)composer);
                to0 themeLocal = LocalTheme.THEME;
                fz3 headerStyle = ((Theme)composer.consume(themeLocal)).typography.titleSmall;
-               long headerColor = ((Theme)composer.consume(themeLocal)).colors.background;
+               long headerColor = ((Theme)composer.consume(themeLocal)).colors.primary;
                Text.display(header, ButtonGroupKt.padding(f12.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), headerColor, 0L, (FontFamily2)null, 0L, (lv3)null, 0L, 0, false, 0, 0, headerStyle,
                      (y40)composer, 48, 0, 131064);
             } else {
