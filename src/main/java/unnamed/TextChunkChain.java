@@ -51,7 +51,10 @@ public final class TextChunkChain {
                         // The cursor stops at the second-to-last node, whose link is then cut.
                         ProxyHolder nextNode = cursor != null && (next = (ProxyHolder) cursor.host) != null ? (ProxyHolder) next.host : null;
                         if (nextNode == null) {
-                            if (cursor != null) cursor.host = null;
+                            if (cursor != null) {
+                                this.totalLength -= ((zx3) next.delegate).range.text.length();
+                                cursor.host = null;
+                            }
                             break;
                         }
                         cursor = (ProxyHolder) cursor.host;
