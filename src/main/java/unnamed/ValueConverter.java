@@ -45,7 +45,7 @@ public final class ValueConverter implements SuspendAction {
                 if (previousFrameTime != frameTime) {
                     PlaybackState playbackState = animationController.state;
                     if (playbackState != null) {
-                        if (playbackState.durationNanos > frameTime) {
+                        if (playbackState.durationNanos <= frameTime) {
                             animationController.finish();
                         } else {
                             playbackState.lastTime = frameTime;
