@@ -36,11 +36,11 @@ public class ActionIcons {
     public static void infoSection(int changed, y40 composer, String title, java.util.List<InfoRow> rows) {
         m51 c = (m51) composer;
         c.b0(-1);
-        Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         for (InfoRow row : rows) {
             c.Z(-2, row.getLabelRes());
-            Text.b(m03.x(row.getLabelRes(), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            Text.b(row.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Text.b(m03.x(row.getLabelRes(), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            Text.b(row.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             c.q(false);
         }
         c.q(false);
@@ -48,7 +48,7 @@ public class ActionIcons {
 
     /** A tooltip's text (ContentLambda's tooltip variants; the app's composable, missing from the first commit): Text(text). */
     public static void actionIcon(String text, y40 composer, int changed) {
-        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** Tooltip contents, composable singletons of the app (see TooltipSingletons). */

@@ -28,7 +28,7 @@ public class ButtonGroupScope {
             nm1 node = c.emit("ToggleButton");
             node.checked = (Boolean) item[0];
             node.modifier = f12.a.d(new Modifier2.Handler("toggle", item[2], true));
-            Text.b((String) item[1], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Text.b((String) item[1], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             c.q(true);
         }
     }

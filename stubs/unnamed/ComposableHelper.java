@@ -115,7 +115,7 @@ public final class ComposableHelper {
 
     /** A button's Text label (text, modifier, style), as SettingsScreenLambda kinds 13-16 name it. */
     public static void label(String text, Modifier2 modifier, fz3 style, y40 composer, int changed) {
-        Text.show(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        Text.show(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
     }
 
     /** animateDpAsState's spec argument as the first commit builds it (PanelContentLambda kind 2), the same as Z. */

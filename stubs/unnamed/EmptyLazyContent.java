@@ -24,7 +24,7 @@ public final class EmptyLazyContent {
 
     /** The empty rules list's button label (ScreenContentLambda case 0), a composable singleton of the app: "Add rule". */
     public static final i30 EMPTY_STATE_BUTTON = new i30(-1811420570, false, (u41) (composer, changed) -> {
-        Text.text(StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.rules_add_rule, (y40) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 0);
+        Text.text(StringResources.stringResource(dev.bravivo.filepipe.gh.R.string.rules_add_rule, (y40) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -158,13 +158,13 @@ typealias mo2 = Any
 /** ConfirmDialog's title and text, and WideTextButton's label: a Text of the string. */
 class s(val text: String, val kind: Byte) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
-        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as y40, 0, 0, 0)
+        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as y40, 0, 0, 262142)
         return r74.a
     }
 }
 class st(val text: String, val kind: Byte) : v41 {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as y40, 0, 0, 0)
+        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as y40, 0, 0, 262142)
         return r74.a
     }
 }

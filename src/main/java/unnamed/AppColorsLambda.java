@@ -19,7 +19,7 @@ public final class AppColorsLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         m51 c = (m51) composer;
-        Text.text(StringResources.stringResource(R.string.app_name, c), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        Text.text(StringResources.stringResource(R.string.app_name, c), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class DetailRows {
     public static void row(String label, String value, y40 composer, int changed) {
         m51 c = (m51) composer;
         nm1 node = c.emit("Row");
-        Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         c.q(true);
     }
 }

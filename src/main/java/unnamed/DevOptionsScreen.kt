@@ -33,7 +33,7 @@ object DevOptionsScreen {
             message, f42(null), "", "", buildType,
         )
         c.emit("Column")
-        Text.text(context.getString(R.string.dev_options_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        Text.text(context.getString(R.string.dev_options_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         PathUtils.lazyColumn(f12.a, null, null, null, null, null, true, null, content, c, 0, 0)
         c.q(true)
     }

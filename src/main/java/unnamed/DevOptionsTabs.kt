@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 // first commit holds their caller only). Each is an item's content: (LazyItemScope, composer, changed).
 
 private fun text(c: m51, value: String) =
-    Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 
 /** A button whose click runs the action on the view model's scope. */
 private fun button(c: m51, vm: ExecutionScope, label: Int, action: suspend CoroutineScope.() -> Unit) =

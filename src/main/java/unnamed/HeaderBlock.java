@@ -58,7 +58,7 @@ public final class HeaderBlock implements u41 {
                 return r74.a;
             };
             IconButton.show(item.icon, null, 24.0F, 0L, null, null, false, false, 0.0F, c, 0, 0);
-            Text.text(StringResources.string(item.labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Text.text(StringResources.string(item.labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             if (updateIcon != null && item.destination.equals(SettingsRoute.INSTANCE)) {
                 UpdatePrompt.badge(c, updateIcon, historyViewModel, requestConfirm, UpdatePrompt.controller(c));
             }

@@ -31,7 +31,7 @@ public final class HistoryLambda implements Function3 {
             c.b0(0);
             c.q(false);
         }
-        Text.text(StringResources.stringResource(R.string.notification_action_undo, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        Text.text(StringResources.stringResource(R.string.notification_action_undo, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

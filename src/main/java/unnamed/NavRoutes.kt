@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 // only). Each is a composable destination: (AnimatedContentScope, BackStackEntry, composer, changed).
 
 private fun text(c: m51, res: Int) =
-    Text.text(StringResources.string(res, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+    Text.text(StringResources.string(res, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 
 /** A button showing one string resource. */
 private fun button(c: m51, res: Int, onClick: ActionFunction) =

@@ -283,7 +283,7 @@ class HeaderLambda(private val icon: String, private val title: String, private 
     }
 
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2 as y40, 0, 0, 131070)
+        Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2 as y40, 0, 0, 262142)
         return Unit
     }
 }

@@ -27,7 +27,7 @@ class IconContentLambda(private val action: SwipeAction, private val kind: Byte)
     override fun g(p1: Any?, p2: Any?): Any? {
         val c = p1 as m51
         if (kind.toInt() == 0) {
-            Text.b(RuleSwipe.label(action, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            Text.b(RuleSwipe.label(action, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         } else {
             IconButton.a(iconNameFor(action) ?: "", null, 0.0f, 0L, null, null, false, false, 0.0f, c, 0, 0)
         }
@@ -59,7 +59,7 @@ class CardContentLambda(
         val c = p1 as m51
         IconButton.a(item.icon, null, 0.0f, 0L, null, null, false, false, 0.0f, c, 0, 0)
         if (selected) {
-            Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         }
         return Unit
     }
@@ -73,7 +73,7 @@ class EmptyCallback(private val kind: Byte) : ActionFunction {
 /** A source-path chip's label (kind 19): the path. */
 class ChipAction(private val path: String, private val first: String?, private val second: String?, private val kind: Byte) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
-        Text.b(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as m51, 0, 0, 0)
+        Text.b(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as m51, 0, 0, 262142)
         return Unit
     }
 }

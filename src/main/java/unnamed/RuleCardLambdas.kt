@@ -99,12 +99,12 @@ class MoreCountContent(
         val shown = minOf(count, items.size)
         for (i in 0 until shown) {
             c.b0(i)
-            Text.b(" " + items[i], null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, c, 0, 0, 0)
+            Text.b(" " + items[i], null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, c, 0, 0, 102398)
             c.q(false)
         }
         if (items.size > shown) {
             c.b0(-1)
-            Text.b(" " + String.format(moreLabel, items.size - shown), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 0, 0)
+            Text.b(" " + String.format(moreLabel, items.size - shown), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 0, 114686)
             c.q(false)
         } else {
             c.b0(-2)
@@ -148,7 +148,7 @@ class FileRuleCardContent(
         val c = composerArg as m51
         val changed = changedArg as Int
         if (c.S(changed and 1, (changed and 17) != 16)) {
-            Text.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+            Text.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         } else {
             c.V()
         }

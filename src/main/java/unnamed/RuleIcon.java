@@ -9,7 +9,7 @@ public final class RuleIcon {
     public static void show(String emoji, ParsedUri icon, Modifier2 modifier, float size, long fontSize, long tint,
             String contentDescription, y40 composer, int changed, int defaults) {
         if (emoji != null && !emoji.trim().isEmpty()) {
-            Text.b(emoji, modifier, 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            Text.b(emoji, modifier, 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245740);
         } else {
             IconButton.show(IconResolver.resolve(icon), modifier, size, tint, contentDescription, null, false, false, 0.0f, composer, 0, 0);
         }

@@ -56,7 +56,7 @@ class FormCallback(
                 }
                 store.validate()
                 Unit
-            }, u41 { c2, _ -> Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2 as y40, 0, 0, 0); Unit },
+            }, u41 { c2, _ -> Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2 as y40, 0, 0, 262142); Unit },
                 null, enabled, null, null, null, null, colors, c, 0, 0)
         }
         return Unit

@@ -91,7 +91,7 @@ object RulesListContent {
             val internalStorage = StringResources.string(R.string.filesystem_folder_picker_internal_storage, composer)
             oj4.a(
                 TaggedAction(viewModel, 2), u41 { _, _ -> r74.a }, null, null,
-                u41 { c, _ -> Text.text(preview.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as y40, 0, 0, 0); r74.a },
+                u41 { c, _ -> Text.text(preview.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as y40, 0, 0, 262142); r74.a },
                 u41 { c, _ -> ScreenContentLambda(preview, runnable, internalStorage, viewModel, 5).invoke(ColumnScope.a, c, 0); r74.a },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0,
             )

@@ -29,7 +29,7 @@ public final class TypeChipsContent implements v41 {
         for (int i = 0; i < types.size(); i++) {
             composer.b0(i);
             nm1 chip = composer.emit("Chip");
-            Text.b(FileTypeLabels.label((String) types.get(i), allFilesLabel, noExtensionLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            Text.b(FileTypeLabels.label((String) types.get(i), allFilesLabel, noExtensionLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
             composer.q(true);
             composer.q(false);
         }

@@ -74,5 +74,5 @@ object UpdatePrompt {
     }
 
     private fun text(c: m51, value: String) =
-        Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 }

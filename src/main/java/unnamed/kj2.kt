@@ -49,7 +49,7 @@ class kj2(
 
     private fun button(c: m51, res: Int, onClick: ActionFunction) =
         UiControls.filledButton(onClick, null, true, null, null, null, null, u41 { c2, _ ->
-            Text.text(StringResources.string(res, c2 as m51), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 0)
+            Text.text(StringResources.string(res, c2 as m51), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142)
             Unit
         }, c, 0, 0)
 }

@@ -158,7 +158,7 @@ class yh(
             f42(ReminderHelpersDays.parseDays(schedule?.dayMask).toSet()), ActionFunction { close(); Unit })
 
     private fun text(c: m51, value: String) =
-        Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 
     private fun button(c: m51, label: String, onClick: () -> Unit) =
         button(c, u41 { c2, _ -> text(c2 as m51, label); Unit }, onClick)
