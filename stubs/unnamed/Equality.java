@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, also equal, isEqual, sameKey; compare; throwUninitializedPropertyAccessException), named Equality in the first commit; also render = the wrapper of FileTypeDialogContent kind 1. Also layoutWith = Modifier.onGloballyPositioned (never called: nothing is laid out).
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, also equal, isEqual, sameKey; throwUninitializedPropertyAccessException), named Equality in the first commit; also render = the wrapper of FileTypeDialogContent kind 1. Also layoutWith = Modifier.onGloballyPositioned (never called: nothing is laid out).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +18,6 @@ public class Equality {
 
     public static boolean sameKey(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compareUnsigned(long first, long second) {
-        return Intrinsics.compare(first, second);
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedLong implements Comparable {
     public final long value;
 
@@ -30,7 +32,7 @@ public final class UnsignedLong implements Comparable {
         long j = ((UnsignedLong) obj).value;
         // Flipping the sign bit maps unsigned order onto signed order. For example, -1 (2^64-1)
         // becomes Long.MAX_VALUE and 0 becomes Long.MIN_VALUE.
-        return Equality.compareUnsigned(this.value ^ Long.MIN_VALUE, j ^ Long.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Long.MIN_VALUE, j ^ Long.MIN_VALUE);
     }
 
     @Override
