@@ -727,7 +727,7 @@ public final class PanelContentLambda implements Function3 {
                 return renderItems(obj, obj2, obj3);
             default: {
                 // Every kind not listed above lands here, including 12 and up and negative values.
-                // It expects an EntryList of ReapplyTiming in first.
+                // It expects an EntryList of UpdateSchedule in first.
                 Iterable iterable = (EntryList) this.first;
                 SuspendAction suspendAction = (SuspendAction) this.second;
                 FlowState flowState = (FlowState) this.third;

@@ -8,7 +8,7 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
      * This constructor always selects kind 25, mapping raw Preferences to AppPreferences. The
      * source argument is not kept.
      */
-    constructor(downstream: FlowCollector<Any?>, source: AppPreferencesFlow) : this(downstream, 25)
+    constructor(downstream: FlowCollector<Any?>, source: MergedFlow) : this(downstream, 25)
 
     /**
      * Builds AppPreferences from raw Preferences. Every absent key or unparseable enum name gets a
@@ -16,7 +16,7 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
      */
     private suspend fun emitAppPreferences(value: Preferences) {
         val raw__materialyou_v1 = "MATERIAL_YOU"
-        val themeModeRaw = value.get(SettingKeys.themeMode)
+        val themeModeRaw = value.get(SettingsKeys.themeMode)
         val themeMode = when {
             themeModeRaw == null -> null
             else -> runCatching { ThemeMode.valueOf(themeModeRaw) }.getOrNull()
@@ -30,90 +30,90 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
         // ThemeModes.migrate.
         val themeModeFinal = if (hasStickyMaterialYou) ThemeMode.DARK else if (themeMode != null) ThemeModes.migrate(themeMode) else ThemeMode.SYSTEM
         // Pitch black is on when its own flag is set or the theme mode was stored as "BLACK".
-        val usePitchBlackFromTheme = (value.get(SettingKeys.pitchBlack) ?: false) || hasPureBlackTheme
-        val themeName = value.get(SettingKeys.colorSource)
+        val usePitchBlackFromTheme = (value.get(SettingsKeys.useBlackTheme) ?: false) || hasPureBlackTheme
+        val themeName = value.get(SettingsKeys.colorSource)
         val fromColorSource = themeName
-            ?.let { runCatching { ColorSource.valueOf(it) }.getOrNull()?.resolved() }
-        val fromLegacy = value.get(SettingKeys.materialYou)
+            ?.let { runCatching { ColorSchemeName.valueOf(it) }.getOrNull()?.resolved() }
+        val fromLegacy = value.get(SettingsKeys.dynamicColor)
         val fallbackFromLegacy = when {
-            hasStickyMaterialYou -> ColorSource.MATERIAL_YOU
-            fromLegacy == null || fromLegacy == true -> ColorSource.MATERIAL_YOU
-            else -> ColorSource.DEFAULT
+            hasStickyMaterialYou -> ColorSchemeName.MATERIAL_YOU
+            fromLegacy == null || fromLegacy == true -> ColorSchemeName.MATERIAL_YOU
+            else -> ColorSchemeName.DEFAULT
         }
         // A colorSource that parses takes precedence. A missing or unknown name falls back to the
         // legacy materialYou flag, where absent counts as MATERIAL_YOU.
         val finalColorScheme = fromColorSource ?: fallbackFromLegacy
-        val paletteStyleRaw = value.get(SettingKeys.paletteStyle)
+        val paletteStyleRaw = value.get(SettingsKeys.themePaletteStyle)
         val paletteStyle = paletteStyleRaw?.let { raw ->
             runCatching { PaletteStyle.valueOf(raw) }.getOrNull()
         } ?: PaletteStyle.TONAL_SPOT
-        val savedColorsRaw = value.get(SettingKeys.paletteColors)
+        val savedColorsRaw = value.get(SettingsKeys.savedCustomSeedHexes)
         val savedPaletteColors = savedColorsRaw?.let { ColorParser.parse(it) }
-        val customColorsSource = value.get(SettingKeys.customColors)
+        val customColorsSource = value.get(SettingsKeys.legacyCustomColor)
         val customColorsText = customColorsSource.orEmpty().trim()
         // Custom colors are used only when no saved palette was read. Blank text yields an empty
         // list rather than a list holding "".
         val customColorsFallback = if (savedPaletteColors != null) emptyList() else if (customColorsText.isBlank()) emptyList() else listOf(customColorsText)
         // A blank seed falls back to the first saved palette color, then the custom text, then "".
-        val paletteSeedColorHex = value.get(SettingKeys.seedColor)
+        val paletteSeedColorHex = value.get(SettingsKeys.activeCustomSeedHex)
             .orEmpty()
             .trim()
             .ifBlank { (savedPaletteColors ?: customColorsFallback).firstOrNull().orEmpty() }
-        val language = value.get(SettingKeys.language).orEmpty()
-        val excludePatterns = value.get(SettingKeys.excludePatterns).orEmpty()
-        val autoDeleteEmptyFolders = value.get(SettingKeys.autoDeleteEmptyFolders) ?: false
-        val deleteEmptyParentDirectories = value.get(SettingKeys.deleteEmptyParentDirectories) ?: false
-        val minimumLength = value.get(SettingKeys.minimumLength) ?: 30
-        val swipeStartActionRaw = value.get(SettingKeys.swipeStartAction)
-        val swipeStartAction = swipeStartActionRaw?.let { runCatching { SwipeAction.valueOf(it) }.getOrNull() } ?: SwipeAction.EDIT
-        val swipeEndActionRaw = value.get(SettingKeys.swipeEndAction)
-        val swipeEndAction = swipeEndActionRaw?.let { runCatching { SwipeAction.valueOf(it) }.getOrNull() } ?: SwipeAction.DELETE
-        val sortKeyRaw = value.get(SettingKeys.sortKey)
-        val sortKey = sortKeyRaw?.let { runCatching { SortKey.valueOf(it) }.getOrNull() } ?: SortKey.LAST_RAN
-        val sortDirectionRaw = value.get(SettingKeys.sortDirection)
-        val sortDirection = sortDirectionRaw?.let { runCatching { SortDirection.valueOf(it) }.getOrNull() } ?: SortDirection.DESCENDING
-        val enableSubSort = value.get(SettingKeys.enableSubSort) ?: false
-        val subSortKeyRaw = value.get(SettingKeys.subSortKey)
-        val subSortKey = subSortKeyRaw?.let { runCatching { SortKey.valueOf(it) }.getOrNull() } ?: SortKey.LAST_RAN
-        val subSortDirectionRaw = value.get(SettingKeys.subSortDirection)
-        val subSortDirection = subSortDirectionRaw?.let { runCatching { SortDirection.valueOf(it) }.getOrNull() } ?: SortDirection.DESCENDING
+        val exportFolderUri = value.get(SettingsKeys.exportFolderUri).orEmpty()
+        val cloudExportFolderUri = value.get(SettingsKeys.cloudExportFolderUri).orEmpty()
+        val autoExportOnRuleChange = value.get(SettingsKeys.autoExportOnRuleChange) ?: false
+        val scheduledExportEnabled = value.get(SettingsKeys.scheduledExportEnabled) ?: false
+        val logRetentionDays = value.get(SettingsKeys.logRetentionDays) ?: 30
+        val swipeStartToEndRaw = value.get(SettingsKeys.swipeStartToEnd)
+        val swipeStartToEnd = swipeStartToEndRaw?.let { runCatching { SwipeAction.valueOf(it) }.getOrNull() } ?: SwipeAction.EDIT
+        val swipeEndToStartRaw = value.get(SettingsKeys.swipeEndToStart)
+        val swipeEndToStart = swipeEndToStartRaw?.let { runCatching { SwipeAction.valueOf(it) }.getOrNull() } ?: SwipeAction.DELETE
+        val rulesSortKeyRaw = value.get(SettingsKeys.rulesSortKey)
+        val rulesSortKey = rulesSortKeyRaw?.let { runCatching { SortKey.valueOf(it) }.getOrNull() } ?: SortKey.LAST_RAN
+        val rulesSortDirectionRaw = value.get(SettingsKeys.rulesSortDirection)
+        val rulesSortDirection = rulesSortDirectionRaw?.let { runCatching { SortDirection.valueOf(it) }.getOrNull() } ?: SortDirection.DESCENDING
+        val rulesCompactMode = value.get(SettingsKeys.rulesCompactMode) ?: false
+        val historySortKeyRaw = value.get(SettingsKeys.historySortKey)
+        val historySortKey = historySortKeyRaw?.let { runCatching { SortKey.valueOf(it) }.getOrNull() } ?: SortKey.LAST_RAN
+        val historySortDirectionRaw = value.get(SettingsKeys.historySortDirection)
+        val historySortDirection = historySortDirectionRaw?.let { runCatching { SortDirection.valueOf(it) }.getOrNull() } ?: SortDirection.DESCENDING
         // Entries are "|"-separated and blank ones are dropped, so "a||b|" gives [a, b]. A missing
         // key gives an empty list.
-        val visibleMetadataFields = value.get(SettingKeys.visibleMetadataFields)?.split("|")?.filter { !it.isBlank() }.orEmpty()
-        val forcedFolderPaths = value.get(SettingKeys.forcedFolderPaths)?.split("|")?.filter { !it.isBlank() }.orEmpty()
-        val enableCoilDebugLogging = value.get(SettingKeys.enableCoilDebugLogging) ?: false
-        val showFolders = value.get(SettingKeys.showFolders) ?: true
-        val showRecents = value.get(SettingKeys.showRecents) ?: true
-        val newReapplyTiming = value.get(SettingKeys.reapplyTiming)
-            ?.let { runCatching { ReapplyTiming.valueOf(it) }.getOrNull() }
-        // The new key wins whenever it parses. The legacy boolean maps only true to AT_APP_START;
-        // false or absent means NEVER.
-        val reapplyTiming = when {
-            newReapplyTiming != null -> newReapplyTiming
+        val settingsCollapsedSectionKeys = value.get(SettingsKeys.settingsCollapsedSectionKeys)?.split("|")?.filter { !it.isBlank() }.orEmpty()
+        val bookmarkedFolders = value.get(SettingsKeys.bookmarkedFolders)?.split("|")?.filter { !it.isBlank() }.orEmpty()
+        val hasSeenIntro = value.get(SettingsKeys.hasSeenIntro) ?: false
+        val hapticFeedbackEnabled = value.get(SettingsKeys.hapticFeedbackEnabled) ?: true
+        val progressiveBlurEnabled = value.get(SettingsKeys.progressiveBlurEnabled) ?: true
+        val newUpdateCheckSchedule = value.get(SettingsKeys.updateCheckSchedule)
+            ?.let { runCatching { UpdateSchedule.valueOf(it) }.getOrNull() }
+        // The new key wins whenever it parses. The legacy boolean maps only true to DAILY; false
+        // or absent means OFF.
+        val updateCheckSchedule = when {
+            newUpdateCheckSchedule != null -> newUpdateCheckSchedule
 
             else -> {
-                val legacy = value.get(SettingKeys.reapplyAtStart)
+                val legacy = value.get(SettingsKeys.legacyAutoCheck)
                 when (legacy) {
-                    false -> ReapplyTiming.NEVER
-                    true -> ReapplyTiming.AT_APP_START
-                    null -> ReapplyTiming.NEVER
+                    false -> UpdateSchedule.OFF
+                    true -> UpdateSchedule.DAILY
+                    null -> UpdateSchedule.OFF
                 }
             }
         }
-        val reapplyNotifications = value.get(SettingKeys.reapplyNotifications) ?: false
-        val delimiterJoinedSpecialNamePaths = value.get(SettingKeys.specialNamePaths).orEmpty()
-        val blockWrongLoadedImages = value.get(SettingKeys.blockWrongLoadedImages) ?: false
-        val showAppThemeCustomization = value.get(SettingKeys.showAppThemeCustomization) ?: false
-        val showIconThemeCustomization = value.get(SettingKeys.showIconThemeCustomization) ?: true
-        val globalMarginIntensity = ComposeHelpers.normalizeIntensity(value.get(SettingKeys.marginIntensity) ?: 1.0f)
-        val glassEffectOverride = value.get(SettingKeys.glassEffectIntensity)
+        val notifyOnNewUpdates = value.get(SettingsKeys.notifyOnNewUpdates) ?: false
+        val updateLastNotifiedDedupeKey = value.get(SettingsKeys.updateLastNotifiedDedupeKey).orEmpty()
+        val saveUpdateApkToDownloads = value.get(SettingsKeys.saveUpdateApkToDownloads) ?: false
+        val updateApkDownloadsCopySucceeded = value.get(SettingsKeys.updateApkDownloadsCopySucceeded) ?: false
+        val useGradientBackground = value.get(SettingsKeys.useGradientBackground) ?: true
+        val uiScale = ComposeHelpers.normalizeIntensity(value.get(SettingsKeys.uiScale) ?: 1.0f)
+        val shadingIntensityOverride = value.get(SettingsKeys.shadingIntensity)
         // An explicit intensity wins. Otherwise the level is mapped by ordinal 0..3 to 0.0, 0.4,
         // 1.0 and 1.8, so reordering ScaleLevel changes stored meanings.
-        val globalGlassEffectIntensity = glassEffectOverride ?: run {
+        val shadingIntensity = shadingIntensityOverride ?: run {
             runCatching {
                 // A missing level becomes "" and valueOf throws. That exception, and an ordinal
                 // above 3, fall through to the boolean flags below.
-                when (ScaleLevel.valueOf(value.get(SettingKeys.glassEffectLevel).orEmpty()).ordinal) {
+                when (ScaleLevel.valueOf(value.get(SettingsKeys.legacyShadingLevel).orEmpty()).ordinal) {
                     0 -> 0.0f
                     1 -> 0.4f
                     2 -> 1.0f
@@ -121,18 +121,18 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
                     else -> throw NoWhenBranchMatchedException()
                 }
             }.getOrElse {
-                val liquidGlassEffectEnabled = value.get(SettingKeys.liquidGlassEffect)
-                    ?: value.get(SettingKeys.legacyLiquidGlassEffect)
-                // The new liquid-glass key is read before the legacy one. true yields 0.0, while
+                val enhancedShadingEnabled = value.get(SettingsKeys.legacyUseEnhancedShading)
+                    ?: value.get(SettingsKeys.legacyEnhancedShading)
+                // The newer enhanced-shading key is read before the older one. true yields 0.0, while
                 // false or absent yields 1.0.
-                when (liquidGlassEffectEnabled) {
+                when (enhancedShadingEnabled) {
                     true -> 0.0f
                     false -> 1.0f
                     null -> 1.0f
                 }
             }
         }
-        val folderAccessModeRaw = value.get(SettingKeys.folderAccessMode)?.let { raw ->
+        val folderAccessModeRaw = value.get(SettingsKeys.folderAccessMode)?.let { raw ->
             runCatching { FolderAccessMode.valueOf(raw) }.getOrNull()
         }
         val folderAccessMode = when (folderAccessModeRaw) {
@@ -141,10 +141,10 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
             null, FolderAccessMode.SHIZUKU -> FolderAccessMode.SAF_ONLY
             else -> folderAccessModeRaw
         }
-        val includeSubdirectories = value.get(SettingKeys.includeSubdirectories) ?: false
-        val folderScanMaxDepth = value.get(SettingKeys.folderScanMaxDepth) ?: 0L
-        val pinnedForbiddenPermittedPaths = value.get(SettingKeys.pinnedForbiddenPermittedPaths).orEmpty()
-        val pinnedForbiddenMarkedDirty = value.get(SettingKeys.pinnedForbiddenMarkedDirty).orEmpty()
+        val inAppReviewAutoNeverAskAgain = value.get(SettingsKeys.inAppReviewAutoNeverAskAgain) ?: false
+        val playAutoReviewPromptedForLastUpdateTime = value.get(SettingsKeys.playAutoReviewPromptedForLastUpdateTime) ?: 0L
+        val customFontPath = value.get(SettingsKeys.customFontPath).orEmpty()
+        val customFontName = value.get(SettingsKeys.customFontName).orEmpty()
 
         downstream.emit(
             AppPreferences(
@@ -155,36 +155,36 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
                     ?: customColorsFallback,
                 paletteSeedColorHex,
                 paletteStyle,
-                language,
-                excludePatterns,
-                autoDeleteEmptyFolders,
-                deleteEmptyParentDirectories,
-                minimumLength,
-                swipeStartAction,
-                swipeEndAction,
-                sortKey,
-                sortDirection,
-                enableSubSort,
-                subSortKey,
-                subSortDirection,
-                visibleMetadataFields,
-                forcedFolderPaths,
-                enableCoilDebugLogging,
-                showFolders,
-                showRecents,
-                reapplyTiming,
-                reapplyNotifications,
-                delimiterJoinedSpecialNamePaths,
-                blockWrongLoadedImages,
-                showAppThemeCustomization,
-                showIconThemeCustomization,
-                globalGlassEffectIntensity,
-                globalMarginIntensity,
+                exportFolderUri,
+                cloudExportFolderUri,
+                autoExportOnRuleChange,
+                scheduledExportEnabled,
+                logRetentionDays,
+                swipeStartToEnd,
+                swipeEndToStart,
+                rulesSortKey,
+                rulesSortDirection,
+                rulesCompactMode,
+                historySortKey,
+                historySortDirection,
+                settingsCollapsedSectionKeys,
+                bookmarkedFolders,
+                hasSeenIntro,
+                hapticFeedbackEnabled,
+                progressiveBlurEnabled,
+                updateCheckSchedule,
+                notifyOnNewUpdates,
+                updateLastNotifiedDedupeKey,
+                saveUpdateApkToDownloads,
+                updateApkDownloadsCopySucceeded,
+                useGradientBackground,
+                shadingIntensity,
+                uiScale,
                 folderAccessMode,
-                includeSubdirectories,
-                folderScanMaxDepth,
-                pinnedForbiddenPermittedPaths,
-                pinnedForbiddenMarkedDirty,
+                inAppReviewAutoNeverAskAgain,
+                playAutoReviewPromptedForLastUpdateTime,
+                customFontPath,
+                customFontName,
             ),
         )
     }
@@ -226,19 +226,19 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
             7 -> downstream.emit(MapPair(secondary = value as Map<*, *>))
             8 -> {
                 val preferences = value as AppPreferences
-                downstream.emit(Pair(preferences.subSortKey, preferences.subSortDirection))
+                downstream.emit(Pair(preferences.historySortKey, preferences.historySortDirection))
             }
             // With duplicate ids, associateBy keeps the last entry.
             9 -> downstream.emit((value as List<RecordEntity>).associateBy { it.id })
-            10 -> downstream.emit((value as AppPreferences).forcedFolderPaths)
+            10 -> downstream.emit((value as AppPreferences).bookmarkedFolders)
             11 -> downstream.emit((value as AppPreferences).folderAccessMode)
             12 -> downstream.emit((value as List<StoredRecord>).map { RecordMapper.toModel(it) })
             13 -> downstream.emit((value as List<StoredRecord>).map { RecordMapper.toModel(it) })
             14 -> downstream.emit((value as List<StoredRecord>).map { RecordMapper.toModel(it) })
-            15 -> downstream.emit((value as AppPreferences).enableSubSort)
+            15 -> downstream.emit((value as AppPreferences).rulesCompactMode)
             16 -> {
                 val preferences = value as AppPreferences
-                downstream.emit(Pair(preferences.sortKey, preferences.sortDirection))
+                downstream.emit(Pair(preferences.rulesSortKey, preferences.rulesSortDirection))
             }
             17 -> downstream.emit(PagingDataOps.transform(value as PagingData, PagingItemLambda(2, null, 5)))
             18 -> downstream.emit(PagingDataOps.transform(value as PagingData, PagingItemLambda(2, null, 6)))
@@ -269,7 +269,7 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
             24 -> downstream.emit(value as AppPreferences)
             25 -> emitAppPreferences(value as Preferences)
             // An absent flag reads as false.
-            26 -> downstream.emit((value as Preferences).get(SettingKeys.featureFlag) ?: false)
+            26 -> downstream.emit((value as Preferences).get(SettingsKeys.developerModeEnabled) ?: false)
             else -> downstream.emit((value as List<StoredItem>).map { it.toModel() })
         }
     }

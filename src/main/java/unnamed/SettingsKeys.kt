@@ -75,14 +75,17 @@ object SettingsKeys {
     @JvmField val storageAccess = folderAccessMode
     @JvmField val customColors = savedCustomSeedHexes
 
-    // Older keys: the Material You flag read when colorSource is unset, and keys a restore removes.
+    // Older keys: the Material You flag read when colorSource is unset, the auto-check switch and shading
+    // keys the loader migrates from, and keys a restore removes.
     @JvmField val dynamicColor = SettingKey<Boolean>("useMaterialYou")
     @JvmField val legacyAutoCheck = SettingKey<Boolean>("autoCheckForUpdates")
     @JvmField val legacyFileDetails = SettingKey<Boolean>("saveUpdateApk")
     @JvmField val legacyCustomColor = SettingKey<String>("customSeedHex")
     @JvmField val legacyFontSize = SettingKey<Float>("shading")
     @JvmField val legacyIconSize = SettingKey<Float>("scale")
-    @JvmField val legacyLargeText = SettingKey<Boolean>("useEnhancedShading")
+    @JvmField val legacyUseEnhancedShading = SettingKey<Boolean>("useEnhancedShading")
+    @JvmField val legacyEnhancedShading = SettingKey<Boolean>("enhancedShading")
+    @JvmField val legacyShadingLevel = SettingKey<String>("shadingLevel")
 
     // The developer options' own keys.
     @JvmField val developerModeEnabled = SettingKey<Boolean>("developerModeEnabled")

@@ -1,26 +1,12 @@
 package unnamed
 
-// The names the settings loader (SettingsCollector) gives the settings' enums, fields and rows.
-
-typealias ColorSource = ColorSchemeName
-typealias ReapplyTiming = UpdateSchedule
-
-/** The settings flow the loader maps (its two-argument constructor picks kind 25). */
-typealias AppPreferencesFlow = MergedFlow
+// The names the settings loader (SettingsCollector) gives the settings' rows.
 
 /** The colour source a stored name stands for (every name that parses stands for itself). */
 fun ColorSchemeName.resolved(): ColorSchemeName = this
 
 /** The legacy shading level, mapped by ordinal to the shading intensity 0, 0.4, 1.0 and 1.8. */
 enum class ScaleLevel { NONE, LOW, MEDIUM, HIGH }
-
-/** The settings fields under the loader's names (kinds 8, 10, 15, 16). */
-val AppPreferences.sortKey: SortKey get() = rulesSortKey
-val AppPreferences.sortDirection: SortDirection get() = rulesSortDirection
-val AppPreferences.enableSubSort: Boolean get() = rulesCompactMode
-val AppPreferences.subSortKey: SortKey get() = historySortKey
-val AppPreferences.subSortDirection: SortDirection get() = historySortDirection
-val AppPreferences.forcedFolderPaths: List<*> get() = bookmarkedFolders
 
 /** A group of items, of which kind 0 keeps the rules. */
 class ItemGroup(@JvmField val items: List<*>)

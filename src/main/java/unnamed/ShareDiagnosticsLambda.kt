@@ -613,7 +613,7 @@ class ShareDiagnosticsLambda :
                 o2.set(d0, f3)
                 o2.remove(SettingsKeys.legacyIconSize)
                 o2.remove(SettingsKeys.legacyFontSize)
-                o2.remove(SettingsKeys.legacyLargeText)
+                o2.remove(SettingsKeys.legacyUseEnhancedShading)
                 val s = eg.storageAccess
                 if (s != null) {
                     val w1 = runCatching { FolderAccessMode.valueOf(s) }.getOrNull()
