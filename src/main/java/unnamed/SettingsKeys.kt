@@ -44,45 +44,14 @@ object SettingsKeys {
     @JvmField val customFontPath = SettingKey<String>("customFontPath")
     @JvmField val customFontName = SettingKey<String>("customFontName")
 
-    // The names the settings restore (ShareDiagnosticsLambda) gives the same keys.
-    @JvmField val selectedCustomColor = activeCustomSeedHex
-    @JvmField val pureBlack = useBlackTheme
-    @JvmField val colorScheme = colorSource
-    @JvmField val density = themePaletteStyle
-    @JvmField val sourceDirectory = exportFolderUri
-    @JvmField val targetDirectory = cloudExportFolderUri
-    @JvmField val rootAccess = autoExportOnRuleChange
-    @JvmField val shellAccess = scheduledExportEnabled
-    @JvmField val parallelTransfers = logRetentionDays
-    @JvmField val primarySort = swipeStartToEnd
-    @JvmField val secondarySort = swipeEndToStart
-    @JvmField val primaryGrouping = rulesSortKey
-    @JvmField val primaryGroupOrder = rulesSortDirection
-    @JvmField val showHiddenFiles = rulesCompactMode
-    @JvmField val secondaryGrouping = historySortKey
-    @JvmField val secondaryGroupOrder = historySortDirection
-    @JvmField val pinnedPaths = settingsCollapsedSectionKeys
-    @JvmField val recentPaths = bookmarkedFolders
-    @JvmField val confirmBeforeDelete = hasSeenIntro
-    @JvmField val keepScreenOn = hapticFeedbackEnabled
-    @JvmField val hapticFeedback = progressiveBlurEnabled
-    @JvmField val autoCheckMode = updateCheckSchedule
-    @JvmField val showThumbnails = notifyOnNewUpdates
-    @JvmField val showFileDetails = saveUpdateApkToDownloads
-    @JvmField val compactLayout = useGradientBackground
-    @JvmField val fontScale = shadingIntensity
-    @JvmField val iconScale = uiScale
-    @JvmField val storageAccess = folderAccessMode
-    @JvmField val customColors = savedCustomSeedHexes
-
     // Older keys: the Material You flag read when colorSource is unset, the auto-check switch and shading
     // keys the loader migrates from, and keys a restore removes.
     @JvmField val dynamicColor = SettingKey<Boolean>("useMaterialYou")
     @JvmField val legacyAutoCheck = SettingKey<Boolean>("autoCheckForUpdates")
-    @JvmField val legacyFileDetails = SettingKey<Boolean>("saveUpdateApk")
+    @JvmField val legacySaveUpdateApk = SettingKey<Boolean>("saveUpdateApk")
     @JvmField val legacyCustomColor = SettingKey<String>("customSeedHex")
-    @JvmField val legacyFontSize = SettingKey<Float>("shading")
-    @JvmField val legacyIconSize = SettingKey<Float>("scale")
+    @JvmField val legacyShading = SettingKey<Float>("shading")
+    @JvmField val legacyScale = SettingKey<Float>("scale")
     @JvmField val legacyUseEnhancedShading = SettingKey<Boolean>("useEnhancedShading")
     @JvmField val legacyEnhancedShading = SettingKey<Boolean>("enhancedShading")
     @JvmField val legacyShadingLevel = SettingKey<String>("shadingLevel")

@@ -488,20 +488,20 @@ class ShareDiagnosticsLambda :
             }
             else -> {
                 val m0 = SettingsKeys.customFontPath
-                val h0 = SettingsKeys.selectedCustomColor
-                val v = SettingsKeys.pureBlack
+                val h0 = SettingsKeys.activeCustomSeedHex
+                val v = SettingsKeys.useBlackTheme
                 val u = SettingsKeys.themeMode
                 val n0 = SettingsKeys.customFontName
                 val w = SettingsKeys.dynamicColor
-                val x = SettingsKeys.colorScheme
+                val x = SettingsKeys.colorSource
                 val k = _field_flag
                 val o2 = _field_sixth as SettingsEditor
                 result.throwOnFailure()
                 val eg = _field_second as SettingsBackupDto
                 val a1 = eg.themeMode
-                val x1 = eg.autoCheckMode
-                val e = eg.dynamicColor
-                // A "BLACK" backup value maps to dark theme with pure black on. Backup pureBlack
+                val x1 = eg.updateCheckSchedule
+                val e = eg.useMaterialYou
+                // A "BLACK" backup value maps to dark theme with pure black on. Backup useBlackTheme
                 // is applied only for other themes. An unknown theme name falls back to SYSTEM.
                 if (a1 == "BLACK") {
                     o2.set(u, "DARK")
@@ -509,12 +509,12 @@ class ShareDiagnosticsLambda :
                 } else {
                     val o3 = runCatching { ThemeMode.valueOf(eg.themeMode) }.getOrDefault(ThemeMode.SYSTEM)
                     o2.set(u, resolveThemeMode(o3).name)
-                    val b = eg.pureBlack
+                    val b = eg.useBlackTheme
                     if (b != null) {
                         o2.set(v, b)
                     }
                 }
-                val c1 = eg.colorScheme
+                val c1 = eg.colorSource
                 val gg1 = if (c1 != null) {
                     runCatching { ColorSchemeName.valueOf(c1) }.getOrNull()?.normalized()
                 } else {
@@ -532,100 +532,100 @@ class ShareDiagnosticsLambda :
                     o2.remove(x)
                     o2.set(w, false)
                 }
-                val d = eg.density
+                val d = eg.themePaletteStyle
                 if (d != null) {
-                    val oz = runCatching { DisplayDensity.valueOf(d) }.getOrNull()
+                    val oz = runCatching { PaletteStyle.valueOf(d) }.getOrNull()
                     if (oz != null) {
-                        o2.set(SettingsKeys.density, oz.name)
+                        o2.set(SettingsKeys.themePaletteStyle, oz.name)
                     }
                 }
-                o2.set(SettingsKeys.sourceDirectory, _field_fifth as String)
-                o2.set(SettingsKeys.targetDirectory, _field_fourth as String)
-                // Root and shell access are restored only when k allows them. The backup alone
-                // cannot turn them on.
-                o2.set(SettingsKeys.rootAccess, eg.rootAccess && k)
-                o2.set(SettingsKeys.shellAccess, eg.shellAccess && k)
-                o2.set(SettingsKeys.parallelTransfers, eg.parallelTransfers)
-                val ut = runCatching { SortMode.valueOf(eg.primarySort) }.getOrNull()
+                o2.set(SettingsKeys.exportFolderUri, _field_fifth as String)
+                o2.set(SettingsKeys.cloudExportFolderUri, _field_fourth as String)
+                // Automatic and scheduled export are restored only when k allows them. The backup
+                // alone cannot turn them on.
+                o2.set(SettingsKeys.autoExportOnRuleChange, eg.autoExportOnRuleChange && k)
+                o2.set(SettingsKeys.scheduledExportEnabled, eg.scheduledExportEnabled && k)
+                o2.set(SettingsKeys.logRetentionDays, eg.logRetentionDays)
+                val ut = runCatching { SwipeAction.valueOf(eg.swipeStartToEnd) }.getOrNull()
                 if (ut != null) {
-                    o2.set(SettingsKeys.primarySort, ut.name)
+                    o2.set(SettingsKeys.swipeStartToEnd, ut.name)
                 }
-                val ut1 = runCatching { SortMode.valueOf(eg.secondarySort) }.getOrNull()
+                val ut1 = runCatching { SwipeAction.valueOf(eg.swipeEndToStart) }.getOrNull()
                 if (ut1 != null) {
-                    o2.set(SettingsKeys.secondarySort, ut1.name)
+                    o2.set(SettingsKeys.swipeEndToStart, ut1.name)
                 }
-                val m1 = eg.primaryGrouping
+                val m1 = eg.rulesSortKey
                 if (m1 != null) {
-                    val u1 = runCatching { GroupMode.valueOf(m1) }.getOrNull()
+                    val u1 = runCatching { SortKey.valueOf(m1) }.getOrNull()
                     if (u1 != null) {
-                        o2.set(SettingsKeys.primaryGrouping, u1.name)
+                        o2.set(SettingsKeys.rulesSortKey, u1.name)
                     }
                 }
-                val n1 = eg.primaryGroupOrder
+                val n1 = eg.rulesSortDirection
                 if (n1 != null) {
-                    val t = runCatching { GroupOrder.valueOf(n1) }.getOrNull()
+                    val t = runCatching { SortDirection.valueOf(n1) }.getOrNull()
                     if (t != null) {
-                        o2.set(SettingsKeys.primaryGroupOrder, t.name)
+                        o2.set(SettingsKeys.rulesSortDirection, t.name)
                     }
                 }
-                o2.set(SettingsKeys.showHiddenFiles, eg.showHiddenFiles)
-                val p1 = eg.secondaryGrouping
+                o2.set(SettingsKeys.rulesCompactMode, eg.rulesCompactMode)
+                val p1 = eg.historySortKey
                 if (p1 != null) {
-                    val u1 = runCatching { GroupMode.valueOf(p1) }.getOrNull()
+                    val u1 = runCatching { SortKey.valueOf(p1) }.getOrNull()
                     if (u1 != null) {
-                        o2.set(SettingsKeys.secondaryGrouping, u1.name)
+                        o2.set(SettingsKeys.historySortKey, u1.name)
                     }
                 }
-                val q = eg.secondaryGroupOrder
+                val q = eg.historySortDirection
                 if (q != null) {
-                    val t = runCatching { GroupOrder.valueOf(q) }.getOrNull()
+                    val t = runCatching { SortDirection.valueOf(q) }.getOrNull()
                     if (t != null) {
-                        o2.set(SettingsKeys.secondaryGroupOrder, t.name)
+                        o2.set(SettingsKeys.historySortDirection, t.name)
                     }
                 }
                 // Blank entries and duplicates are dropped before joining. For example, ["/a", "",
                 // "/a", "/b"] is stored as "/a|/b".
-                o2.set(SettingsKeys.pinnedPaths, eg.pinnedPaths.filter { !it.isBlank() }.distinct().joinToString("|"))
-                o2.set(SettingsKeys.recentPaths, (_field_third as ArrayList<*>).joinToString("|"))
-                o2.set(SettingsKeys.confirmBeforeDelete, eg.confirmBeforeDelete)
-                o2.set(SettingsKeys.keepScreenOn, eg.keepScreenOn)
-                o2.set(SettingsKeys.hapticFeedback, eg.hapticFeedback)
-                var l1 = AutoCheckMode.OFF
+                o2.set(SettingsKeys.settingsCollapsedSectionKeys, (eg.settingsCollapsedSectionKeys as List<String>).filter { !it.isBlank() }.distinct().joinToString("|"))
+                o2.set(SettingsKeys.bookmarkedFolders, (_field_third as ArrayList<*>).joinToString("|"))
+                o2.set(SettingsKeys.hasSeenIntro, eg.hasSeenIntro)
+                o2.set(SettingsKeys.hapticFeedbackEnabled, eg.hapticFeedbackEnabled)
+                o2.set(SettingsKeys.progressiveBlurEnabled, eg.progressiveBlurEnabled)
+                var l1 = UpdateSchedule.OFF
                 if (x1 != null && !x1.isBlank()) {
-                    val l2 = runCatching { AutoCheckMode.valueOf(x1) }.getOrNull()
+                    val l2 = runCatching { UpdateSchedule.valueOf(x1) }.getOrNull()
                     if (l2 != null) {
                         l1 = l2
                     }
                 }
-                o2.set(SettingsKeys.autoCheckMode, l1.name)
+                o2.set(SettingsKeys.updateCheckSchedule, l1.name)
                 o2.remove(SettingsKeys.legacyAutoCheck)
-                o2.set(SettingsKeys.showThumbnails, eg.showThumbnails)
-                o2.set(SettingsKeys.showFileDetails, eg.showFileDetails)
-                o2.remove(SettingsKeys.legacyFileDetails)
-                o2.set(SettingsKeys.compactLayout, eg.compactLayout)
-                val f = eg.fontScale
-                // An explicit fontScale wins. Otherwise largeText gives 1.0 and its absence 0.0.
-                val f1 = f ?: if (eg.largeText) 1.0f else 0.0f
-                o2.set(SettingsKeys.fontScale, f1)
-                val d0 = SettingsKeys.iconScale
-                val f2 = eg.iconScale
+                o2.set(SettingsKeys.notifyOnNewUpdates, eg.notifyOnNewUpdates)
+                o2.set(SettingsKeys.saveUpdateApkToDownloads, eg.saveUpdateApkToDownloads)
+                o2.remove(SettingsKeys.legacySaveUpdateApk)
+                o2.set(SettingsKeys.useGradientBackground, eg.useGradientBackground)
+                val f = eg.shadingIntensity
+                // An explicit shadingIntensity wins. Otherwise useEnhancedShading gives 1.0 and its absence 0.0.
+                val f1 = f ?: if (eg.useEnhancedShading) 1.0f else 0.0f
+                o2.set(SettingsKeys.shadingIntensity, f1)
+                val d0 = SettingsKeys.uiScale
+                val f2 = eg.uiScale
                 val f3 = coerceScale(f2 ?: 1.0f)
                 o2.set(d0, f3)
-                o2.remove(SettingsKeys.legacyIconSize)
-                o2.remove(SettingsKeys.legacyFontSize)
+                o2.remove(SettingsKeys.legacyScale)
+                o2.remove(SettingsKeys.legacyShading)
                 o2.remove(SettingsKeys.legacyUseEnhancedShading)
-                val s = eg.storageAccess
+                val s = eg.folderAccessMode
                 if (s != null) {
                     val w1 = runCatching { FolderAccessMode.valueOf(s) }.getOrNull()
                     if (w1 != null) {
                         // DEFERRED is not restored as itself. It is stored as SAF_ONLY.
                         val w2 = if (w1 == FolderAccessMode.DEFERRED) FolderAccessMode.SAF_ONLY else w1
-                        o2.set(SettingsKeys.storageAccess, w2.name)
+                        o2.set(SettingsKeys.folderAccessMode, w2.name)
                     }
                 }
-                var iterable: Iterable<String>? = eg.customColors
-                val s1 = eg.customColor
-                val s2 = eg.selectedCustomColor
+                var iterable: Iterable<String>? = eg.customSeedHexes as List<String>?
+                val s1 = eg.customSeedHex
+                val s2 = eg.activeCustomSeedHex
                 // Without a color list, the list is built from the single selected or custom
                 // color, preferring the selected one.
                 if (iterable == null) {
@@ -641,7 +641,7 @@ class ShareDiagnosticsLambda :
                     // Invalid hex values are dropped, and duplicates are removed after
                     // normalizing.
                     val list2 = iterable.mapNotNull { normalizeColorHex(it) }.distinct()
-                    o2.set(SettingsKeys.customColors, StateCodec.json.json.encodeToString(ListSerializer(String.serializer()), list2))
+                    o2.set(SettingsKeys.savedCustomSeedHexes, StateCodec.json.json.encodeToString(ListSerializer(String.serializer()), list2))
                     // With no usable colors, the selection is cleared, and a CUSTOM scheme
                     // possibly set above falls back to DEFAULT.
                     if (list2.isEmpty()) {
