@@ -39,7 +39,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
 				// pending intents; null text uses 0.
 				int hashCode = text != null ? text.hashCode() : 0;
 				Intent intent = textClassification.getIntent();
-				PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, 201326592);
+				PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 				StringResources.launch(activity);
 				// Always consumes the click.
 				return true;

@@ -1152,10 +1152,10 @@ public abstract class ReminderHelpers {
                 // the result is 12:00.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(now);
-                calendar.set(11, hour);
-                calendar.set(12, minute);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 target = calendar.getTimeInMillis();
                 if (now <= target) {
                     return target - (target - now) / period * period;
@@ -1176,29 +1176,29 @@ public abstract class ReminderHelpers {
                 int everyWeeks = interval != null ? FlowOps.t(interval.intValue(), 1, ReminderHelpersDays.maxInterval(type)) : 1;
                 // Weeks are counted from Monday, 5 January 1970.
                 Calendar epoch = Calendar.getInstance();
-                epoch.setFirstDayOfWeek(2);
-                epoch.set(1970, 0, 5, 0, 0, 0);
-                epoch.set(14, 0);
+                epoch.setFirstDayOfWeek(Calendar.MONDAY);
+                epoch.set(1970, Calendar.JANUARY, 5, 0, 0, 0);
+                epoch.set(Calendar.MILLISECOND, 0);
                 long epochMillis = epoch.getTimeInMillis();
                 Calendar epochWeek = Calendar.getInstance();
-                epochWeek.setFirstDayOfWeek(2);
+                epochWeek.setFirstDayOfWeek(Calendar.MONDAY);
                 epochWeek.setTimeInMillis(epochMillis);
                 Calendar currentWeek = Calendar.getInstance();
-                currentWeek.setFirstDayOfWeek(2);
+                currentWeek.setFirstDayOfWeek(Calendar.MONDAY);
                 currentWeek.setTimeInMillis(now);
-                // Setting DAY_OF_WEEK (field 7) to Calendar.MONDAY (2), with Monday as the first
-                // day, and zeroing fields 11 to 14 moves both calendars to the start of their
+                // Setting DAY_OF_WEEK to MONDAY, with Monday as the first day, and zeroing the
+                // hour to millisecond fields moves both calendars to the start of their
                 // Monday-based week. This makes the difference below a whole number of weeks.
-                epochWeek.set(7, 2);
-                epochWeek.set(11, 0);
-                epochWeek.set(12, 0);
-                epochWeek.set(13, 0);
-                epochWeek.set(14, 0);
-                currentWeek.set(7, 2);
-                currentWeek.set(11, 0);
-                currentWeek.set(12, 0);
-                currentWeek.set(13, 0);
-                currentWeek.set(14, 0);
+                epochWeek.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+                epochWeek.set(Calendar.HOUR_OF_DAY, 0);
+                epochWeek.set(Calendar.MINUTE, 0);
+                epochWeek.set(Calendar.SECOND, 0);
+                epochWeek.set(Calendar.MILLISECOND, 0);
+                currentWeek.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+                currentWeek.set(Calendar.HOUR_OF_DAY, 0);
+                currentWeek.set(Calendar.MINUTE, 0);
+                currentWeek.set(Calendar.SECOND, 0);
+                currentWeek.set(Calendar.MILLISECOND, 0);
                 int weeksSinceEpoch = (int) ((currentWeek.getTimeInMillis() - epochWeek.getTimeInMillis()) / 86400000L / 7L);
                 int offset = 0;
                 // Searches offsets 0 to 260, which is 261 weeks starting with the current one.
@@ -1212,22 +1212,21 @@ public abstract class ReminderHelpers {
                         for (Number number : (List<Number>) days) {
                             int day = number.intValue();
                             Calendar candidate = Calendar.getInstance();
-                            candidate.setFirstDayOfWeek(2);
+                            candidate.setFirstDayOfWeek(Calendar.MONDAY);
                             candidate.setTimeInMillis(epochMillis);
-                            candidate.add(3, week);
+                            candidate.add(Calendar.WEEK_OF_YEAR, week);
                             // Gives each Calendar day-of-week value its offset from Monday: 3 maps
                             // to 1 through 7 (Saturday) to 5, 1 (Sunday) maps to 6, and 2 (Monday)
-                            // or any unlisted value maps to 0. Field 3 is WEEK_OF_YEAR and field 6
-                            // is DAY_OF_YEAR, and add() carries across year ends.
-                            candidate.add(6,
+                            // or any unlisted value maps to 0. add() carries across year ends.
+                            candidate.add(Calendar.DAY_OF_YEAR,
                                     day != 1
                                     ? day != 3
                                     ? day != 4 ? day != 5 ? day != 6 ? day != 7 ? 0 : 5 : 4 : 3 : 2
                                     : 1 : 6);
-                            candidate.set(11, hour);
-                            candidate.set(12, minute);
-                            candidate.set(13, 0);
-                            candidate.set(14, 0);
+                            candidate.set(Calendar.HOUR_OF_DAY, hour);
+                            candidate.set(Calendar.MINUTE, minute);
+                            candidate.set(Calendar.SECOND, 0);
+                            candidate.set(Calendar.MILLISECOND, 0);
                             // Only times strictly after now count, so a slot equal to now is
                             // passed over.
                             if (candidate.getTimeInMillis() > now) {
@@ -1250,10 +1249,10 @@ public abstract class ReminderHelpers {
         } else {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(now);
-            calendar.set(11, hour);
-            calendar.set(12, minute);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, hour);
+            calendar.set(Calendar.MINUTE, minute);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             target = calendar.getTimeInMillis();
             int days;
             if (interval != null) {
