@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries. Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)). Also isRtl = rememberScrollState and sized = verticalScroll. Also animatedVisibility = AnimatedVisibility (oj4.f).
+// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries. Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)). Also animatedVisibility = AnimatedVisibility (oj4.f).
 package unnamed;
 
 public final class Layout {
@@ -73,31 +73,12 @@ public final class Layout {
         return new FontEntry(file, weight);
     }
 
-    /** rememberScrollState(), named isRtl in the first commit (EffectHelpers.rememberScrollState). */
-    public static rb3 isRtl(y40 composer) {
-        return EffectHelpers.rememberScrollState(composer);
-    }
-
-    /** Modifier.verticalScroll(state, enabled) with its defaults mask, named sized in the first commit (EffectHelpers.verticalScroll). */
-    public static Modifier2 sized(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
-        return EffectHelpers.verticalScroll(modifier, state, enabled, defaults);
-    }
-
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content), named Layout.animatedVisibility in the first commit (oj4.f does the work). */
     public static void animatedVisibility(Boolean visible, Modifier2 modifier, ScreenEnterSpecs enter, ExitSpecs exit, String label, Object content,
             y40 composer, int changed, int defaults) {
         oj4.f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** rememberScrollState(), named currentShape in the first commit (PanelContentLambda kind 0). */
-    public static rb3 currentShape(y40 composer) {
-        return EffectHelpers.rememberScrollState(composer);
-    }
-
-    /** Modifier.verticalScroll(state, enabled) with its defaults mask, named backgroundModifier in the first commit (PanelContentLambda kind 0). */
-    public static Modifier2 backgroundModifier(Modifier2 modifier, rb3 state, boolean enabled, int defaults) {
-        return EffectHelpers.verticalScroll(modifier, state, enabled, defaults);
-    }
     /** RenderedContent's names for Alignment.Start, CenterVertically, CenterHorizontally, TopStart (the Box default) and BottomEnd (its overlay). */
     public static final dq columnStart = a6.r;
     public static final eq rowCenter = a6.p;

@@ -69,9 +69,9 @@ public final class PanelContentLambda implements Function3 {
                 boolean shouldRender = (intValue & 17) != 16;
                 m51 composerImpl = (m51) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    // The outer column fills the size with a background in the current shape, adds
+                    // The outer column fills the size and scrolls vertically, adds
                     // spacing.top above and spacing2.bottom below, then 32 on every side.
-                    Modifier2 padded = Paddings.paddingAll(Paddings.padding(Paddings.padding(Layout.backgroundModifier(Sizing.FILL_MAX_SIZE, Layout.currentShape(composerImpl), false, 14), 0.0f, spacing.top(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, spacing2.bottom(), 7), 32.0f);
+                    Modifier2 padded = Paddings.paddingAll(Paddings.padding(Paddings.padding(EffectHelpers.verticalScroll(Sizing.FILL_MAX_SIZE, EffectHelpers.rememberScrollState(composerImpl), false, 14), 0.0f, spacing.top(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, spacing2.bottom(), 7), 32.0f);
                     kl horizontalArrangement = Brush.SAVER;
                     dq alignValue = Layouts.HORIZONTAL_CENTER;
                     t10 measurePolicy = r10.a(horizontalArrangement, alignValue, composerImpl, 54);
