@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag named Colors2 in the first commit; here the size modifiers: fillWidth / fillFraction / fillMaxWidth (jm3.d), height (jm3.f), size (jm3.i), width (jm3.m), heightIn (jm3.g), FILL / BASE_MODIFIER / FILL_MAX / fillAll / fill (fillMaxSize, jm3.c), weightModifier (weight), rotate (widthIn). 
+// Stand-in for a grab-bag named Colors2 in the first commit; here the size modifiers: fillWidth / fillFraction / fillMaxWidth (jm3.d), height (jm3.f), size (jm3.i), width (jm3.m), heightIn (jm3.g), FILL / BASE_MODIFIER / FILL_MAX / fillAll / fill (fillMaxSize, jm3.c), weightModifier (weight), widthRange (widthIn). 
 package unnamed;
 
 public final class Colors2 {
@@ -53,11 +53,6 @@ public final class Colors2 {
         return modifier.d(new Modifier2.Plain("border", width));
     }
 
-    /** widthIn(min, max) with a defaults mask, named rotate in the first commit. */
-    public static Modifier2 rotate(Modifier2 modifier, float min, float max, int defaults) {
-        return modifier.d(new Modifier2.Plain("widthIn", min, max));
-    }
-
     /** fillMaxWidth(fraction), as SettingsScreenLambda names it. */
     public static Modifier2 widthFraction(Modifier2 modifier, float fraction) {
         return fillWidth(modifier, fraction);
@@ -65,9 +60,9 @@ public final class Colors2 {
 
     /** fillMaxSize, as SettingsScreenLambda kind 0 names it. */
     public static final Modifier2 DEFAULT = jm3.c;
-    /** widthIn(min, max) with a defaults mask, as RenderedContent names it (Modifiers.widthRange there). */
+    /** widthIn(min, max) with a defaults mask, as RenderedContent names it (Modifiers.widthRange there); named rotate in the first commit's ScreenContentLambda. */
     public static Modifier2 widthRange(Modifier2 modifier, float min, float max, int defaults) {
-        return rotate(modifier, min, max, defaults);
+        return modifier.d(new Modifier2.Plain("widthIn", min, max));
     }
 
     /** widthIn(max = max), named limitWidth in RenderedContent. */

@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function3
 						ComposeUtils.resetState(composer);
 						v30 setModifier = Layouts.SET_MODIFIER;
 						ComposeUtils.updateIfChanged(composer, setModifier, materialized);
-						Modifier2 columnModifier = Paddings.paddingAll(Paddings.paddingWith(EffectHelpers.verticalScroll(Colors2.fillFraction(Colors2.rotate(baseModifier, 0.0F, 720.0F, 1), 1.0F), EffectHelpers.rememberScrollState(composer), false, 14), icons), 32.0F);
+						Modifier2 columnModifier = Paddings.paddingAll(Paddings.paddingWith(EffectHelpers.verticalScroll(Colors2.fillFraction(Colors2.widthRange(baseModifier, 0.0F, 720.0F, 1), 1.0F), EffectHelpers.rememberScrollState(composer), false, 14), icons), 32.0F);
 						kl centerArrangement = Arrangements.CENTER;
 						dq centerHorizontally = Layouts.CENTER_HORIZONTALLY;
 						t10 columnPolicy = Icon2.rememberBox(centerArrangement, centerHorizontally, composer, 54);
