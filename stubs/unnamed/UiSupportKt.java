@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit. Also receiveAsFlow = kotlinx.coroutines.flow.receiveAsFlow. Also renderRetentionNotice, a history notice whose body the first commit does not hold (ScreenContent slot 14 calls it): it draws nothing. Also roundSize = IntOffset round(Offset). Also yieldOnce = kotlinx.coroutines.awaitCancellation.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, named UiSupportKt.spreadBits / updateChangedFlags in the first commit. Also receiveAsFlow = kotlinx.coroutines.flow.receiveAsFlow. Also renderRetentionNotice, a history notice whose body the first commit does not hold (ScreenContent slot 14 calls it): it draws nothing. Also roundSize = IntOffset round(Offset).
 package unnamed;
 
 public final class UiSupportKt {
@@ -28,11 +28,6 @@ public final class UiSupportKt {
 
     /** The history retention notice (ScreenContent slot 14); the first commit holds no body for it, so nothing is drawn. */
     public static void renderRetentionNotice(Modifier2 modifier, y40 composer, int changed) {
-    }
-
-    /** kotlinx.coroutines.awaitCancellation(), named yieldOnce in the first commit (ResultSuspendContinuation is its frame): suspends until cancelled. */
-    public static Object yieldOnce(kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
     /** androidx.compose.ui.unit.IntOffsetKt.round(Offset): each float coordinate rounded to an int, packed as an IntOffset. */

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 public final class ResultSuspendContinuation extends ContinuationImpl {
    public Object result;
@@ -15,7 +16,7 @@ public final class ResultSuspendContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Reports whatever yieldOnce returns, suspension included.
-      return UiSupportKt.yieldOnce(this);
+      // Reports whatever awaitCancellation returns, suspension included.
+      return DelayKt.awaitCancellation(this);
    }
 }
