@@ -22,11 +22,11 @@ public interface Progressable {
     }
 
     /** shadowElevation, named setAmount in the first commit (TaggedCallback's last kind). */
-    default void setAmount(float value) {
+    default void setShadowElevation(float value) {
     }
 
     /** shape, named attach in the first commit. */
-    default void attach(vi3 shape) {
+    default void setShape(vi3 shape) {
     }
 
     /** translationY and alpha as BranchedAction kind 0 sets them (setFraction, setAlpha); nothing is drawn. */

@@ -471,10 +471,10 @@ public final class TaggedCallback implements SuspendAction {
             FlowState holder = (FlowState)this.second;
             Progressable layer = (Progressable)arg;
             float amount = ((hl0)holder.getValue()).e;
-            // The stored amount is scaled by the layer's factor. The layer is attached before it
+            // The stored amount is scaled by the layer's factor. The layer's shape is set before it
             // is enabled.
-            layer.setAmount(layer.density() * amount);
-            layer.attach(shape);
+            layer.setShadowElevation(layer.density() * amount);
+            layer.setShape(shape);
             layer.setEnabled(true);
             return r74.a;
          }
