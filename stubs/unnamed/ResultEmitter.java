@@ -4,6 +4,6 @@ package unnamed;
 public interface ResultEmitter extends tg1 {
 
     /** tryEmit(interaction), named release in the first commit (TaggedCallback kind 1); no interactions are emitted here. */
-    default void release(sg1 interaction) {
+    default void tryEmit(sg1 interaction) {
     }
 }

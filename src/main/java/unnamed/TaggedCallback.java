@@ -57,10 +57,10 @@ public final class TaggedCallback implements SuspendAction {
          case 1: {
             ResultEmitter emitter = (ResultEmitter)this.first;
             sg1 payload = (sg1)this.second;
-            // The cause is not read. The payload is released whether or not a failure is passed
+            // The cause is not read. The payload is emitted whether or not a failure is passed
             // in.
             Throwable cause = (Throwable)arg;
-            emitter.release(payload);
+            emitter.tryEmit(payload);
             return r74.a;
          }
          case 2: {
