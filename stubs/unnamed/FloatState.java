@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under the name FloatState in the first commit (l03.D). Also ruleList = the rules list composable (RulesListContent). Also compare = Dp.compareTo, sameValue = Dp.equals.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under the name FloatState in the first commit (l03.D). Also ruleList = the rules list composable (RulesListContent).
 package unnamed;
 
 public final class FloatState {
@@ -15,15 +15,5 @@ public final class FloatState {
             boolean compact, boolean inPane, boolean showSelection, float startPadding, float endPadding, MockFilesViewModel viewModel,
             m51 composer, int changed, int changed1, int defaults) {
         RulesListContent.show(viewModel, onRuleSelected, composer, onRuleToggled);
-    }
-
-    /** Dp.compareTo, named FloatState.compare in the first commit (ScreenContentLambda case 1). */
-    public static int compare(float a, float b) {
-        return Float.compare(a, b);
-    }
-
-    /** Dp.equals(a, b), named FloatState.sameValue in the first commit (OffsetElement). */
-    public static boolean sameValue(float a, float b) {
-        return Float.compare(a, b) == 0;
     }
 }

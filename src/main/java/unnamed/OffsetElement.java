@@ -32,9 +32,9 @@ final class OffsetElement extends AbstractModifierElement {
             return false;
         }
         OffsetElement that = (OffsetElement) other;
-        // Each field is compared through FloatState.sameValue. hashCode combines them as 31 *
+        // Each field is compared through DpCompare.isEqual. hashCode combines them as 31 *
         // hash(x) + hash(y) and must stay consistent with this.
-        return FloatState.sameValue(this.offsetX, that.offsetX) && FloatState.sameValue(this.offsetY, that.offsetY);
+        return DpCompare.isEqual(this.offsetX, that.offsetX) && DpCompare.isEqual(this.offsetY, that.offsetY);
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class PanelContentLambda implements Function3 {
                     int columns;
                     // A width of at least 600 gives two columns, while 599 gives one. Both layouts
                     // below use this count.
-                    if (FloatState.compare(windowSize.maxWidth(), 600.0f) >= 0) {
+                    if (DpUtils.compare(windowSize.maxWidth(), 600.0f) >= 0) {
                         columns = 2;
                     } else {
                         columns = 1;
@@ -184,7 +184,7 @@ public final class PanelContentLambda implements Function3 {
                     // Below a height of 560, the compact branch drops the header and folds the
                     // insets into the surface padding. Otherwise a column shows a spacer, the
                     // header, a spacer and the surface filling the rest.
-                    if (FloatState.compare(windowSize.maxHeight(), 560.0f) < 0) {
+                    if (DpUtils.compare(windowSize.maxHeight(), 560.0f) < 0) {
                         composerImpl.startReplaceableGroup(1405763555);
                         WidthClass widthClass = new WidthClass(columns);
                         Modifier2 fillMaxSize = Sizing.FILL_MAX_SIZE;

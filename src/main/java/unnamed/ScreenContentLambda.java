@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3
 						int compact;
 						// Widths under 340 count as compact, and the horizontal padding drops from
 						// 16 to 10.
-						if (FloatState.compare(constraintsScope.maxWidth(), 340.0F) < 0) {
+						if (DpUtils.compare(constraintsScope.maxWidth(), 340.0F) < 0) {
 							compact = 1;
 						} else {
 							compact = 0;
