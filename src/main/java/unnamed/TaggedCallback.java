@@ -57,10 +57,10 @@ public final class TaggedCallback implements SuspendAction {
          case 1: {
             ResultEmitter emitter = (ResultEmitter)this.first;
             sg1 payload = (sg1)this.second;
-            // The cause is not read. The payload is released whether or not a failure is passed
+            // The cause is not read. The payload is emitted whether or not a failure is passed
             // in.
             Throwable cause = (Throwable)arg;
-            emitter.release(payload);
+            emitter.tryEmit(payload);
             return r74.a;
          }
          case 2: {
@@ -471,10 +471,10 @@ public final class TaggedCallback implements SuspendAction {
             FlowState holder = (FlowState)this.second;
             Progressable layer = (Progressable)arg;
             float amount = ((hl0)holder.getValue()).e;
-            // The stored amount is scaled by the layer's factor. The layer is attached before it
+            // The stored amount is scaled by the layer's factor. The layer's shape is set before it
             // is enabled.
-            layer.setAmount(layer.density() * amount);
-            layer.attach(shape);
+            layer.setShadowElevation(layer.density() * amount);
+            layer.setShape(shape);
             layer.setEnabled(true);
             return r74.a;
          }
