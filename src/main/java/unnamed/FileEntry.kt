@@ -14,15 +14,4 @@ class FileEntry(
     @JvmField val overwrite: Boolean,
     @JvmField val newName: String?,
     @JvmField val size: Long,
-) {
-    /** Nothing is left to do for a skipped file. */
-    @JvmField val completed: Boolean = skip
-
-    /** The file's location, which the preview groups by folder (also called root). */
-    @JvmField val parentPath: String = sourceUri
-
-    @JvmField val root: String = sourceUri
-
-    /** The file name, as the preview's grouping reads it. */
-    @JvmField val path: String = name
-}
+)

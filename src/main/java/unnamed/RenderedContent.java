@@ -132,7 +132,7 @@ public final class RenderedContent implements Function3 {
                         // The LinkedHashMap keeps keys in the order they are first met, and each
                         // list keeps file order. Files whose keys arrive as A, B, A give A with
                         // the first and third file, then B with the second.
-                        String key = PathUtils.groupKey(entry.root, entry.path, basePath);
+                        String key = PathUtils.groupKey(entry.sourceUri, entry.name, basePath);
                         Object group = groups.get(key);
                         if (group == null) {
                             group = new ArrayList<>();

@@ -218,7 +218,7 @@ public final class SwitchLambda implements q41 {
                         LinkedHashMap map = new LinkedHashMap<>();
                         for (Object item : files) {
                             FileEntry fileEntry = (FileEntry) item;
-                            String parent = StoragePathUtils.getParentDirectoryPath(fileEntry.parentPath, fileEntry.name, basePath);
+                            String parent = StoragePathUtils.getParentDirectoryPath(fileEntry.sourceUri, fileEntry.name, basePath);
                             Object bucket = map.get(parent);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();

@@ -54,7 +54,7 @@ public TaggedAction(MockFilesViewModel viewModel, byte kind) {
                   List arrayList = new ArrayList();
                   Iterator it2 = iterable2.iterator();
 
-                  // Keep groups that have at least one entry not yet completed.
+                  // Keep groups that have at least one entry not skipped (still to do).
                   while (true) {
                       if (!it2.hasNext()) break;
                       Object element = it2.next();
@@ -65,7 +65,7 @@ public TaggedAction(MockFilesViewModel viewModel, byte kind) {
                       Iterator d2 = d.iterator();
 
                       while (d2.hasNext()) {
-                          if (!((FileEntry) d2.next()).completed) {
+                          if (!((FileEntry) d2.next()).skip) {
                               arrayList.add(element);
                               break;
                           }
