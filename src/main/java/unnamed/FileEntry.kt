@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The plan for one file of a run (also called TransferEntry and ActionResult), which the preview
+ * The plan for one file of a run (also called TransferEntry), which the preview
  * lists: its name and source, where it goes (a file:// uri, a document uri, or a tree uri followed
  * by the folder path; empty for a delete), whether an existing target makes it skipped or
  * overwritten (ExportMode SKIP, OVERWRITE), and the new name RENAME_SUFFIX chose, if any.

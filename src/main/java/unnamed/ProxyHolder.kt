@@ -638,7 +638,7 @@ class ProxyHolder(
     }
     val appSettings = Flows.first((delegate as SettingsRepository).settings) as AppSettings
     val strict = StoragePathUtils2.hasAllFilesAccess(appSettings.folderAccessMode)
-    val stats = RunStats(0.toByte())
+    val stats = BidirectionalLookup(0.toByte())
     // Paths are made unique by their normalized key, which depends on the strict match mode.
     val paths = rule.sources.distinctBy { PathKeys.normalizeSource(it as String, strict) }
     val found = ArrayList<Any?>()
@@ -683,7 +683,7 @@ class ProxyHolder(
                   scanner,
                   rule.conflictPolicy,
                   stats,
-                  null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ActionResult
+                  null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as FileEntry
         }
     return RunOutcome(files, results)
   }

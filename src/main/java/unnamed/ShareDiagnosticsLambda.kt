@@ -64,7 +64,7 @@ class ShareDiagnosticsLambda :
         z: Boolean,
         bv: FileAccessChecker,
         d: ExportMode,
-        sg: UriCache?,
+        sg: BidirectionalLookup?,
         e: Continuation<Any?>?,
     ) : super(2, e) {
         switchId = 1
@@ -164,7 +164,7 @@ class ShareDiagnosticsLambda :
                 _field_flag,
                 _field_fourth as FileAccessChecker,
                 _field_sixth as ExportMode,
-                _field_third as UriCache?,
+                _field_third as BidirectionalLookup?,
                 e,
             )
         } else if (switchId.toInt() == 2) {
@@ -334,7 +334,7 @@ class ShareDiagnosticsLambda :
                         else -> throw NoWhenBranchMatchedException()
                     }
                 } else {
-                    val sg = _field_third as UriCache?
+                    val sg = _field_third as BidirectionalLookup?
                     val vl = sg?.roots?.get(s)
                     var vl1: DocumentFile?
                     if (vl == null) {

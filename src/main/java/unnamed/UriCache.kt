@@ -2,11 +2,6 @@ package unnamed
 
 import androidx.documentfile.provider.DocumentFile
 
-/** The per-run cache of destination roots and folders (also called RunStats): a BidirectionalLookup. */
-typealias UriCache = BidirectionalLookup
-
-typealias RunStats = BidirectionalLookup
-
 /** Destination tree roots by their uri string. */
 @Suppress("UNCHECKED_CAST")
 val BidirectionalLookup.roots: MutableMap<String, DocumentFile>
