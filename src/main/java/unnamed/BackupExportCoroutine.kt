@@ -278,7 +278,7 @@ class BackupExportCoroutine : mt3, u41 {
                 receiver as Context,
                 state as zn3,
                 holder as Resources,
-                captured as SettingsViewModel,
+                captured as PipelineController,
                 completion,
                 15
             )
@@ -1346,7 +1346,7 @@ class BackupExportCoroutine : mt3, u41 {
             // settings are read once, and setNotifyUpdates(true) is called only when
             // updateInterval is not NEVER.
             15 -> {
-                val viewModel = captured as SettingsViewModel
+                val viewModel = captured as PipelineController
                 val resumedAt = label.toInt()
                 val settings: Any?
                 if (resumedAt == 0) {

@@ -38,6 +38,3 @@ class DevOptionsState(
 val FileItem.paths: List<String> get() = sources
 val FileItem.targetPath: String get() = destination
 val FileItem.isEnabled: Boolean get() = enabled
-
-/** The developer-options view model as the mock run (RuleExecutionNotifier) names it. */
-typealias UiState = ExecutionScope

@@ -32,9 +32,9 @@ import kotlinx.coroutines.withContext
 class FolderPickerViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: RenameRuleRepository,
-    val preferences: AppStateProvider,
+    val preferences: AppDependencies,
     val templateSource: TemplateSource,
-    val settingsStore: AppStateProvider,
+    val settingsStore: AppDependencies,
     val pathResolver: FolderPathResolver,
     val settingsRepository: SettingsRepository,
     val handlerFactory: NavigationHandlerFactory,
@@ -56,7 +56,7 @@ class FolderPickerViewModel(
     @JvmField val stateFlow = MutableStateFlow(FolderPickerState())
 
     val state: StateFlow<FolderPickerState> = stateFlow.asStateFlow()
-    val errorFlow = MutableStateFlow<NavigationCommand?>(null)
+    val errorFlow = MutableStateFlow<ValidationResult?>(null)
     val actionQueue = ActionQueue()
 
     /**
@@ -243,16 +243,16 @@ class FolderPickerViewModel(
         stateFlow.update { it.copy(initial = firstGrapheme) }
     }
 
-    fun setFormatOption(option: FormatOption?) {
+    fun setFormatOption(option: FileInfo?) {
         stateFlow.update { it.copy(formatOption = option) }
     }
 
-    fun setSelection(sel: SelectionMode2) {
+    fun setSelection(sel: ReminderSchedule) {
         stateFlow.update { it.copy(selection = sel) }
     }
 
     /** setSelection under the name the Java screens call (StateActionRunner 3 passes null: no schedule). */
-    fun select(sel: SelectionMode2?) {
+    fun select(sel: ReminderSchedule?) {
         stateFlow.update { it.copy(selection = sel) }
     }
 

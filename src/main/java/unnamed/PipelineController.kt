@@ -162,7 +162,7 @@ class PipelineController(
         nh4.I(q8.r(this), null, null, ExportToggleTask(this, enabled, null, 1), 3)
     }
 
-    // The names BackupExportCoroutine gives this view model (SettingsViewModel there).
+    // The names BackupExportCoroutine gives this view model.
 
     /** The settings now and after every change. */
     val settings: kotlinx.coroutines.flow.Flow<AppSettings>

@@ -12,9 +12,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
-/** The Settings screen's view model as BackupExportCoroutine names it. */
-typealias SettingsViewModel = PipelineController
-
 // The names PipelineController gives the settings and its collaborators' members.
 
 /** The settings' export folder (rules folder) and cloud export folder, and the bookmarked folders. */

@@ -675,7 +675,7 @@ class ProxyHolder(
           // stats.
           kotlinx.coroutines.withContext(
               scanner.workContext,
-              FileActionTask(
+              ShareDiagnosticsLambda(
                   rule.action,
                   file,
                   rule.destination,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Simulates a rule run. It records a mock run, shows progress, then posts a summary with an undo
  * action.
  */
-class RuleExecutionNotifier(private val st: UiState) {
+class RuleExecutionNotifier(private val st: ExecutionScope) {
 
     companion object {
         private const val CHANNEL_ID = "rule_execution_v2"

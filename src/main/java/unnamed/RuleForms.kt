@@ -6,18 +6,6 @@ package unnamed
 import java.math.BigDecimal
 import kotlinx.coroutines.channels.Channel
 
-/** The editor's schedule value (setSelection) is a rule's schedule. */
-typealias SelectionMode2 = ReminderSchedule
-
-/** The editor's "format" option is the image orientation filter. */
-typealias FormatOption = FileInfo
-
-/** The editor's validation error: the InvalidResult of FontTypefaceCompat.validateRule. */
-typealias NavigationCommand = ValidationResult
-
-/** The editor's settings sources (the app's settings repository). */
-typealias AppStateProvider = AppDependencies
-
 /** Injected into the editor but never read by it. */
 typealias TemplateSource = Any
 
@@ -68,7 +56,7 @@ object InputParsing {
 
 /** The editor's check: the rule its fields build, through FontTypefaceCompat.validateRule; null when valid. */
 class FolderPathResolver {
-    fun check(state: FolderPickerState): NavigationCommand? =
+    fun check(state: FolderPickerState): ValidationResult? =
         FontTypefaceCompat.validateRule(FolderPickerViewModel.buildRule(state)).takeIf { it is InvalidResult }
 }
 
