@@ -112,8 +112,7 @@ class DirectoryScanLambda(
             val dedupedFlow = ChainedFlow(filterFlow, true, deduped)
             val plain = SimpleMapper(7.toByte())
             val plainFlow = MappedFlow(dedupedFlow, plain, 1.toByte())
-            val listResult = plainFlow.toList()
-            val readable = listResult
+            val readable = plainFlow.toList()
             // Reaching the depth limit is only reported as a notification; the files already
             // collected are still returned.
             if (counter.limitReached) {

@@ -204,8 +204,7 @@ class FileAccessChecker(
             minAgeDays, maxAgeDays, excludePatterns ?: emptyList<String>(), MAX_SCAN_DEPTH, orientation, nameIsRegex,
             excludeIsRegex, null
         )
-        val scope = this
-        return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> scan.invoke(scope, cont as kotlin.coroutines.Continuation<Unit>) } as List<FileItem2>
+        return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> scan.invoke(this, cont as kotlin.coroutines.Continuation<Unit>) } as List<FileItem2>
     }
 
     /** Writes pending parents (see flushPendingParents). */

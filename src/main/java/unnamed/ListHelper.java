@@ -135,7 +135,7 @@ public final class ListHelper implements SuspendAction {
                         StoragePathUtils.isSamePacked(m, 283467841536L) ||
                         StoragePathUtils.isSamePacked(m, 687194767360L)
                       || StoragePathUtils.isSamePacked((long) event.getKeyCode() << 32, 266287972352L)) {
-                      ((ActionFunction) helper).run();
+                      helper.run();
                   }
               }
               // The flag is reset and false is returned whether or not apply ran.
