@@ -1,31 +1,9 @@
-// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the settings keys ExclusionListUpdate names through Layout (EXCLUDED_LIST ... GROUP_KEY_D), which are SettingsKeys entries. Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)). Also animatedVisibility = AnimatedVisibility (oj4.f).
+// Stand-in for a grab-bag named Layout in the first commit; here materializeModifier (applyModifier, materialize, resolveModifier, resolve: oj4.M) and the ComposeUiNode setters (setModifier, setMeasurePolicy, setLocals, setKeyHash: a6). Also the theme's effects: observeSetting / observeWallpaper (DisposableEffect), observeView (SideEffect), and loadFont (Font(file, weight)). Also animatedVisibility = AnimatedVisibility (oj4.f).
 package unnamed;
 
 public final class Layout {
     private Layout() {
     }
-
-    // The settings keys that the custom colour and list edits (ExclusionListUpdate) name through Layout.
-    public static final SettingKey EXCLUDED_LIST = SettingsKeys.settingsCollapsedSectionKeys;
-    public static final SettingKey COLOR_LIST = SettingsKeys.savedCustomSeedHexes;
-    public static final SettingKey SELECTED_ITEM = SettingsKeys.activeCustomSeedHex;
-    public static final SettingKey SELECTION_MODE = SettingsKeys.colorSource;
-    public static final SettingKey CUSTOM_FLAG = SettingsKeys.dynamicColor;
-    public static final SettingKey LAST_UPDATED = SettingsKeys.legacyCustomColor;
-    public static final SettingKey GROUP_KEY_A = SettingsKeys.themeMode;
-    public static final SettingKey GROUP_KEY_B = SettingsKeys.themePaletteStyle;
-    public static final SettingKey GROUP_KEY_C = SettingsKeys.swipeStartToEnd;
-    public static final SettingKey GROUP_KEY_D = SettingsKeys.swipeEndToStart;
-
-    // The settings keys the theme, storage and update-schedule writes (CoroutineTask kinds 16-21) name through Layout; each reset key is the older key the write drops.
-    public static final SettingKey COLOR_SCHEME_KEY = SettingsKeys.colorSource;
-    public static final SettingKey COLOR_SCHEME_RESET_KEY = SettingsKeys.dynamicColor;
-    public static final SettingKey FOLDER_ACCESS_KEY = SettingsKeys.folderAccessMode;
-    public static final SettingKey PALETTE_LIST_KEY = SettingsKeys.bookmarkedFolders;
-    public static final SettingKey THEME_MODE_KEY = SettingsKeys.themeMode;
-    public static final SettingKey PALETTE_STYLE_KEY = SettingsKeys.themePaletteStyle;
-    public static final SettingKey REAPPLY_KEY = SettingsKeys.updateCheckSchedule;
-    public static final SettingKey REAPPLY_RESET_KEY = SettingsKeys.legacyAutoCheck;
 
     /** kotlinx.coroutines' runBlocking(context, block) (CoroutineTask kind 10). */
     public static Object awaitResult(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {

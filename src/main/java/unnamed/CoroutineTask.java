@@ -666,22 +666,22 @@ public final class CoroutineTask extends SuspendLambda implements u41 {
             case 16: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                preferences.set(Layout.COLOR_SCHEME_KEY, ((ColorSchemeName) target).name());
+                preferences.set(SettingsKeys.colorSource, ((ColorSchemeName) target).name());
                 // Removes the reset key after storing the new scheme.
-                preferences.remove(Layout.COLOR_SCHEME_RESET_KEY);
+                preferences.remove(SettingsKeys.dynamicColor);
                 return unit;
             }
             case 17: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                SettingKey settingKey = Layout.THEME_MODE_KEY;
-                preferences.set(Layout.FOLDER_ACCESS_KEY, ((FolderAccessMode) target).name());
+                SettingKey settingKey = SettingsKeys.themeMode;
+                preferences.set(SettingsKeys.folderAccessMode, ((FolderAccessMode) target).name());
                 return unit;
             }
             case 18: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                SettingKey settingKey = Layout.PALETTE_LIST_KEY;
+                SettingKey settingKey = SettingsKeys.bookmarkedFolders;
                 Iterable iterable = (Collection) target;
                 // Blank strings are dropped before saving.
                 ArrayList nonBlank = new ArrayList();
@@ -697,25 +697,25 @@ public final class CoroutineTask extends SuspendLambda implements u41 {
             case 19: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                SettingKey settingKey = Layout.THEME_MODE_KEY;
+                SettingKey settingKey = SettingsKeys.themeMode;
                 // The stored name is that of the mapped mode, not of the ThemeMode itself.
-                preferences.set(Layout.THEME_MODE_KEY, ThemeModes.toMode((ThemeMode) target).name());
+                preferences.set(SettingsKeys.themeMode, ThemeModes.toMode((ThemeMode) target).name());
                 return unit;
             }
             case 20: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                SettingKey settingKey = Layout.THEME_MODE_KEY;
-                preferences.set(Layout.PALETTE_STYLE_KEY, ((PaletteStyle) target).name());
+                SettingKey settingKey = SettingsKeys.themeMode;
+                preferences.set(SettingsKeys.themePaletteStyle, ((PaletteStyle) target).name());
                 return unit;
             }
             // Handles kind 21 and any higher kind.
             default: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                preferences.set(Layout.REAPPLY_KEY, ((UpdateSchedule) target).name());
+                preferences.set(SettingsKeys.updateCheckSchedule, ((UpdateSchedule) target).name());
                 // Removes the reset key after storing the new timing.
-                preferences.remove(Layout.REAPPLY_RESET_KEY);
+                preferences.remove(SettingsKeys.legacyAutoCheck);
                 return unit;
             }
         }

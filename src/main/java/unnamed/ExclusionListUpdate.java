@@ -113,7 +113,7 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
             case 0:
                 // A failed earlier result is rethrown here, before any preference changes.
                 FilePipeHelpers.throwIfFailure(obj);
-                SettingKey key = Layout.EXCLUDED_LIST;
+                SettingKey key = SettingsKeys.settingsCollapsedSectionKeys;
                 String str2 = (String) preferences.get(key);
                 List list = EmptyList.INSTANCE;
                 ArrayList arrayList = null;
@@ -139,7 +139,7 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                 return unit;
             case 1:
                 FilePipeHelpers.throwIfFailure(obj);
-                SettingKey key2 = Layout.COLOR_LIST;
+                SettingKey key2 = SettingsKeys.savedCustomSeedHexes;
                 String str3 = (String) preferences.get(key2);
                 ArrayList arrayList2 = CollectionsKt.toMutableList(ColorParser.parseList(str3));
                 // The sort runs before the append, so the new color always ends up last.
@@ -149,20 +149,20 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                 preferences.set(key2, ColorParser.SERIALIZER.encode(new ListSerializer(Serializers.STRING), arrayList2));
                 // Adding a color also selects it, switches to CUSTOM, and clears the flag and
                 // timestamp.
-                preferences.put(Layout.SELECTED_ITEM, str);
-                preferences.put(Layout.SELECTION_MODE, "CUSTOM");
-                preferences.remove(Layout.CUSTOM_FLAG);
-                preferences.remove(Layout.LAST_UPDATED);
+                preferences.put(SettingsKeys.activeCustomSeedHex, str);
+                preferences.put(SettingsKeys.colorSource, "CUSTOM");
+                preferences.remove(SettingsKeys.dynamicColor);
+                preferences.remove(SettingsKeys.legacyCustomColor);
                 return unit;
             case 2:
                 FilePipeHelpers.throwIfFailure(obj);
-                preferences.put(Layout.SELECTED_ITEM, str);
-                preferences.put(Layout.SELECTION_MODE, "CUSTOM");
-                preferences.remove(Layout.CUSTOM_FLAG);
+                preferences.put(SettingsKeys.activeCustomSeedHex, str);
+                preferences.put(SettingsKeys.colorSource, "CUSTOM");
+                preferences.remove(SettingsKeys.dynamicColor);
                 return unit;
             case 3:
                 FilePipeHelpers.throwIfFailure(obj);
-                SettingKey key3 = Layout.EXCLUDED_LIST;
+                SettingKey key3 = SettingsKeys.settingsCollapsedSectionKeys;
                 String str6 = (String) preferences.get(key3);
                 List list2 = EmptyList.INSTANCE;
                 ArrayList arrayList3 = null;
@@ -190,7 +190,7 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                 return unit;
             case 4:
                 FilePipeHelpers.throwIfFailure(obj);
-                SettingKey key4 = Layout.COLOR_LIST;
+                SettingKey key4 = SettingsKeys.savedCustomSeedHexes;
                 String str7 = (String) preferences.get(key4);
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj5 : ColorParser.parseList(str7)) {
@@ -200,7 +200,7 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                     }
                 }
                 preferences.put(key4, ColorParser.SERIALIZER.encode(new ListSerializer(Serializers.STRING), arrayList5));
-                String str8 = (String) preferences.get(Layout.SELECTED_ITEM);
+                String str8 = (String) preferences.get(SettingsKeys.activeCustomSeedHex);
                 if (str8 == null) {
                     str8 = "";
                 }
@@ -209,22 +209,22 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                 // parsing gives null.
                 if (Equality.equal(RuleSupport.parseColorList(str8), str)) {
                     if (arrayList5.isEmpty()) {
-                        preferences.remove(Layout.SELECTED_ITEM);
-                        preferences.put(Layout.SELECTION_MODE, "DEFAULT");
+                        preferences.remove(SettingsKeys.activeCustomSeedHex);
+                        preferences.put(SettingsKeys.colorSource, "DEFAULT");
                     } else {
                         String str9 = RuleSupport.parseColorList((String) CollectionsKt.last(arrayList5));
                         if (str9 == null) {
                             str9 = (String) CollectionsKt.last(arrayList5);
                         }
-                        preferences.set(Layout.SELECTED_ITEM, str9);
+                        preferences.set(SettingsKeys.activeCustomSeedHex, str9);
                     }
                 }
                 // The timestamp is cleared whether or not the selection changed.
-                preferences.remove(Layout.LAST_UPDATED);
+                preferences.remove(SettingsKeys.legacyCustomColor);
                 return unit;
             case 5:
                 FilePipeHelpers.throwIfFailure(obj);
-                SettingKey key5 = Layout.COLOR_LIST;
+                SettingKey key5 = SettingsKeys.savedCustomSeedHexes;
                 String str10 = (String) preferences.get(key5);
                 ArrayList arrayList6 = CollectionsKt.toMutableList(ColorParser.parseList(str10));
                 Iterator it = arrayList6.iterator();
@@ -246,7 +246,7 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                     arrayList6.add(str);
                     preferences.put(key5, ColorParser.SERIALIZER.encode(new ListSerializer(Serializers.STRING), arrayList6));
                 }
-                SettingKey key6 = Layout.SELECTED_ITEM;
+                SettingKey key6 = SettingsKeys.activeCustomSeedHex;
                 // An existing match is selected in its parsed form, or raw when parsing gives
                 // null.
                 if (str4 != null) {
@@ -256,25 +256,25 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                     }
                 }
                 preferences.put(key6, str);
-                preferences.put(Layout.SELECTION_MODE, "CUSTOM");
-                preferences.remove(Layout.CUSTOM_FLAG);
+                preferences.put(SettingsKeys.colorSource, "CUSTOM");
+                preferences.remove(SettingsKeys.dynamicColor);
                 return unit;
             case 6:
                 FilePipeHelpers.throwIfFailure(obj);
                 // Modes 6 to 8 and the default each write value to a single group key.
-                preferences.put(Layout.GROUP_KEY_A, str);
+                preferences.put(SettingsKeys.themeMode, str);
                 return unit;
             case 7:
                 FilePipeHelpers.throwIfFailure(obj);
-                preferences.put(Layout.GROUP_KEY_B, str);
+                preferences.put(SettingsKeys.themePaletteStyle, str);
                 return unit;
             case 8:
                 FilePipeHelpers.throwIfFailure(obj);
-                preferences.put(Layout.GROUP_KEY_C, str);
+                preferences.put(SettingsKeys.swipeStartToEnd, str);
                 return unit;
             default:
                 FilePipeHelpers.throwIfFailure(obj);
-                preferences.put(Layout.GROUP_KEY_D, str);
+                preferences.put(SettingsKeys.swipeEndToStart, str);
                 return unit;
         }
     }
