@@ -674,7 +674,6 @@ public final class CoroutineTask extends SuspendLambda implements u41 {
             case 17: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                SettingKey settingKey = SettingsKeys.themeMode;
                 preferences.set(SettingsKeys.folderAccessMode, ((FolderAccessMode) target).name());
                 return unit;
             }
@@ -697,7 +696,6 @@ public final class CoroutineTask extends SuspendLambda implements u41 {
             case 19: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                SettingKey settingKey = SettingsKeys.themeMode;
                 // The stored name is that of the mapped mode, not of the ThemeMode itself.
                 preferences.set(SettingsKeys.themeMode, ThemeModes.toMode((ThemeMode) target).name());
                 return unit;
@@ -705,7 +703,6 @@ public final class CoroutineTask extends SuspendLambda implements u41 {
             case 20: {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
-                SettingKey settingKey = SettingsKeys.themeMode;
                 preferences.set(SettingsKeys.themePaletteStyle, ((PaletteStyle) target).name());
                 return unit;
             }
