@@ -30,7 +30,7 @@ class DevOptionsEventCoroutine(
                 val store = owner
                 // The block's result picks the message: true means a cached update APK was
                 // deleted.
-                val deleted = withContext(store.chromaApiKey, IoBlock(1, null, store)) as Boolean
+                val deleted = withContext(store.ioDispatcher, IoBlock(1, null, store)) as Boolean
                 store.events.emit(
                     store.context.getString(
                         if (deleted) {
@@ -68,7 +68,7 @@ class DevOptionsEventCoroutine(
                     store.context.getString(R.string.dev_options_mock_saf_download_rule_name),
                 )
                 // Removes only rules whose names equal one of the two mock rule names.
-                withContext(store.chromaApiKey, RuleRemovalBlock(store, mockRuleNames, null))
+                withContext(store.ioDispatcher, RuleRemovalBlock(store, mockRuleNames, null))
                 store.events.emit(store.context.getString(R.string.dev_options_event_mock_rules_removed))
                 store.refresh()
             }
@@ -96,7 +96,7 @@ class DevOptionsEventCoroutine(
             7 -> {
                 val store = owner
                 val rulesWithRequestedTriggers =
-                    withContext(store.chromaApiKey, DevOptionsIoBlock(store, null, 8)) as List<Rule>
+                    withContext(store.ioDispatcher, DevOptionsIoBlock(store, null, 8)) as List<Rule>
                 val scheduler = store.ruleScheduler
                 val root = scheduler.context as Context
                 // Only enabled rules that have a trigger get their own alarm.

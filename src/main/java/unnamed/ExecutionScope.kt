@@ -48,7 +48,8 @@ class ExecutionScope(
     private val updateChecks: UpdateCheckScheduler,
     private val scheduleModeResolver: WorkScheduler,
     private val permissionIntents: WorkManager,
-    private val preferencesStore: CoroutineDispatcher,
+    /** The dispatcher the actions run their storage work on. */
+    val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(
@@ -99,7 +100,7 @@ class ExecutionScope(
     ) {
         // Only the name is compared, so an existing rule with different paths or target is left
         // unchanged.
-        val existing: FileItem? = withContext(preferencesStore) { rules.findRuleByName(name) }
+        val existing: FileItem? = withContext(ioDispatcher) { rules.findRuleByName(name) }
         if (existing != null) {
             _events.emit(context.getString(existsMessageRes))
             return
@@ -532,10 +533,6 @@ class ExecutionScope(
 
     /** Reloads the diagnostics after an action (the actions' name for reload). */
     fun refresh() = reload()
-
-    /** The dispatcher the actions run their storage work on. */
-    val chromaApiKey: CoroutineDispatcher get() = preferencesStore
-    val ioDispatcher: CoroutineDispatcher get() = preferencesStore
 
     /** The run history and the moved-file rows, as the mock run writes them. */
     val ioHolder: OperationHistoryDao get() = storage
