@@ -9,8 +9,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import androidx.lifecycle.ViewModel as DelegateBase
 import kotlinx.coroutines.channels.BufferOverflow as ys
-import kotlinx.coroutines.CoroutineDispatcher as SettingsStore
-import unnamed.AppPreferences as AppSettings
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.RuleRepository as PathResolver
 import unnamed.Notifications as AppLog
 import androidx.work.ExistingPeriodicWorkPolicy as es0
@@ -30,7 +29,7 @@ class PipelineController(
     val exportSettings: UpdateCheckScheduler,
     val documentReader: RenameRuleRepository,
     val folderMover: CollectionWriter,
-    val dispatcher: SettingsStore
+    val dispatcher: CoroutineDispatcher
 ) : DelegateBase() {
     val ioScope: eu0
     val mainScope: MergedFlow
@@ -59,7 +58,7 @@ class PipelineController(
     }
 
     suspend fun runScheduledExport() {
-        val settings = config.settingsFlow.first() as AppSettings
+        val settings = config.settingsFlow.first()
         val listOf = listOf(settings.rulesFolder, settings.exportFolder)
         val nonBlank = ArrayList<String>()
         for (folder in listOf) {
@@ -142,7 +141,7 @@ class PipelineController(
         if (!folderUri.startsWith("content://")) {
             return
         }
-        val settings = config.settingsFlow.first() as AppSettings
+        val settings = config.settingsFlow.first()
         val items = documentReader.loadRules()
         val arrayList = ArrayList<String>()
         for (rule in items) {
@@ -165,7 +164,7 @@ class PipelineController(
     // The names BackupExportCoroutine gives this view model (SettingsViewModel there).
 
     /** The settings now and after every change. */
-    val settings: kotlinx.coroutines.flow.Flow<AppSettings>
+    val settings: kotlinx.coroutines.flow.Flow<AppPreferences>
         get() = config.settingsFlow
 
     /** Saves the notify-on-new-updates switch. */
