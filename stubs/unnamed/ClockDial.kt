@@ -1,4 +1,4 @@
-// Stand-ins for Material3's time picker clock (ClockDialNode and its TimePickerState), which ClockHandAnimation names ColorPalette and AkNavigationBarButton2 (names other classes hold, so it imports ClockDial under them); the picker itself is the implementer's. ClockHandSpec is the hand's real Compose AnimationSpec (MotionSpec there), and its Animatable is AnimatedValue (HandAnimator there).
+// Stand-ins for Material3's time picker clock (ClockDialNode and its TimePickerState); the picker itself is the implementer's. ClockHandSpec is the hand's real Compose AnimationSpec (MotionSpec there), and its Animatable is AnimatedValue (HandAnimator there).
 package unnamed
 
 typealias ClockHandSpec = androidx.compose.animation.core.AnimationSpec<Float>

@@ -3,12 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function1
-import unnamed.ClockDial as AkNavigationBarButton2
-import unnamed.ClockDial as ColorPalette
 import unnamed.ClockHandSpec as MotionSpec
 
 class ClockHandAnimation(
-    private val clock: ColorPalette,
+    private val clock: ClockDial,
     private val angle: Float,
     private val smooth: Boolean,
     private val interpolator: MotionSpec,
@@ -30,7 +28,7 @@ class ClockHandAnimation(
                 clock.hourAngle = ((angle + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 * 0.5235988f
                 state.setHour(
                     ((clock.hourAngle + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 +
-                        (if (!AkNavigationBarButton2.isAfternoon(clock)) 0 else 12)
+                        (if (!ClockDial.isAfternoon(clock)) 0 else 12)
                 )
             } else {
                 clock.minuteAngle = ((angle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60 * 0.10471976f
