@@ -58,7 +58,7 @@ class FlowAggregate(private val flows: Array<*>, private val kind: Int) : () -> 
     override fun invoke(): Array<Any?> = arrayOfNulls(flows.size)
 }
 
-/** combineInternal, which FlowCombinator calls as PaddingHelper.combine (a name the ViewModel-scope helper holds, so it imports this under it). */
+/** combineInternal, which FlowCombinator calls as FlowCombining.combine. */
 object FlowCombining {
     /** combine(flows) with a transform of each array of latest values; ChainedCollector (kind 1) emits the first of them. */
     @Suppress("UNCHECKED_CAST")

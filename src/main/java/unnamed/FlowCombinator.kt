@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AnyFlow as FlowSource
-import unnamed.FlowCombining as PaddingHelper
 
 class FlowCombinator(
     val delegate: Any?,
@@ -89,7 +88,7 @@ class FlowCombinator(
             else -> {
                 // Any stage above 9 or below 0 treats delegate as an array of flows.
                 val listOfFlows = delegate as Array<FlowOperator>
-                PaddingHelper.combine(
+                FlowCombining.combine(
                     collector,
                     FlowAggregate(listOfFlows, 4),
                     ChainedCollector(3, null, 1),
