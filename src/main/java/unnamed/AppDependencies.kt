@@ -52,9 +52,6 @@ class AppDependencies(@JvmField val store: PreferenceStore) {
     /** The settings now and after every change, with the older stored forms migrated (SettingsCollector kind 25). */
     @Suppress("UNCHECKED_CAST")
     val settings: Flow<AppPreferences> = flow { store.data.collect(SettingsCollector(this as FlowCollector<Any?>, 25.toByte())) }
-    val preferencesFlow: Flow<AppPreferences> get() = settings
-    val preferences: Flow<AppPreferences> get() = settings
-    val settingsFlow: Flow<AppPreferences> get() = settings
     /** The settings as the rules view model reads them (its resourcesProvider.mergedFlow). */
     @JvmField val mergedFlow: MergedFlow = MergedFlow(settings, 0)
 

@@ -83,7 +83,7 @@ class ExecutionScope(
         viewModelScope.launch {
             // This keeps state.preferences current between reloads. A reload still replaces the
             // whole state with the settings it read itself.
-            dependencies.preferences.collect { settings ->
+            dependencies.settings.collect { settings ->
                 _state.update { current -> current.copy(preferences = settings) }
             }
         }
@@ -136,7 +136,7 @@ class ExecutionScope(
     }
 
     private suspend fun loadState(): ExecutionScopeUiState {
-        val settings = dependencies.preferences.first()
+        val settings = dependencies.settings.first()
         val packageManager = context.packageManager
         val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
         val applicationInfo = packageInfo.applicationInfo

@@ -39,7 +39,7 @@ class PipelineController(
     val stateFlow: jt2
 
     init {
-        ioScope = config.settingsFlow
+        ioScope = config.settings
         statusFlow = r90.Q(MergedFlow(ioScope, 9), q8.r(this), oq3(5000L, Long.MAX_VALUE), null)
         mainScope = config.eventFlow
         requestChannel = zk3.F(-2, 6, null)
@@ -58,7 +58,7 @@ class PipelineController(
     }
 
     suspend fun runScheduledExport() {
-        val settings = config.settingsFlow.first()
+        val settings = config.settings.first()
         val listOf = listOf(settings.rulesFolder, settings.exportFolder)
         val nonBlank = ArrayList<String>()
         for (folder in listOf) {
@@ -141,7 +141,7 @@ class PipelineController(
         if (!folderUri.startsWith("content://")) {
             return
         }
-        val settings = config.settingsFlow.first()
+        val settings = config.settings.first()
         val items = documentReader.loadRules()
         val arrayList = ArrayList<String>()
         for (rule in items) {
@@ -165,7 +165,7 @@ class PipelineController(
 
     /** The settings now and after every change. */
     val settings: kotlinx.coroutines.flow.Flow<AppPreferences>
-        get() = config.settingsFlow
+        get() = config.settings
 
     /** Saves the notify-on-new-updates switch. */
     fun setNotifyUpdates(enabled: Boolean) {

@@ -52,7 +52,7 @@ class ControllerInitJob(@JvmField val controller: PipelineController, completion
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = {
-            val settings = controller.config.settingsFlow.first()
+            val settings = controller.config.settings.first()
             if (settings.scheduledExportEnabled) controller.runScheduledExport()
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)

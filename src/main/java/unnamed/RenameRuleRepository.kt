@@ -81,7 +81,7 @@ class RenameRuleRepository(
     }
 
     suspend fun mergeRules(collection: Collection<String>) {
-        val preferences = appDependencies.preferencesFlow.first()
+        val preferences = appDependencies.settings.first()
         // The first argument is the folders passed in. The second is every folder still
         // referenced: all rules' folders, the non-null export folders and the bookmarks.
         collectionWriter.write(

@@ -148,7 +148,7 @@ class DevOptionsTest {
         runBlocking { settings.setExportEnabled(true) }
         open()
         assertTrue(host.clickText("Reset settings preferences"))
-        settleUntil("not reset") { runBlocking { settings.preferences.first() } == AppPreferences.DEFAULT }
+        settleUntil("not reset") { runBlocking { settings.settings.first() } == AppPreferences.DEFAULT }
         assertTrue(runBlocking { settings.developerModeEnabled.first() })
     }
 
