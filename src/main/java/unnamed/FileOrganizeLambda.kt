@@ -5,8 +5,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import unnamed.FileItem as Rule
 import unnamed.FolderPickerState as FolderState
-import unnamed.FolderPickerViewModel as SettingsStore
-import unnamed.MockFilesViewModel as ShortcutRepository
 
 /**
  * One suspend-lambda class serves four bodies, chosen by variant. hasRun marks that the body has
@@ -23,8 +21,8 @@ class FileOrganizeLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     // Variant 0: subject=ExecutionScope, argument=String
     // Variant 1: subject=CoroutineScope, argument=FileHost
-    // Variant 2: subject=SettingsStore, argument=FolderState
-    // Variant 3: subject=Rule, argument=ShortcutRepository
+    // Variant 2: subject=FolderPickerViewModel, argument=FolderState
+    // Variant 3: subject=Rule, argument=MockFilesViewModel
     constructor(
         variant: Byte,
         startTime: Long,
@@ -60,8 +58,8 @@ class FileOrganizeLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             lambda.subject = value
             lambda
         }
-        2 -> FileOrganizeLambda(2, startTime, completion, subject as SettingsStore, argument as FolderState)
-        else -> FileOrganizeLambda(3, startTime, completion, subject as Rule, argument as ShortcutRepository)
+        2 -> FileOrganizeLambda(2, startTime, completion, subject as FolderPickerViewModel, argument as FolderState)
+        else -> FileOrganizeLambda(3, startTime, completion, subject as Rule, argument as MockFilesViewModel)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
@@ -123,7 +121,7 @@ class FileOrganizeLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val store = subject as SettingsStore
+                val store = subject as FolderPickerViewModel
                 val resumed = hasRun
                 val outcome: Any?
                 if (resumed) {
@@ -135,7 +133,7 @@ class FileOrganizeLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     outcome = `$result`
                 } else {
                     ResultChecks.throwOnFailure(`$result`)
-                    val request = SettingsStore.buildRequest(argument as FolderState)
+                    val request = FolderPickerViewModel.buildRequest(argument as FolderState)
                     val ruleSource = store.ruleSource
                     hasRun = true
                     outcome = ruleSource.collectRules(request, this)
@@ -160,7 +158,7 @@ class FileOrganizeLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val repo = argument as ShortcutRepository
+                val repo = argument as MockFilesViewModel
                 val progressState = repo.progressState
                 val rule = subject as Rule
                 val resumed = hasRun

@@ -2,10 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import unnamed.ClassificationHelper as FilePipeHelpers
 
 class SelectionCoroutine(
-    private val owner: FilePipeHelpers,
+    private val owner: ClassificationHelper,
     val controller: String,
     private val label: SelectionRange,
     private val handle: SelectionRange,
