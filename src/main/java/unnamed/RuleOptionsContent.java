@@ -346,7 +346,7 @@ public final class RuleOptionsContent implements Function3 {
                 // empty marker. Each field below follows the same rule.
                 if (filenameStoreChanged || filenameSetterHeld == emptyMarker) {
                     // The method name and JVM descriptor must match
-                    // SettingsStore.setFilenamePattern(String) exactly.
+                    // FolderPickerViewModel.setFilenamePattern(String) exactly.
                     filenameSetterHeld = new SettingRefFunction(1, store, FolderPickerViewModel.class, "setFilenamePattern", "setFilenamePattern(Ljava/lang/String;)V", 0, (byte) 28);
                     comp2.k0(filenameSetterHeld);
                 }
