@@ -6,38 +6,37 @@ package unnamed
 
 /**
  * The rule being edited, as the editor's fields hold it: the size (MB) and age (days) limits are the texts
- * typed; folders are the source folders, nestedFolders the ones split out as nested in another,
- * extra the destination, flags the file types, selection the schedule, mode the icon, initial the
- * emoji, path the name pattern, csv the exclude patterns, keepOriginal and showFiles the regex
- * switches of the name and exclude patterns, isLoadingRules/rules the editor's preview run (the
- * files the rule would act on; FileOrganizeLambda variant 2 fills them).
+ * typed; nestedFolders are the source folders split out as nested in another, icon and iconEmoji the
+ * rule's icon and emoji, useRegex and useExcludeRegex the regex switches of the name and exclude
+ * patterns, isLoadingRules/rules the editor's preview run (the files the rule would act on;
+ * FileOrganizeLambda variant 2 fills them).
  */
 data class FolderPickerState(
     @JvmField val id: Long = 0L,
     @JvmField val priority: Int = 0,
     @JvmField val name: String = "",
-    @JvmField val folders: List<String> = emptyList(),
+    @JvmField val sources: List<String> = emptyList(),
     @JvmField val nestedFolders: List<String> = emptyList(),
-    @JvmField val extra: String = "",
-    @JvmField val flags: List<String> = emptyList(),
+    @JvmField val destination: String = "",
+    @JvmField val fileTypes: List<String> = emptyList(),
     @JvmField val enabled: Boolean = true,
-    @JvmField val selection: ReminderSchedule? = null,
+    @JvmField val schedule: ReminderSchedule? = null,
     @JvmField val conflictPolicy: ExportMode = ExportMode.RENAME_SUFFIX,
     @JvmField val action: FileAction = FileAction.MOVE,
     @JvmField val includeSubfolders: Boolean = false,
-    @JvmField val includeNestedFolders: Boolean = false,
-    @JvmField val applyToExisting: Boolean = false,
-    @JvmField val mode: ParsedUri = ParsedUri.fromName(null),
-    @JvmField val initial: String? = null,
-    @JvmField val path: String = "",
-    @JvmField val lowerLimit: String = "",
-    @JvmField val upperLimit: String = "",
-    @JvmField val lowerCount: String = "",
-    @JvmField val upperCount: String = "",
-    @JvmField val csv: String = "",
-    @JvmField val formatOption: FileInfo? = null,
-    @JvmField val keepOriginal: Boolean = false,
-    @JvmField val showFiles: Boolean = false,
+    @JvmField val recreateDestinationSubfolders: Boolean = false,
+    @JvmField val suppressMissingSourceFolderCardWarning: Boolean = false,
+    @JvmField val icon: ParsedUri = ParsedUri.fromName(null),
+    @JvmField val iconEmoji: String? = null,
+    @JvmField val filenamePattern: String = "",
+    @JvmField val minFileSizeMb: String = "",
+    @JvmField val maxFileSizeMb: String = "",
+    @JvmField val minAgeDays: String = "",
+    @JvmField val maxAgeDays: String = "",
+    @JvmField val excludePatternsText: String = "",
+    @JvmField val orientation: FileInfo? = null,
+    @JvmField val useRegex: Boolean = false,
+    @JvmField val useExcludeRegex: Boolean = false,
     @JvmField val isLoadingRules: Boolean = false,
     @JvmField val rules: List<*>? = null,
     /** FolderSettingsContent's view of folder access: the destination's access warning, the sources' warnings by path, the storage access mode and whether all-files access is granted (the editor fills the last two from the settings). */
@@ -46,41 +45,12 @@ data class FolderPickerState(
     @JvmField val accessMode: FolderAccessMode = FolderAccessMode.SAF_ONLY,
     @JvmField val hasAllFilesAccess: Boolean = false,
 ) {
-    /** The source folders, as FolderSettingsContent reads them. */
-    @JvmField val paths: List<String> = folders
+    /** The name pattern is a regular expression (useRegex) that does not compile, as the rule's validation tells it. */
+    fun hasPatternError(): Boolean = useRegex && filenamePattern.isNotBlank() && runCatching { Regex(filenamePattern) }.isFailure
 
-    /** The source folders, under the name the Java screens read. */
-    @JvmField val sources: List<String> = folders
-
-    /** The file types, under the name the Java screens read. */
-    @JvmField val fileTypes: List<String> = flags
-
-    /** The destination, under the name the Java screens read. */
-    @JvmField val destination: String = extra
-
-    // The fields under the names RuleOptionsContent reads (FolderState there).
-    @JvmField val operation: FileAction = action
-    @JvmField val filenamePattern: String = path
-    @JvmField val minFileSizeMb: String = lowerLimit
-    @JvmField val maxFileSizeMb: String = upperLimit
-    @JvmField val minAgeDays: String = lowerCount
-    @JvmField val maxAgeDays: String = upperCount
-    @JvmField val excludePatternsText: String = csv
-
-    /** The image orientation filter, as ScreenContentLambda case 4 reads it. */
-    @JvmField val orientation: FileInfo? = formatOption
-
-    // The folder switches under the names FolderSettingsContent reads.
-    @JvmField val scanSubdirectories: Boolean = includeSubfolders
-    @JvmField val recreateDestinationSubfolders: Boolean = includeNestedFolders
-    @JvmField val suppressMissingSourceFolderCardWarning: Boolean = applyToExisting
-
-    /** The name pattern is a regular expression (keepOriginal) that does not compile, as the rule's validation tells it. */
-    fun hasPatternError(): Boolean = keepOriginal && path.isNotBlank() && runCatching { Regex(path) }.isFailure
-
-    /** An exclude pattern is a regular expression (showFiles) that does not compile. */
+    /** An exclude pattern is a regular expression (useExcludeRegex) that does not compile. */
     fun hasExcludeError(): Boolean =
-        showFiles && csv.split(",").map { it.trim() }.any { it.isNotEmpty() && runCatching { Regex(it) }.isFailure }
+        useExcludeRegex && excludePatternsText.split(",").map { it.trim() }.any { it.isNotEmpty() && runCatching { Regex(it) }.isFailure }
 
     companion object {
         /** The editor's fields for a stored rule (the inverse of FolderPickerViewModel.buildRule). */
@@ -89,27 +59,27 @@ data class FolderPickerState(
             id = rule.id,
             priority = rule.sortIndex,
             name = rule.name,
-            folders = rule.sources,
-            extra = rule.destination,
-            flags = rule.fileTypes,
+            sources = rule.sources,
+            destination = rule.destination,
+            fileTypes = rule.fileTypes,
             enabled = rule.enabled,
-            selection = rule.schedule,
+            schedule = rule.schedule,
             conflictPolicy = rule.conflictPolicy,
             action = rule.action,
             includeSubfolders = rule.includeSubfolders,
-            includeNestedFolders = rule.recreateSubfolders,
-            applyToExisting = rule.suppressMissingSourceFolderCard,
-            mode = rule.icon,
-            initial = rule.iconEmoji,
-            path = rule.namePattern ?: "",
-            lowerLimit = RuleForms.sizeText(rule.minSize),
-            upperLimit = RuleForms.sizeText(rule.maxSize),
-            lowerCount = rule.minAge?.toString() ?: "",
-            upperCount = rule.maxAge?.toString() ?: "",
-            csv = rule.excludePatterns.joinToString(", "),
-            formatOption = rule.orientation,
-            keepOriginal = rule.useRegex,
-            showFiles = rule.useExcludeRegex,
+            recreateDestinationSubfolders = rule.recreateSubfolders,
+            suppressMissingSourceFolderCardWarning = rule.suppressMissingSourceFolderCard,
+            icon = rule.icon,
+            iconEmoji = rule.iconEmoji,
+            filenamePattern = rule.namePattern ?: "",
+            minFileSizeMb = RuleForms.sizeText(rule.minSize),
+            maxFileSizeMb = RuleForms.sizeText(rule.maxSize),
+            minAgeDays = rule.minAge?.toString() ?: "",
+            maxAgeDays = rule.maxAge?.toString() ?: "",
+            excludePatternsText = rule.excludePatterns.joinToString(", "),
+            orientation = rule.orientation,
+            useRegex = rule.useRegex,
+            useExcludeRegex = rule.useExcludeRegex,
         )
 
         /**

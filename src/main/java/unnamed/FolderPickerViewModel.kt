@@ -64,7 +64,7 @@ class FolderPickerViewModel(
      * after the last subscriber leaves, and the cached value never expires.
      */
     val canSave: StateFlow<Boolean> = combine(stateFlow, errorFlow) { current, error ->
-        error == null && current.folders.isNotEmpty()
+        error == null && current.sources.isNotEmpty()
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), false)
 
     val recentFolders: StateFlow<List<String>> = settingsRepository.settings
@@ -107,7 +107,7 @@ class FolderPickerViewModel(
      */
     fun addFolder(uri: String) {
         stateFlow.update { prev ->
-            var folders = prev.folders
+            var folders = prev.sources
             // A URI that is already selected is not added twice, but the nested split below still
             // runs.
             if (!folders.contains(uri)) {
@@ -115,9 +115,9 @@ class FolderPickerViewModel(
             }
             if (prev.includeSubfolders) {
                 val (topLevel, nested) = splitNestedPaths(folders)
-                prev.copy(folders = topLevel, nestedFolders = nested)
+                prev.copy(sources = topLevel, nestedFolders = nested)
             } else {
-                prev.copy(folders = folders, nestedFolders = emptyList())
+                prev.copy(sources = folders, nestedFolders = emptyList())
             }
         }
         validate()
@@ -159,20 +159,20 @@ class FolderPickerViewModel(
             }
         }
         stateFlow.update { current ->
-            val folders = if (presetFolders.isNotEmpty()) presetFolders else current.folders
+            val folders = if (presetFolders.isNotEmpty()) presetFolders else current.sources
             // A name the user already typed wins over the template name.
             val name = if (current.name.isBlank()) spec.name else current.name
             val flags = spec.flags
             val next = current.copy(
                 name = name,
-                folders = folders,
-                flags = flags,
-                mode = spec.mode,
-                formatOption = if (FlagUtils.requiresFormat(flags)) current.formatOption else null
+                sources = folders,
+                fileTypes = flags,
+                icon = spec.mode,
+                orientation = if (FlagUtils.requiresFormat(flags)) current.orientation else null
             )
             if (next.includeSubfolders) {
-                val (topLevel, nested) = splitNestedPaths(next.folders)
-                next.copy(folders = topLevel, nestedFolders = nested)
+                val (topLevel, nested) = splitNestedPaths(next.sources)
+                next.copy(sources = topLevel, nestedFolders = nested)
             } else {
                 next
             }
@@ -185,15 +185,15 @@ class FolderPickerViewModel(
      */
     fun replaceFolder(oldUri: String, newUri: String) {
         stateFlow.update { curr ->
-            if (curr.folders.contains(oldUri)) {
+            if (curr.sources.contains(oldUri)) {
                 // The new URI is appended at the end, not put at the old position. If it is
                 // already selected, the old one is just removed. Nothing changes if oldUri is
                 // absent.
-                var newFolders = curr.folders - oldUri
+                var newFolders = curr.sources - oldUri
                 if (!newFolders.contains(newUri)) {
                     newFolders = newFolders + newUri
                 }
-                return@update curr.copy(folders = newFolders)
+                return@update curr.copy(sources = newFolders)
             }
             curr
         }
@@ -213,19 +213,19 @@ class FolderPickerViewModel(
     }
 
     fun setWarning(value: String) {
-        stateFlow.update { it.copy(extra = value) }
+        stateFlow.update { it.copy(destination = value) }
         validate()
     }
 
     /** Keeps only the first grapheme of the trimmed input; null or blank input clears it. */
     fun setInitial(input: String?) {
         if (input == null) {
-            stateFlow.update { it.copy(initial = null) }
+            stateFlow.update { it.copy(iconEmoji = null) }
             return
         }
         val text = input.trim()
         if (text.isEmpty()) {
-            stateFlow.update { it.copy(initial = null) }
+            stateFlow.update { it.copy(iconEmoji = null) }
             return
         }
 
@@ -240,33 +240,33 @@ class FolderPickerViewModel(
 
         val firstGrapheme = text.substring(start, end)
 
-        stateFlow.update { it.copy(initial = firstGrapheme) }
+        stateFlow.update { it.copy(iconEmoji = firstGrapheme) }
     }
 
     fun setFormatOption(option: FileInfo?) {
-        stateFlow.update { it.copy(formatOption = option) }
+        stateFlow.update { it.copy(orientation = option) }
     }
 
     fun setSelection(sel: ReminderSchedule) {
-        stateFlow.update { it.copy(selection = sel) }
+        stateFlow.update { it.copy(schedule = sel) }
     }
 
     /** setSelection under the name the Java screens call (StateActionRunner 3 passes null: no schedule). */
     fun select(sel: ReminderSchedule?) {
-        stateFlow.update { it.copy(selection = sel) }
+        stateFlow.update { it.copy(schedule = sel) }
     }
 
     // The setters the editor's Java screens bind by name (RuleOptionsContent's SettingRefFunction and
     // SettingSetterRef, FolderSettingsContent's SettingReference); each edit is validated again.
-    fun setFilenamePattern(value: String) = edit { it.copy(path = value) }
-    fun setMinFileSizeMb(value: String) = edit { it.copy(lowerLimit = value) }
-    fun setMaxFileSizeMb(value: String) = edit { it.copy(upperLimit = value) }
-    fun setMinAgeDays(value: String) = edit { it.copy(lowerCount = value) }
-    fun setMaxAgeDays(value: String) = edit { it.copy(upperCount = value) }
-    fun setExcludePatternsText(value: String) = edit { it.copy(csv = value) }
+    fun setFilenamePattern(value: String) = edit { it.copy(filenamePattern = value) }
+    fun setMinFileSizeMb(value: String) = edit { it.copy(minFileSizeMb = value) }
+    fun setMaxFileSizeMb(value: String) = edit { it.copy(maxFileSizeMb = value) }
+    fun setMinAgeDays(value: String) = edit { it.copy(minAgeDays = value) }
+    fun setMaxAgeDays(value: String) = edit { it.copy(maxAgeDays = value) }
+    fun setExcludePatternsText(value: String) = edit { it.copy(excludePatternsText = value) }
     fun setScanSubdirectories(value: Boolean) = edit { it.copy(includeSubfolders = value) }
-    fun setRecreateDestinationSubfolders(value: Boolean) = edit { it.copy(includeNestedFolders = value) }
-    fun setSuppressMissingSourceFolderCardWarning(value: Boolean) = edit { it.copy(applyToExisting = value) }
+    fun setRecreateDestinationSubfolders(value: Boolean) = edit { it.copy(recreateDestinationSubfolders = value) }
+    fun setSuppressMissingSourceFolderCardWarning(value: Boolean) = edit { it.copy(suppressMissingSourceFolderCardWarning = value) }
 
     private fun edit(change: (FolderPickerState) -> FolderPickerState) {
         stateFlow.update(change)
@@ -280,38 +280,38 @@ class FolderPickerViewModel(
             val newId = state.id
             val name = state.name.trim()
 
-            val watchPaths = state.folders
+            val watchPaths = state.sources
             // A delete action carries no extra value.
-            val finalExtra = if (state.action == FileAction.DELETE) "" else state.extra
+            val finalExtra = if (state.action == FileAction.DELETE) "" else state.destination
             // Nested folders only apply when subfolders are included
-            val includeNested = state.includeSubfolders && state.includeNestedFolders
+            val includeNested = state.includeSubfolders && state.recreateDestinationSubfolders
 
             return FileItem(
                 id = newId,
                 name = name,
                 watchPaths = watchPaths,
                 extra = finalExtra,
-                flags = state.flags,
+                flags = state.fileTypes,
                 enabled = state.enabled,
                 priority = state.priority,
-                selection = state.selection,
+                selection = state.schedule,
                 conflictPolicy = state.conflictPolicy,
                 action = state.action,
                 includeSubfolders = state.includeSubfolders,
                 includeNestedFolders = includeNested,
-                applyToExisting = state.applyToExisting,
-                mode = state.mode,
-                nameTemplateOverride = state.initial?.takeIf { it.isNotBlank() },
-                originalNamePattern = state.path.takeIf { it.isNotBlank() },
-                lowerLimit = InputParsing.parseLimit(state.lowerLimit),
-                upperLimit = InputParsing.parseLimit(state.upperLimit),
-                lowerCount = state.lowerCount.toIntOrNull()?.takeIf { it > 0 },
-                upperCount = state.upperCount.toIntOrNull()?.takeIf { it > 0 },
-                noRenameZoneFingerprintsCsv = state.csv.split(",")
+                applyToExisting = state.suppressMissingSourceFolderCardWarning,
+                mode = state.icon,
+                nameTemplateOverride = state.iconEmoji?.takeIf { it.isNotBlank() },
+                originalNamePattern = state.filenamePattern.takeIf { it.isNotBlank() },
+                lowerLimit = InputParsing.parseLimit(state.minFileSizeMb),
+                upperLimit = InputParsing.parseLimit(state.maxFileSizeMb),
+                lowerCount = state.minAgeDays.toIntOrNull()?.takeIf { it > 0 },
+                upperCount = state.maxAgeDays.toIntOrNull()?.takeIf { it > 0 },
+                noRenameZoneFingerprintsCsv = state.excludePatternsText.split(",")
                     .map { it.trim() }.filter { it.isNotBlank() },
-                formatOption = if (FlagUtils.requiresFormat(state.flags)) state.formatOption else null,
-                keepOriginal = state.keepOriginal,
-                showFiles = state.showFiles
+                formatOption = if (FlagUtils.requiresFormat(state.fileTypes)) state.orientation else null,
+                keepOriginal = state.useRegex,
+                showFiles = state.useExcludeRegex
             )
         }
 

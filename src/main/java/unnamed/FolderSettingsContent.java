@@ -326,7 +326,7 @@ public final class FolderSettingsContent implements Function3 {
 					FlowState warningState = this.warningState;
 					FlowState flagState = this.flagState;
 					FolderPickerViewModel settings = this.settings;
-					Iterator iterator = ((FolderPickerState) state.getValue()).paths.iterator();
+					Iterator iterator = ((FolderPickerState) state.getValue()).sources.iterator();
 					while (iterator.hasNext()) {
 						String keyPath = (String) iterator.next();
 						// Keyed by keyPath, so each row keeps its remembered handlers when paths
@@ -406,7 +406,7 @@ public final class FolderSettingsContent implements Function3 {
 						ArrayList renamedSources = new ArrayList<>();
 						for (Object item : sourcesIterable) {
 							String sourcePath = (String) item;
-							if (StringsKt.startsWith(sourcePath, "content://", false) && !((FolderPickerState) state.getValue()).paths.contains(sourcePath)) {
+							if (StringsKt.startsWith(sourcePath, "content://", false) && !((FolderPickerState) state.getValue()).sources.contains(sourcePath)) {
 								renamedSources.add(item);
 							}
 						}
@@ -564,7 +564,7 @@ public final class FolderSettingsContent implements Function3 {
 					RulesUiKt.ConfirmDialogContent(StringResources.getString(R.string.rule_scan_subdirs_support, impl),
 							StringResources.getString(R.string.rule_toggle_tip_show_help, impl), null, impl, 0);
 					impl.endGroup(true);
-					boolean active = ((FolderPickerState) heldState.getValue()).scanSubdirectories;
+					boolean active = ((FolderPickerState) heldState.getValue()).includeSubfolders;
 					boolean copyChanged = impl.changedValue(settings);
 					Object scanReference = impl.rememberedValue();
 					// Bound to setScanSubdirectories on settings and rebuilt only if the composer
@@ -634,7 +634,7 @@ public final class FolderSettingsContent implements Function3 {
 					// Shown checked only while scanning subdirectories is also on. Turning
 					// scanning off displays this switch as off without changing the stored
 					// recreate flag.
-					boolean checked = ((FolderPickerState) heldState.getValue()).scanSubdirectories && ((FolderPickerState) heldState.getValue()).recreateDestinationSubfolders;
+					boolean checked = ((FolderPickerState) heldState.getValue()).includeSubfolders && ((FolderPickerState) heldState.getValue()).recreateDestinationSubfolders;
 					boolean copyChanged2 = impl.changedValue(settings);
 					Object recreateReference = impl.rememberedValue();
 					if (copyChanged2 || recreateReference == empty) {
@@ -643,7 +643,7 @@ public final class FolderSettingsContent implements Function3 {
 						impl.updateRememberedValue(recreateReference);
 					}
 					// Usable only when scanning subdirectories is on and enabled is false.
-					Moments.toggle(checked, (SuspendAction) recreateReference, null, ((FolderPickerState) heldState.getValue()).scanSubdirectories && !enabled, null, impl, 0, 52);
+					Moments.toggle(checked, (SuspendAction) recreateReference, null, ((FolderPickerState) heldState.getValue()).includeSubfolders && !enabled, null, impl, 0, 52);
 					impl.endGroup(true);
 					impl.endGroup(true);
 					Modifier2 rowMod3 = Colors2.weightModifier(modifierRoot, 1.0F);

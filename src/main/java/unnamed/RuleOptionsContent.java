@@ -151,7 +151,7 @@ public final class RuleOptionsContent implements Function3 {
                     );
 
                     // The notice card appears only when the current operation is DELETE.
-                    FileAction fileAction1 = ((FolderPickerState) form.getValue()).operation;
+                    FileAction fileAction1 = ((FolderPickerState) form.getValue()).action;
                     FileAction deleteAction = FileAction.DELETE;
                     if (fileAction1 == deleteAction) {
                         comp0.b0(1216978578);
@@ -169,9 +169,9 @@ public final class RuleOptionsContent implements Function3 {
 
                     // With DELETE the gap is 4 (after 4 above the notice). Otherwise it is
                     // dividerHeight, 12.
-                    StringResources.spacer(comp0, Colors2.height(modifier0, ((FolderPickerState) form.getValue()).operation == deleteAction ? 4.0F : dividerHeight));
+                    StringResources.spacer(comp0, Colors2.height(modifier0, ((FolderPickerState) form.getValue()).action == deleteAction ? 4.0F : dividerHeight));
                     long conflictLabelColor;
-                    if (((FolderPickerState) form.getValue()).operation == deleteAction) {
+                    if (((FolderPickerState) form.getValue()).action == deleteAction) {
                         comp0.b0(1218911056);
                         // The conflict label is dimmed to 0.38 alpha under DELETE; other
                         // operations use full onSurface.
@@ -642,7 +642,7 @@ public final class RuleOptionsContent implements Function3 {
                 );
                 // The expandable section (the orientation filter) appears only when the rule picks
                 // image types. Otherwise an empty group is emitted.
-                if (FlagUtils.requiresFormat(((FolderPickerState) form.getValue()).flags)) {
+                if (FlagUtils.requiresFormat(((FolderPickerState) form.getValue()).fileTypes)) {
                     comp2.b0(309416563);
                     Object expandedHeld = comp2.P();
                     // The expanded flag starts false and is built only once, so it keeps its value

@@ -73,9 +73,9 @@ class StateLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val state = form.value as FolderPickerState
-        val selected = if (kind.toInt() == 0) state.keepOriginal else state.showFiles
+        val selected = if (kind.toInt() == 0) state.useRegex else state.useExcludeRegex
         ComposableHelper.actionItem(selected, ActionFunction {
-            store.stateFlow.update { if (kind.toInt() == 0) it.copy(keepOriginal = !it.keepOriginal) else it.copy(showFiles = !it.showFiles) }
+            store.stateFlow.update { if (kind.toInt() == 0) it.copy(useRegex = !it.useRegex) else it.copy(useExcludeRegex = !it.useExcludeRegex) }
             store.validate()
             Unit
         }, ComposeContentSwitch(if (kind.toInt() == 0) 20.toByte() else 26.toByte()), null, !advanced, null, null, null, null, null,

@@ -91,9 +91,9 @@ class yh(
         // opens the extension field, "All files" replaces the list by "*".
         val adding = c.P().let { if (it === EmptyMarker.empty) f42(false).also { s -> c.k0(s) } else it as f42 }
         val dialog = c.P().let { if (it === EmptyMarker.empty) f42(null).also { s -> c.k0(s) } else it as f42 }
-        FileTypeDialogContent(state.flags, true,
-            ActionFunction { vm.stateFlow.update { it.copy(flags = listOf(ExtensionChecks.ALL_FILES)) }; vm.validate(); Unit },
-            SuspendAction { type -> vm.stateFlow.update { it.copy(flags = it.flags - type as String) }; vm.validate(); Unit },
+        FileTypeDialogContent(state.fileTypes, true,
+            ActionFunction { vm.stateFlow.update { it.copy(fileTypes = listOf(ExtensionChecks.ALL_FILES)) }; vm.validate(); Unit },
+            SuspendAction { type -> vm.stateFlow.update { it.copy(fileTypes = it.fileTypes - type as String) }; vm.validate(); Unit },
             adding, StringResources.string(R.string.file_type_dialog_title, c), StringResources.string(R.string.file_type_all_files, c),
         ).invoke(ColumnScope.a, c, 0)
         c.b0(2)  // the extension field comes and goes in its own group, so the remembered values after it keep their places
@@ -102,7 +102,7 @@ class yh(
             field(c, typed.value as String, ScreenContentLambda2(26.toByte())) { typed.value = it }
             button(c, ScreenContent(0.toByte())) {
                 val type = (typed.value as String).trim().removePrefix(".")
-                if (type.isNotEmpty()) vm.stateFlow.update { it.copy(flags = it.flags - type + type) }
+                if (type.isNotEmpty()) vm.stateFlow.update { it.copy(fileTypes = it.fileTypes - type + type) }
                 typed.value = ""
                 adding.value = false
                 vm.validate()
@@ -115,7 +115,7 @@ class yh(
         // "Add schedule" (ActionButtonContent 5) opens the schedule dialog (ScheduleDialogContent 1) on
         // the form's schedule; its Save puts the schedule in the form, Remove takes it out, and the
         // rule's Save stores it (and sets the rule's alarm).
-        UiControls.filledButton(ActionFunction { dialog.value = scheduleDialog(vm, state.selection) { dialog.value = null }; Unit },
+        UiControls.filledButton(ActionFunction { dialog.value = scheduleDialog(vm, state.schedule) { dialog.value = null }; Unit },
             null, true, null, null, null, null, i30(0, false, ActionButtonContent(5.toByte())), c, 0, 0)
         c.b0(3)  // the messages come and go in their own group, so the nodes after them keep their places
         for (message in (error as? InvalidResult)?.errors.orEmpty()) {

@@ -66,13 +66,13 @@ class RuleEditorTest {
         vm.addFolder(src)
         expect(vm, "Destination folder is required") { it }
         expect(vm, "Rule name is required") { it.copy(name = " ") }
-        expect(vm, "Source and destination folders cannot be the same") { it.copy(name = "Screenshots", extra = src) }
-        expect(vm, "At least one file type is required") { it.copy(extra = dest, flags = emptyList()) }
-        expect(vm, "Invalid regular expression syntax") { it.copy(flags = listOf("png"), path = "IMG_[", keepOriginal = true) }
-        expect(vm, "Interval must be between 1 and 24 hours") { it.copy(path = "IMG_.*", selection = ReminderSchedule(ScheduleType.HOURLY, 9, 0, null, 30)) }
-        expect(vm, null) { it.copy(selection = null) }
-        expect(vm, null) { it.copy(action = FileAction.DELETE, extra = "") }
-        expect(vm, null) { it.copy(action = FileAction.COPY, extra = dest) }
+        expect(vm, "Source and destination folders cannot be the same") { it.copy(name = "Screenshots", destination = src) }
+        expect(vm, "At least one file type is required") { it.copy(destination = dest, fileTypes = emptyList()) }
+        expect(vm, "Invalid regular expression syntax") { it.copy(fileTypes = listOf("png"), filenamePattern = "IMG_[", useRegex = true) }
+        expect(vm, "Interval must be between 1 and 24 hours") { it.copy(filenamePattern = "IMG_.*", schedule = ReminderSchedule(ScheduleType.HOURLY, 9, 0, null, 30)) }
+        expect(vm, null) { it.copy(schedule = null) }
+        expect(vm, null) { it.copy(action = FileAction.DELETE, destination = "") }
+        expect(vm, null) { it.copy(action = FileAction.COPY, destination = dest) }
 
         // Save, as the editor's save button (StateActionRunner 0) launches it.
         nh4.I(vm.viewModelScope, null, null, save(vm), 3)
@@ -82,15 +82,15 @@ class RuleEditorTest {
 
         val edit = editor("ruleId" to saved.id, "templateIndex" to -1)
         until("rule not loaded") { edit.stateFlow.value.id == saved.id }
-        assertEquals(dest, edit.stateFlow.value.extra)
-        edit.stateFlow.update { it.copy(name = "Shots", upperLimit = "2048") }
+        assertEquals(dest, edit.stateFlow.value.destination)
+        edit.stateFlow.update { it.copy(name = "Shots", maxFileSizeMb = "2048") }
         nh4.I(edit.viewModelScope, null, null, save(edit), 3)
         until("not updated") { runBlocking { rules.getRuleById(saved.id) }?.name == "Shots" }
         assertEquals(2048L * 1024 * 1024, runBlocking { rules.getRuleById(saved.id) }!!.maxSize)  // typed in MB
         assertEquals(1, runBlocking { rules.getRuleList() }.size)
         val reopened = editor("ruleId" to saved.id, "templateIndex" to -2)
         until("rule not reloaded") { reopened.stateFlow.value.id == saved.id }
-        assertEquals("2048", reopened.stateFlow.value.upperLimit)
+        assertEquals("2048", reopened.stateFlow.value.maxFileSizeMb)
 
         // With subfolders on, a folder inside another selected one is split out as nested; replace swaps a folder.
         val download = editor("ruleId" to -1L, "templateIndex" to 1)
@@ -98,8 +98,8 @@ class RuleEditorTest {
         download.stateFlow.update { it.copy(includeSubfolders = true) }
         download.addFolder(src)
         download.addFolder("$src/inner")
-        assertEquals(listOf(src) to listOf("$src/inner"), download.stateFlow.value.let { it.folders to it.nestedFolders })
+        assertEquals(listOf(src) to listOf("$src/inner"), download.stateFlow.value.let { it.sources to it.nestedFolders })
         download.replaceFolder(src, dest)
-        assertEquals(listOf(dest), download.stateFlow.value.folders)
+        assertEquals(listOf(dest), download.stateFlow.value.sources)
     }
 }
