@@ -34,7 +34,3 @@ class DevOptionsState(
     @JvmField val database: List<InfoRow>,
 )
 
-// The rule entity as ExecutionScope names its fields.
-val FileItem.paths: List<String> get() = sources
-val FileItem.targetPath: String get() = destination
-val FileItem.isEnabled: Boolean get() = enabled

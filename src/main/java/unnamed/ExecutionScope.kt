@@ -170,8 +170,8 @@ class ExecutionScope(
             val items = buildList {
                 // A rule with one source gets an unnumbered label. With several sources, they are
                 // numbered from 1.
-                rule.paths.forEachIndexed { index, path ->
-                    val label = if (rule.paths.size == 1) {
+                rule.sources.forEachIndexed { index, path ->
+                    val label = if (rule.sources.size == 1) {
                         context.getString(R.string.dev_options_folder_access_source)
                     } else {
                         context.getString(R.string.dev_options_folder_access_source_format, index + 1)
@@ -182,11 +182,11 @@ class ExecutionScope(
                     }
                 }
                 // A blank target adds no row.
-                if (rule.targetPath.isNotBlank()) {
+                if (rule.destination.isNotBlank()) {
                     val label = context.getString(R.string.dev_options_folder_access_target)
-                    add(folderAccessItem(label, rule.targetPath, grantMap))
-                    if (rule.targetPath.startsWith("content://") && grantMap.containsKey(rule.targetPath)) {
-                        displayedGrantUris += rule.targetPath
+                    add(folderAccessItem(label, rule.destination, grantMap))
+                    if (rule.destination.startsWith("content://") && grantMap.containsKey(rule.destination)) {
+                        displayedGrantUris += rule.destination
                     }
                 }
             }
@@ -222,7 +222,7 @@ class ExecutionScope(
         // Per-rule work is looked up by the tag "rule_" plus the rule id. One tag can return
         // several WorkInfo entries, so the number of states can exceed the number of scheduled
         // rules.
-        val scheduledRules = ruleItems.filter { it.isEnabled && it.schedule != null }
+        val scheduledRules = ruleItems.filter { it.enabled && it.schedule != null }
         val scheduledRuleWorkInfos = mutableListOf<WorkInfo>()
         for (rule in scheduledRules) {
             // first() takes the current snapshot of the flow instead of observing it.
