@@ -80,7 +80,7 @@ object zq1 {
 
 /** The snapping list's restart lambda. */
 class vg2(
-    val state: jh2, val modifier: i12, val padding: ef2, val alignment: a6, val crossAlignment: c6, val fling: ko3,
+    val state: jh2, val modifier: Modifier2, val padding: ef2, val alignment: a6, val crossAlignment: c6, val fling: ko3,
     val enabled: Boolean, val connection: j72, val placement: xi2, val overscroll: p9, val spec: os, val content: i30, val changed: Int,
 ) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
@@ -92,7 +92,7 @@ class vg2(
 
 /** The vertical and horizontal lazy lists' restart lambdas. */
 class jn1(
-    val modifier: i12, val state: xq1, val padding: ef2, val arrangement: nl, val alignment: b6, val fling: mx0, val enabled: Boolean,
+    val modifier: Modifier2, val state: xq1, val padding: ef2, val arrangement: nl, val alignment: b6, val fling: mx0, val enabled: Boolean,
     val overscroll: p9, val content: q41, val changed: Int, val defaults: Int,
 ) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
@@ -103,7 +103,7 @@ class jn1(
 }
 
 class de(
-    val modifier: i12, val state: xq1, val padding: ef2, val arrangement: ll, val alignment: c6, val fling: mx0, val enabled: Boolean,
+    val modifier: Modifier2, val state: xq1, val padding: ef2, val arrangement: ll, val alignment: c6, val fling: mx0, val enabled: Boolean,
     val overscroll: p9, val content: q41, val changed: Int, val defaults: Int,
 ) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
@@ -116,7 +116,7 @@ class de(
 /** The dropdown menu's popup state and spec and its content lambda (PopupContent's restart lambda is lh). */
 typealias zp1 = Any
 typealias mp1 = Any
-class lp1(val popupState: zp1, val modifier: i12, val menuSpec: mp1, val closeState: f42, val kind: Byte) : u41 {
+class lp1(val popupState: zp1, val modifier: Modifier2, val menuSpec: mp1, val closeState: f42, val kind: Byte) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? = r74.a
 }
 
@@ -181,7 +181,7 @@ class rh(val destructive: Boolean, val onConfirm: f41, val label: String) : u41 
     }
 }
 class kv0(
-    val title: String, val text: String, val confirmLabel: String, val onConfirm: f41, val onDismiss: f41, val modifier: i12,
+    val title: String, val text: String, val confirmLabel: String, val onConfirm: f41, val onDismiss: f41, val modifier: Modifier2,
     val enabled: Boolean, val dismissLabel: String, val changed: Int, val defaults: Int,
 ) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
@@ -192,7 +192,7 @@ class kv0(
 }
 
 /** WideTextButton's restart lambda. */
-class c21(val text: String, val modifier: i12, val enabled: Boolean, val onClick: f41, val changed: Int, val defaults: Int) : u41 {
+class c21(val text: String, val modifier: Modifier2, val enabled: Boolean, val onClick: f41, val changed: Int, val defaults: Int) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
         StoragePathUtils.WideTextButton(text, modifier, enabled, onClick, composer as y40, oa0.Z(this.changed or 1), defaults)
         return r74.a
@@ -216,7 +216,7 @@ class kf0(
 
 /** SwipeablePanel's restart lambda. */
 class lf0(
-    val scope: vi3, val onPrimaryAction: f41, val onSecondaryAction: f41, val content: i30, val modifier: i12,
+    val scope: vi3, val onPrimaryAction: f41, val onSecondaryAction: f41, val content: i30, val modifier: Modifier2,
     val primaryEnabled: Boolean, val secondaryEnabled: Boolean, val trailingContent: i30, val changed: Int, val defaults: Int,
 ) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {

@@ -44,8 +44,8 @@ fun AllFilesPermissionPage(permissionHighlightColor: Int, titleRes: Int, compose
         if (compactDefault != 0) {
             isCompact = false
         }
-        val themeLocal = hz1.b
-        val colors = (impl.k(themeLocal) as ez1).a
+        val themeLocal = LocalTheme.b
+        val colors = (impl.k(themeLocal) as Theme).a
         val companion = f12.a
         val paddedModifier = nh4.N(jm3.d(companion, 1.0f), 12.0f, 0.0f, 2)
         val centerHorizontally = a6.s
@@ -68,15 +68,15 @@ fun AllFilesPermissionPage(permissionHighlightColor: Int, titleRes: Int, compose
         val titleStyle: fz3
         if (isCompact) {
             impl.b0(-176474748)
-            titleStyle = (impl.k(themeLocal) as ez1).b.g
+            titleStyle = (impl.k(themeLocal) as Theme).b.g
         } else {
             impl.b0(-176473433)
-            titleStyle = (impl.k(themeLocal) as ez1).b.d
+            titleStyle = (impl.k(themeLocal) as Theme).b.d
         }
         impl.q(false)
-        val weight = l31.r
+        val weight = FontFamily2.r
         val titleColor = colors.q
-        ky3.b(title, jm3.d(companion, 1.0f), titleColor, 0L, weight, 0L, lv3(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572912, 0, 129976)
+        Text.b(title, jm3.d(companion, 1.0f), titleColor, 0L, weight, 0L, lv3(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572912, 0, 129976)
         val subtitle = ud2.o(companion, 18.0f, impl, R.string.onboarding_permissions_all_files_pitch_subtitle, impl)
         val fillModifier = jm3.d(companion, 1.0f)
         val shifted = dirty shl 3
@@ -112,11 +112,11 @@ fun AllFilesPermissionPage(permissionHighlightColor: Int, titleRes: Int, compose
     impl.u()?.d = cb2(onLearnMoreClick, isCompact, permissionHighlightColor, titleRes, 0.toByte())
 }
 
-fun AboutFeatureList(modifier: i12, composer: y40, changed: Int) {
+fun AboutFeatureList(modifier: Modifier2, composer: y40, changed: Int) {
     val impl = composer as m51
     impl.c0(547164117)
     if (impl.S(changed and 1, (changed and 3) != 2)) {
-        val colors = (impl.k(hz1.b) as ez1).a
+        val colors = (impl.k(LocalTheme.b) as Theme).a
         val scaledModifier = q8.t(modifier, 1.08f, 1.08f, 0.0f, 0.0f, 0.0f, null, false, 1048572)
         val colorsChanged = impl.g(colors)
         var backgroundDraw = impl.P()
@@ -173,13 +173,13 @@ fun PermissionBackgroundBox(compact: Boolean, selected: Boolean, onClick: f41, c
     val dirty = (if (impl.h(compact)) 4 else 2) or changed or (if (impl.h(selected)) 32 else 16) or
         (if (impl.i(onClick)) 256 else 128)
     if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val themeLocal = hz1.b
-        val colors = (impl.k(themeLocal) as ez1).a
-        val enterSpec = l90.Z((impl.k(themeLocal) as ez1).d.c(), impl)
-        val exitSpec = l90.Z((impl.k(themeLocal) as ez1).d.e(), impl)
+        val themeLocal = LocalTheme.b
+        val colors = (impl.k(themeLocal) as Theme).a
+        val enterSpec = l90.Z((impl.k(themeLocal) as Theme).d.c(), impl)
+        val exitSpec = l90.Z((impl.k(themeLocal) as Theme).d.e(), impl)
         ht3.a(
-            jm3.d(f12.a, 1.0f), (impl.k(themeLocal) as ez1).c.c, colors.H, 0L, 0.0f, 0.0f,
-            rh1.d(k00.c(colors.B, 0.5f), 1.0f),
+            jm3.d(f12.a, 1.0f), (impl.k(themeLocal) as Theme).c.c, colors.H, 0L, 0.0f, 0.0f,
+            rh1.d(Dimens.c(colors.B, 0.5f), 1.0f),
             ft2.P(1996576525, oh(colors, selected, enterSpec, exitSpec, compact, onClick), impl), impl, 12582918, 56
         )
     } else {
@@ -205,8 +205,8 @@ fun SelectivePermissionsPage(permissionHighlightColor: Int, titleRes: Int, compo
         if (compactDefault != 0) {
             isCompact = false
         }
-        val themeLocal = hz1.b
-        val colors = (impl.k(themeLocal) as ez1).a
+        val themeLocal = LocalTheme.b
+        val colors = (impl.k(themeLocal) as Theme).a
         val companion = f12.a
         val paddedModifier = nh4.N(jm3.d(companion, 1.0f), 12.0f, 0.0f, 2)
         val centerHorizontally = a6.s
@@ -229,15 +229,15 @@ fun SelectivePermissionsPage(permissionHighlightColor: Int, titleRes: Int, compo
         val titleStyle: fz3
         if (isCompact) {
             impl.b0(783474202)
-            titleStyle = (impl.k(themeLocal) as ez1).b.g
+            titleStyle = (impl.k(themeLocal) as Theme).b.g
         } else {
             impl.b0(783475517)
-            titleStyle = (impl.k(themeLocal) as ez1).b.d
+            titleStyle = (impl.k(themeLocal) as Theme).b.d
         }
         impl.q(false)
-        val weight = l31.r
+        val weight = FontFamily2.r
         val titleColor = colors.q
-        ky3.b(title, jm3.d(companion, 1.0f), titleColor, 0L, weight, 0L, lv3(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572912, 0, 129976)
+        Text.b(title, jm3.d(companion, 1.0f), titleColor, 0L, weight, 0L, lv3(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572912, 0, 129976)
         val subtitle = ud2.o(companion, 18.0f, impl, R.string.onboarding_permissions_selective_pitch_subtitle, impl)
         val fillModifier = jm3.d(companion, 1.0f)
         val shifted = dirty shl 3
@@ -268,13 +268,13 @@ fun SelectivePermissionsPage(permissionHighlightColor: Int, titleRes: Int, compo
     impl.u()?.d = cb2(onLearnMoreClick, isCompact, permissionHighlightColor, titleRes, 1.toByte())
 }
 
-fun BulletLine(text: String, style: fz3, color: Long, modifier: i12?, composer: y40, changed: Int) {
+fun BulletLine(text: String, style: fz3, color: Long, modifier: Modifier2?, composer: y40, changed: Int) {
     val impl = composer as m51
     impl.c0(-219335162)
     // modifier's slot 3 is always fixed at 3 (0xc00).
     val dirty = changed or (if (impl.g(text)) 4 else 2) or (if (impl.g(style)) 32 else 16) or
         (if (impl.f(color)) 256 else 128) or 0xc00
-    val resolvedModifier: i12?
+    val resolvedModifier: Modifier2?
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
         val companion = f12.a
         val fillModifier = jm3.d(companion, 1.0f)
@@ -296,9 +296,9 @@ fun BulletLine(text: String, style: fz3, color: Long, modifier: i12?, composer: 
         val textChanged = dirty shl 18 and 0x1c00000
         // 6 fixes slot 0 for the literal bullet. 0x380 passes color's slot 2 straight through to
         // the color position.
-        ky3.b("\u2022", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, dirty and 0x380 or 6, textChanged, 131066)
+        Text.b("\u2022", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, dirty and 0x380 or 6, textChanged, 131066)
         // 0x38e passes text's slot 0 and color's slot 2 through unchanged.
-        ky3.b(text, fn1(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, dirty and 0x38e, textChanged, 131064)
+        Text.b(text, fn1(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, dirty and 0x38e, textChanged, 131064)
         impl.q(true)
         resolvedModifier = companion
     } else {
@@ -308,7 +308,7 @@ fun BulletLine(text: String, style: fz3, color: Long, modifier: i12?, composer: 
     impl.u()?.d = pq0(text, style, color, resolvedModifier, changed)
 }
 
-fun PitchSubtitleWithLink(text: String, onLearnMoreClick: f41, modifier: i12, compact: Boolean, composer: y40, changed: Int) {
+fun PitchSubtitleWithLink(text: String, onLearnMoreClick: f41, modifier: Modifier2, compact: Boolean, composer: y40, changed: Int) {
     val impl = composer as m51
     impl.c0(371463043)
     // A slot the caller already filled is used as given. Only a slot left at 0 is filled by
@@ -324,15 +324,15 @@ fun PitchSubtitleWithLink(text: String, onLearnMoreClick: f41, modifier: i12, co
         dirty = dirty or (if (impl.h(compact)) 2048 else 1024)
     }
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
-        val themeLocal = hz1.b
-        val colors = (impl.k(themeLocal) as ez1).a
+        val themeLocal = LocalTheme.b
+        val colors = (impl.k(themeLocal) as Theme).a
         val learnMore = m03.x(R.string.onboarding_permissions_learn_more, impl)
         impl.b0(493709050)
         val builder = ye()
         builder.b(text)
         builder.b(" ")
         val linkStyles = sy3(
-            vp3(colors.f, 0L, l31.q, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
+            vp3(colors.f, 0L, FontFamily2.q, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
             null, null, null
         )
         // The listener is rebuilt only when onLearnMoreClick's slot reads 2 (raw 32) or nothing is
@@ -355,10 +355,10 @@ fun PitchSubtitleWithLink(text: String, onLearnMoreClick: f41, modifier: i12, co
         val annotated = builder.f()
         impl.q(false)
         impl.b0(if (compact) 493735308 else 493736588)
-        val style = (impl.k(themeLocal) as ez1).b.j
+        val style = (impl.k(themeLocal) as Theme).b.j
         impl.q(false)
-        val weight = l31.o
-        ky3.c(
+        val weight = FontFamily2.o
+        Text.c(
             annotated, modifier, colors.s, 0L, weight, 0L, lv3(3), 0L, 0, false, 0, 0, null, null, style, impl,
             dirty shr 3 and 0x70 or 0x180000, 0, 261048
         )
@@ -369,7 +369,7 @@ fun PitchSubtitleWithLink(text: String, onLearnMoreClick: f41, modifier: i12, co
 }
 
 fun PermissionActionButton(
-    onClick: f41, modifier: i12, label: String, colors: mt?, fontWeight: l31?, compact: Boolean,
+    onClick: f41, modifier: Modifier2, label: String, colors: mt?, fontWeight: FontFamily2?, compact: Boolean,
     composer: y40, changed: Int, defaults: Int
 ) {
     val impl = composer as m51
@@ -388,7 +388,7 @@ fun PermissionActionButton(
     }
     var dirty = base or colorsBits
     val weightDefault = defaults and 0x10
-    var weight: l31?
+    var weight: FontFamily2?
     if (weightDefault != 0) {
         dirty = dirty or 0x6000
         weight = fontWeight
@@ -412,11 +412,11 @@ fun PermissionActionButton(
         } else {
             if ((defaults and 8) != 0) {
                 val defaultPadding = nt.a
-                buttonColors = nt.b((impl.k(hz1.b) as ez1).a)
+                buttonColors = nt.b((impl.k(LocalTheme.b) as Theme).a)
                 dirty = dirty and 0x1c00.inv()
             }
             if (weightDefault != 0) {
-                weight = l31.r
+                weight = FontFamily2.r
             }
         }
         impl.r()
@@ -466,9 +466,9 @@ fun OtherAppCard(
     // Eight slots. 0x492493 keeps bit 0 and each slot's low bit; 4793490 is 0x492492, all low bits
     // with bit 0 clear.
     if (impl.S(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        val shape = (impl.k(hz1.b) as ez1).c.d
-        val containerColor = k00.c(accentColor, 0.13f)
-        val border = rh1.d(k00.c(accentColor, 0.16f), 1.0f)
+        val shape = (impl.k(LocalTheme.b) as Theme).c.d
+        val containerColor = Dimens.c(accentColor, 0.13f)
+        val border = rh1.d(Dimens.c(accentColor, 0.16f), 1.0f)
         val clippedModifier = qh1.o(jm3.d(f12.a, 1.0f), shape)
         val contextChanged = impl.i(context)
         val appBits = dirty and 0x1c00
@@ -507,10 +507,10 @@ fun DotSeparator(changed: Int, composer: y40) {
     // With no parameter other than changed, any set bit makes the second argument true. The
     // callers here pass 0.
     if (impl.S(changed and 1, changed != 0)) {
-        val themeLocal = hz1.b
-        val style = (impl.k(themeLocal) as ez1).b.n
-        ky3.b(
-            "\u2022", null, k00.c((impl.k(themeLocal) as ez1).a.s, 0.72f), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        val themeLocal = LocalTheme.b
+        val style = (impl.k(themeLocal) as Theme).b.n
+        Text.b(
+            "\u2022", null, Dimens.c((impl.k(themeLocal) as Theme).a.s, 0.72f), 0L, null, 0L, null, 0L, 0, false, 0, 0,
             style, impl, 6, 0, 131066
         )
     } else {
@@ -566,8 +566,8 @@ fun OtherAppsSection(context: Context, onOpenLink: q41, compact: Boolean, compos
             headingStyle = e90.C(impl).n
         }
         impl.q(false)
-        val weight = l31.p
-        ky3.b(heading, null, e90.w(impl).s, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, impl, 1572864, 0, 131002)
+        val weight = FontFamily2.p
+        Text.b(heading, null, e90.w(impl).s, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, impl, 1572864, 0, 131002)
         val rememberName = ud2.o(companion, if (compact) 6.0f else 8.0f, impl, R.string.settings_about_remember_name, impl)
         val rememberTagline = m03.x(R.string.settings_about_remember_tagline, impl)
         val shifted = dirty shl 15
@@ -624,7 +624,7 @@ fun OtherAppsSection(context: Context, onOpenLink: q41, compact: Boolean, compos
     impl.u()?.d = th3(2.toByte(), changed, context, onOpenLink, compact)
 }
 
-fun GooglePlayMark(tint: Long, modifier: i12, composer: y40, changed: Int) {
+fun GooglePlayMark(tint: Long, modifier: Modifier2, composer: y40, changed: Int) {
     val impl = composer as m51
     impl.c0(1351441414)
     val dirty = changed or (if (impl.f(tint)) 4 else 2) or (if (impl.g(modifier)) 32 else 16)
@@ -641,7 +641,7 @@ fun GooglePlayMark(tint: Long, modifier: i12, composer: y40, changed: Int) {
 
 fun AboutSettingsSection(
     onPrimaryClick: f41, onSecondaryClick: f41, onTertiaryClick: f41, onOpenLink: q41, enabled: Boolean,
-    diagnosticsFormat: xi, modifier: i12, showHeader: Boolean, composer: y40, changed: Int
+    diagnosticsFormat: xi, modifier: Modifier2, showHeader: Boolean, composer: y40, changed: Int
 ) {
     val impl = composer as m51
     impl.c0(1272838808)
@@ -803,10 +803,10 @@ fun AboutCard(
         val linkStyle: fz3
         if (isCompact) {
             impl.b0(374544080)
-            linkStyle = (impl.k(hz1.b) as ez1).b.n
+            linkStyle = (impl.k(LocalTheme.b) as Theme).b.n
         } else {
             impl.b0(374545423)
-            linkStyle = (impl.k(hz1.b) as ez1).b.m
+            linkStyle = (impl.k(LocalTheme.b) as Theme).b.m
         }
         impl.q(false)
         val iconSize = if (isCompact) 18.0f else 20.0f
@@ -831,7 +831,7 @@ fun AboutCard(
 }
 
 fun FooterLink(
-    label: String, url: String, context: Context, onOpenLink: q41, compact: Boolean, modifier: i12?,
+    label: String, url: String, context: Context, onOpenLink: q41, compact: Boolean, modifier: Modifier2?,
     composer: y40, changed: Int
 ) {
     val impl = composer as m51
@@ -848,7 +848,7 @@ fun FooterLink(
     }
     // modifier's slot 5 is always fixed at 3 (0x30000).
     val fullDirty = (if ((changed and 0x6000) == 0) dirty or (if (impl.h(compact)) 16384 else 8192) else dirty) or 0x30000
-    val resolvedModifier: i12?
+    val resolvedModifier: Modifier2?
     if (impl.S(fullDirty and 1, (0x12493 and fullDirty) != 74898)) {
         val contextChanged = impl.i(context)
         val urlBits = fullDirty and 0x70
@@ -882,7 +882,7 @@ fun FooterLink(
         }
         impl.q(false)
         // 0xe passes label's slot 0 through as the text slot.
-        ky3.b(label, linkModifier, e90.w(impl).a, 0L, null, 0L, lv3(3), 0L, 2, false, 1, 0, style, impl, fullDirty and 0xe, 24960, 109560)
+        Text.b(label, linkModifier, e90.w(impl).a, 0L, null, 0L, lv3(3), 0L, 2, false, 1, 0, style, impl, fullDirty and 0xe, 24960, 109560)
         resolvedModifier = companion
     } else {
         impl.V()
@@ -897,7 +897,7 @@ fun StorageAccessModeSelector(mode: StorageAccessMode, onAllFilesSelected: f41, 
     val dirty = changed or (if (impl.e(mode.ordinal)) 4 else 2) or (if (impl.i(onAllFilesSelected)) 32 else 16) or
         (if (impl.i(onSelectiveSelected)) 256 else 128)
     if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = (impl.k(hz1.b) as ez1).a
+        val colors = (impl.k(LocalTheme.b) as Theme).a
         val allFilesSelected = mode == StorageAccessMode.ALL_FILES_PREFERRED
         val surfaceColor = colors.H
         val outlineColor = colors.A
@@ -906,7 +906,7 @@ fun StorageAccessModeSelector(mode: StorageAccessMode, onAllFilesSelected: f41, 
         val surfaceChipColors = v33.h(0L, 0L, surfaceColor, colors.q, impl, 15)
         // Orientation 1 is Configuration.ORIENTATION_PORTRAIT.
         val portrait = (impl.k(s8.a) as Configuration).orientation == 1
-        val fontScale = (impl.k(q50.i) as xf0).o()
+        val fontScale = (impl.k(q50.i) as ScreenDensity).o()
         val companion = f12.a
         val empty = w40.a
         // The row layout needs portrait and a font scale of at most 1.2; anything else gets the
@@ -963,7 +963,7 @@ fun StorageAccessModeSelector(mode: StorageAccessMode, onAllFilesSelected: f41, 
                 storedFirstSemantics = qw1(26.toByte())
                 impl.k0(storedFirstSemantics)
             }
-            val firstModifier = ie3.b(firstSized, false, storedFirstSemantics as q41)
+            val firstModifier = ModifierExtensions.b(firstSized, false, storedFirstSemantics as q41)
             val firstStyle = v33.D(nt.f(), impl)
             val chipShape = zi3.b
             val firstShaped = firstStyle.a(chipShape, firstStyle.b, firstStyle.c)
@@ -982,7 +982,7 @@ fun StorageAccessModeSelector(mode: StorageAccessMode, onAllFilesSelected: f41, 
             val noBorder: zq? = null
             l90.n(
                 allFilesSelected, onFirstClick, firstModifier, false, firstShaped, firstChipColors,
-                if (allFilesSelected) null else rh1.d(k00.c(primaryColor, 0.82f), 1.0f),
+                if (allFilesSelected) null else rh1.d(Dimens.c(primaryColor, 0.82f), 1.0f),
                 if2(12.0f, 10.0f, 12.0f, 10.0f), xc0.h, impl, 100663296, 584
             )
             val selectiveSelected = !allFilesSelected
@@ -999,7 +999,7 @@ fun StorageAccessModeSelector(mode: StorageAccessMode, onAllFilesSelected: f41, 
                 storedSecondSemantics = qw1(27.toByte())
                 impl.k0(storedSecondSemantics)
             }
-            val secondModifier = ie3.b(secondSized, false, storedSecondSemantics as q41)
+            val secondModifier = ModifierExtensions.b(secondSized, false, storedSecondSemantics as q41)
             val secondStyle = v33.D(nt.f(), impl)
             l90.n(
                 selectiveSelected, onSecondClick, secondModifier, false,
@@ -1020,7 +1020,7 @@ fun StorageAccessModeSelector(mode: StorageAccessMode, onAllFilesSelected: f41, 
 }
 
 fun BasicTextFieldWithValue(
-    value: zx3, onValueChange: q41, modifier: i12, enabled: Boolean, textStyle: fz3, keyboardOptions: bl1,
+    value: zx3, onValueChange: q41, modifier: Modifier2, enabled: Boolean, textStyle: fz3, keyboardOptions: bl1,
     keyboardActions: zk1, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: qg2?,
     onTextLayout: q41?, interactionSource: g32?, cursorBrush: us, decorationBox: v41?, composer: y40,
     changed: Int, changed1: Int, defaults: Int
@@ -1153,7 +1153,7 @@ fun BasicTextFieldWithValue(
 }
 
 fun BasicTextFieldWithString(
-    value: String, onValueChange: q41, modifier: i12, enabled: Boolean, readOnly: Boolean, textStyle: fz3,
+    value: String, onValueChange: q41, modifier: Modifier2, enabled: Boolean, readOnly: Boolean, textStyle: fz3,
     keyboardOptions: bl1, keyboardActions: zk1, singleLine: Boolean, maxLines: Int, minLines: Int,
     visualTransformation: qg2?, onTextLayout: q41?, interactionSource: g32?, cursorBrush: pp3,
     decorationBox: i30, composer: y40, changed: Int, defaults: Int
@@ -1333,8 +1333,8 @@ fun PermissionsFooter(changed: Int, composer: y40) {
     val impl = composer as m51
     impl.c0(518057346)
     if (impl.S(changed and 1, changed != 0)) {
-        val themeLocal = hz1.b
-        val colors = (impl.k(themeLocal) as ez1).a
+        val themeLocal = LocalTheme.b
+        val colors = (impl.k(themeLocal) as Theme).a
         val companion = f12.a
         val rowModifier = nh4.N(jm3.d(companion, 1.0f), 8.0f, 0.0f, 2)
         val centerVertically = a6.p
@@ -1353,11 +1353,11 @@ fun PermissionsFooter(changed: Int, composer: y40) {
         u23.E(impl, a6.C, keyHash)
         u23.y(impl)
         u23.E(impl, a6.z, materialized)
-        uv0.a("verified_user", null, 18.0f, colors.s, null, null, false, false, 0.0f, impl, 24966, 994)
+        IconButton.a("verified_user", null, 18.0f, colors.s, null, null, false, false, 0.0f, impl, 24966, 994)
         p23.a(impl, jm3.m(companion, 8.0f))
         val footer = m03.x(R.string.onboarding_permissions_change_anytime_footer, impl)
-        val style = (impl.k(themeLocal) as ez1).b.l
-        ky3.b(footer, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066)
+        val style = (impl.k(themeLocal) as Theme).b.l
+        Text.b(footer, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066)
         impl.q(true)
     } else {
         impl.V()
@@ -1402,7 +1402,7 @@ fun IconBenefitRow(icon: String, hook: String, rest: String, compact: Boolean, c
     // With four slots, 0x493 keeps bit 0 and the low bit of each slot. 1170 (0x492) means all four
     // read 1 or 3 with bit 0 clear, which is the only case that gives false.
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = (impl.k(hz1.b) as ez1).a
+        val colors = (impl.k(LocalTheme.b) as Theme).a
         val fillModifier = jm3.d(f12.a, 1.0f)
         val rowPolicy = hz2.a(ml(14.0f, true, il(2.toByte())), a6.o, impl, 54)
         val keyHash = impl.U.hashCode()
@@ -1419,7 +1419,7 @@ fun IconBenefitRow(icon: String, hook: String, rest: String, compact: Boolean, c
         u23.E(impl, a6.C, keyHash)
         u23.y(impl)
         u23.E(impl, a6.z, materialized)
-        uv0.a(icon, null, 22.0f, colors.a, null, null, false, false, 0.0f, impl, dirty and 0xe or 0x6180, 994)
+        IconButton.a(icon, null, 22.0f, colors.a, null, null, false, false, 0.0f, impl, dirty and 0xe or 0x6180, 994)
         // shr 3 with mask 0x7e moves hook and rest from slots 1 and 2 down to slots 0 and 1, the
         // lead and rest positions in BoldLeadText. compact keeps slot 3. The modifier slot 2 is
         // left at 0, so the callee compares it.
@@ -1431,7 +1431,7 @@ fun IconBenefitRow(icon: String, hook: String, rest: String, compact: Boolean, c
     impl.u()?.d = ch(icon, hook, rest, compact, changed, 3.toByte())
 }
 
-fun BoldLeadText(lead: String, rest: String, modifier: i12, compact: Boolean, composer: y40, changed: Int) {
+fun BoldLeadText(lead: String, rest: String, modifier: Modifier2, compact: Boolean, composer: y40, changed: Int) {
     val impl = composer as m51
     impl.c0(-491444163)
     var dirty = if ((changed and 6) == 0) (if (impl.g(lead)) 4 else 2) or changed else changed
@@ -1445,19 +1445,19 @@ fun BoldLeadText(lead: String, rest: String, modifier: i12, compact: Boolean, co
         dirty = dirty or (if (impl.h(compact)) 2048 else 1024)
     }
     if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
-        val themeLocal = hz1.b
-        val colors = (impl.k(themeLocal) as ez1).a
+        val themeLocal = LocalTheme.b
+        val colors = (impl.k(themeLocal) as Theme).a
         val builder = ye()
         // The bold span covers only lead. The normal-weight span opened next covers the joining
         // space and rest. Each index goes to builder.c in finally, so it is closed even if an
         // append throws.
-        val boldIndex = builder.e(vp3(0L, 0L, l31.r, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
+        val boldIndex = builder.e(vp3(0L, 0L, FontFamily2.r, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
         try {
             builder.b(lead)
         } finally {
             builder.c(boldIndex)
         }
-        val normalWeight = l31.o
+        val normalWeight = FontFamily2.o
         val restIndex = builder.e(vp3(0L, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
         try {
             builder.b(" ")
@@ -1467,9 +1467,9 @@ fun BoldLeadText(lead: String, rest: String, modifier: i12, compact: Boolean, co
         }
         val annotated = builder.f()
         impl.b0(if (compact) 168581254 else 168582534)
-        val style = (impl.k(themeLocal) as ez1).b.j
+        val style = (impl.k(themeLocal) as Theme).b.j
         impl.q(false)
-        ky3.c(
+        Text.c(
             annotated, modifier, colors.s, 0L, normalWeight, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl,
             dirty shr 3 and 0x70 or 0x180000, 0, 262072
         )
@@ -1479,7 +1479,7 @@ fun BoldLeadText(lead: String, rest: String, modifier: i12, compact: Boolean, co
     impl.u()?.d = ch(lead, rest, modifier, compact, changed, 4.toByte())
 }
 
-fun SoftCircle(color: Long, modifier: i12, size: Float, alpha: Float, composer: y40, changed: Int, defaults: Int) {
+fun SoftCircle(color: Long, modifier: Modifier2, size: Float, alpha: Float, composer: y40, changed: Int, defaults: Int) {
     val impl = composer as m51
     impl.c0(-1199330279)
     var dirty = (if (impl.f(color)) 4 else 2) or changed or (if (impl.g(modifier)) 32 else 16)
@@ -1496,14 +1496,14 @@ fun SoftCircle(color: Long, modifier: i12, size: Float, alpha: Float, composer: 
         if (sizeDefault != 0) {
             resolvedSize = 4.0f
         }
-        vr.a(qh1.j(jm3.i(modifier, resolvedSize), k00.c(color, alpha), cz2.a), impl, 0)
+        vr.a(qh1.j(jm3.i(modifier, resolvedSize), Dimens.c(color, alpha), cz2.a), impl, 0)
     } else {
         impl.V()
     }
     impl.u()?.d = jb2(color, modifier, resolvedSize, alpha, changed, defaults, 1.toByte())
 }
 
-fun BlurredBlob(color: Long, modifier: i12, size: Float, alpha: Float, composer: y40, changed: Int, defaults: Int) {
+fun BlurredBlob(color: Long, modifier: Modifier2, size: Float, alpha: Float, composer: y40, changed: Int, defaults: Int) {
     val impl = composer as m51
     impl.c0(1670104492)
     var dirty = (if (impl.f(color)) 4 else 2) or changed or (if (impl.g(modifier)) 32 else 16)
@@ -1519,7 +1519,7 @@ fun BlurredBlob(color: Long, modifier: i12, size: Float, alpha: Float, composer:
         if (sizeDefault != 0) {
             resolvedSize = 18.0f
         }
-        val blobColor = k00.c(color, alpha)
+        val blobColor = Dimens.c(color, alpha)
         val sizedModifier = jm3.i(modifier, resolvedSize)
         // The draw object depends on the color after alpha is applied, so a change to either color
         // or alpha rebuilds it.
@@ -1536,7 +1536,7 @@ fun BlurredBlob(color: Long, modifier: i12, size: Float, alpha: Float, composer:
     impl.u()?.d = jb2(color, modifier, resolvedSize, alpha, changed, defaults, 0.toByte())
 }
 
-fun TiltedIconBadge(icon: String, tint: Long, rotation: Float, modifier: i12, composer: y40, changed: Int) {
+fun TiltedIconBadge(icon: String, tint: Long, rotation: Float, modifier: Modifier2, composer: y40, changed: Int) {
     val impl = composer as m51
     impl.c0(-678351999)
     // icon has no comparison of its own. Callers pass literals and fix slot 0 at 3 with changed 6
@@ -1570,8 +1570,8 @@ fun TiltedIconBadge(icon: String, tint: Long, rotation: Float, modifier: i12, co
         u23.E(impl, a6.C, keyHash)
         u23.y(impl)
         u23.E(impl, a6.z, materialized)
-        // shl 6 moves tint from slot 1 to slot 3, which is the tint position in uv0.a.
-        uv0.a(icon, null, 44.0f, tint, null, null, true, false, 0.0f, impl, 0xc06186 or (dirty shl 6 and 0x1c00), 866)
+        // shl 6 moves tint from slot 1 to slot 3, which is the tint position in IconButton.a.
+        IconButton.a(icon, null, 44.0f, tint, null, null, true, false, 0.0f, impl, 0xc06186 or (dirty shl 6 and 0x1c00), 866)
         impl.q(true)
     } else {
         impl.V()
@@ -1579,12 +1579,12 @@ fun TiltedIconBadge(icon: String, tint: Long, rotation: Float, modifier: i12, co
     impl.u()?.d = rb2(icon, tint, rotation, modifier, changed)
 }
 
-fun CenterSortBadge(modifier: i12, composer: y40, changed: Int) {
+fun CenterSortBadge(modifier: Modifier2, composer: y40, changed: Int) {
     val impl = composer as m51
     impl.c0(1775038620)
     val dirty = (if (impl.g(modifier)) 4 else 2) or changed
     if (impl.S(dirty and 1, (dirty and 3) != 2)) {
-        val colors = (impl.k(hz1.b) as ez1).a
+        val colors = (impl.k(LocalTheme.b) as Theme).a
         val sizedModifier = jm3.j(modifier, 96.0f, 66.0f)
         val boxPolicy = vr.c(a6.j, false)
         val keyHash = impl.U.hashCode()
@@ -1609,7 +1609,7 @@ fun CenterSortBadge(modifier: i12, composer: y40, changed: Int) {
             impl.k0(storedDraw)
         }
         qh1.b(fillModifier, storedDraw as q41, impl, 0)
-        uv0.a("sort", qh1.B(f12.a, 10.0f, 1), 34.0f, colors.a, null, null, false, false, 0.0f, impl, 25014, 992)
+        IconButton.a("sort", qh1.B(f12.a, 10.0f, 1), 34.0f, colors.a, null, null, false, false, 0.0f, impl, 25014, 992)
         impl.q(true)
     } else {
         impl.V()
@@ -1686,8 +1686,8 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
             impl.k0(storedHeaderHeight)
         }
         val headerHeight = storedHeaderHeight as f42
-        val themeLocal = hz1.b
-        val colors = (impl.k(themeLocal) as ez1).a
+        val themeLocal = LocalTheme.b
+        val colors = (impl.k(themeLocal) as Theme).a
         val context = impl.k(s8.b) as Context
         val lifecycleOwner = impl.k(mv1.a) as gs1
         var storedScope = impl.P()
@@ -1696,8 +1696,8 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
             impl.k0(storedScope)
         }
         val scope = storedScope as w90
-        val enterSpec = l90.Z((impl.k(themeLocal) as ez1).d.c(), impl)
-        val exitSpec = l90.Z((impl.k(themeLocal) as ez1).d.e(), impl)
+        val enterSpec = l90.Z((impl.k(themeLocal) as Theme).d.c(), impl)
+        val exitSpec = l90.Z((impl.k(themeLocal) as Theme).d.e(), impl)
         val currentMode = l03.E(modeState.getValue() as StorageAccessMode, impl)
         val skipDialogValue = skipDialogVisible.getValue() as Boolean
         val currentSkipDialog = l03.E(skipDialogValue, impl)
@@ -1796,7 +1796,7 @@ fun clampScale(scale: Float): Float {
 fun sizeOrDefault(iterable: Iterable<*>, defaultSize: Int): Int =
     if (iterable is Collection<*>) iterable.size else defaultSize
 
-fun runTransactionIfNeeded(continuation: e80, block: q41, database: oy2): Any? {
+fun runTransactionIfNeeded(continuation: e80, block: q41, database: SharingPolicy): Any? {
     if (database.k() && database.o() && database.l()) {
         return block.j(continuation)
     }
@@ -2053,10 +2053,10 @@ fun shareAppLink(context: Context) {
     }
 }
 
-fun translationModifier(state: xo1, config: es, source: zd2): i12 =
+fun translationModifier(state: xo1, config: es, source: zd2): Modifier2 =
     to1(state, config, source)
 
-fun clickableModifier(modifier: i12, block: q41): i12 =
+fun clickableModifier(modifier: Modifier2, block: q41): Modifier2 =
     modifier.d(o01(block))
 
 fun rememberFocusRequester(composer: y40): k51 {
@@ -2323,10 +2323,10 @@ fun withContinuationCall(context: k90, receiver: Any?, countOrElement: Any?, blo
     return outcome
 }
 
-fun runInTransaction(database: oy2, block: q41, continuation: f80): Any? =
+fun runInTransaction(database: SharingPolicy, block: q41, continuation: f80): Any? =
     runTransactionSuspending(continuation, gb0(1.toByte(), null, block, database), database)
 
-fun runTransactionSuspending(continuation: e80, block: q41, database: oy2): Any? {
+fun runTransactionSuspending(continuation: e80, block: q41, database: SharingPolicy): Any? {
     val transactionBlock = eb0(block, null)
     val transactionElement = continuation.e().o(s34.f) as s34?
     val dispatcher = if (transactionElement != null) transactionElement.e else null

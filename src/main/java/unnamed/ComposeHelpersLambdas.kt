@@ -34,7 +34,7 @@ class cb2(private val onLearnMoreClick: f41, private val compact: Boolean, priva
 }
 
 /** Restart lambdas of AboutFeatureList (kind 6) and CenterSortBadge (kind 7). */
-class e(private val modifier: i12, private val changed: Int, private val kind: Byte) : u41 {
+class e(private val modifier: Modifier2, private val changed: Int, private val kind: Byte) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 6) AboutFeatureList(modifier, p1 as m51, oa0.Z(changed or 1)) else CenterSortBadge(modifier, p1 as m51, oa0.Z(changed or 1))
         return Unit
@@ -50,7 +50,7 @@ class qb2(private val compact: Boolean, private val selected: Boolean, private v
 }
 
 /** BulletLine's restart lambda. */
-class pq0(private val text: String, private val style: fz3, private val color: Long, private val modifier: i12?, private val changed: Int) : u41 {
+class pq0(private val text: String, private val style: fz3, private val color: Long, private val modifier: Modifier2?, private val changed: Int) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         BulletLine(text, style, color, modifier, p1 as m51, oa0.Z(changed or 1))
         return Unit
@@ -62,7 +62,7 @@ class ch private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val d: Any?, private val e: Any?,
     private val compact: Boolean, private val changed: Int,
 ) : u41 {
-    constructor(changed: Int, onLearnMoreClick: f41, modifier: i12, text: String, compact: Boolean) :
+    constructor(changed: Int, onLearnMoreClick: f41, modifier: Modifier2, text: String, compact: Boolean) :
         this(-1, text, onLearnMoreClick, modifier, null, compact, changed)
 
     constructor(first: String, second: String, third: Any?, compact: Boolean, changed: Int, kind: Byte) :
@@ -72,9 +72,9 @@ class ch private constructor(
         val c = p1 as m51
         val flags = oa0.Z(changed or 1)
         when (kind) {
-            -1 -> PitchSubtitleWithLink(a as String, b as f41, d as i12, compact, c, flags)
+            -1 -> PitchSubtitleWithLink(a as String, b as f41, d as Modifier2, compact, c, flags)
             3 -> IconBenefitRow(a as String, b as String, d as String, compact, c, flags)
-            else -> BoldLeadText(a as String, b as String, d as i12, compact, c, flags)
+            else -> BoldLeadText(a as String, b as String, d as Modifier2, compact, c, flags)
         }
         return Unit
     }
@@ -89,16 +89,16 @@ class lb2(private val onLearnMoreClick: f41) : q41 {
 }
 
 /** PermissionActionButton's content (kind 5): its label in the given weight. */
-class c4(private val compact: Boolean, private val label: String, private val weight: l31?, private val kind: Byte) : v41 {
+class c4(private val compact: Boolean, private val label: String, private val weight: FontFamily2?, private val kind: Byte) : v41 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        ky3.b(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, p2 as m51, 0, 0, 131070)
+        Text.b(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, p2 as m51, 0, 0, 131070)
         return Unit
     }
 }
 
 /** PermissionActionButton's restart lambda. */
 class vb2(
-    private val onClick: f41, private val modifier: i12, private val label: String, private val colors: mt?, private val weight: l31?,
+    private val onClick: f41, private val modifier: Modifier2, private val label: String, private val colors: mt?, private val weight: FontFamily2?,
     private val compact: Boolean, private val changed: Int, private val defaults: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -140,8 +140,8 @@ class o(private val compact: Boolean, private val logoRes: Int, private val acce
         c.emit("Row")
         kc1.b(oa0.Q(logoRes, c), null, jm3.i(f12.a, if (compact) 36.0f else 44.0f), 0L, c, 0)
         c.emit("Column")
-        ky3.b(name, null, 0L, 0L, l31.q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        ky3.b(tagline, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        Text.b(name, null, 0L, 0L, FontFamily2.q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        Text.b(tagline, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         c.q(true)
         c.q(true)
         return Unit
@@ -179,7 +179,7 @@ class th3(private val kind: Byte, private val changed: Int, private val context:
 }
 
 /** GooglePlayMark's restart lambda (kind 0). */
-class r(private val tint: Long, private val modifier: i12, private val changed: Int, private val kind: Byte) : u41 {
+class r(private val tint: Long, private val modifier: Modifier2, private val changed: Int, private val kind: Byte) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         GooglePlayMark(tint, modifier, p1 as m51, oa0.Z(changed or 1))
         return Unit
@@ -197,7 +197,7 @@ class x(private val scope: w90, private val context: Context, private val prefer
 /** AboutSettingsSection's restart lambda. */
 class m(
     private val onPrimaryClick: f41, private val onSecondaryClick: f41, private val onTertiaryClick: f41, private val onOpenLink: q41,
-    private val enabled: Boolean, private val diagnosticsFormat: xi, private val modifier: i12, private val showHeader: Boolean, private val changed: Int,
+    private val enabled: Boolean, private val diagnosticsFormat: xi, private val modifier: Modifier2, private val showHeader: Boolean, private val changed: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         AboutSettingsSection(onPrimaryClick, onSecondaryClick, onTertiaryClick, onOpenLink, enabled, diagnosticsFormat, modifier, showHeader,
@@ -224,9 +224,9 @@ class v(
         val c = p2 as m51
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
         val tap = TapToggle(enabled, onSecondaryClick, context, resources, onTertiaryClick, unlockedMessage, counterState)
-        ky3.b(context.getString(R.string.app_name), null, 0L, 0L, l31.r, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        ky3.b(versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        ky3.b(buildVariant, xc0.f(f12.a, true, null, null, null, null, tap, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        Text.b(context.getString(R.string.app_name), null, 0L, 0L, FontFamily2.r, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        Text.b(versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        Text.b(buildVariant, xc0.f(f12.a, true, null, null, null, null, tap, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         link(c, "https://github.com/$repository", repository)
         link(c, profileUrl, profileUrl)
         PermissionActionButton(onPrimaryClick, f12.a, context.getString(R.string.settings_share_app), null, null, isCompact, c, 0, 0x18)
@@ -245,7 +245,7 @@ class v(
     private fun link(c: m51, url: String, label: String) {
         val open = unnamed.f(context, url, 3.toByte())
         val copy: f41 = f41 { copyLink.j(url); Unit }
-        ky3.b(label, nh4.M(xc0.g(f12.a, open, copy, null, null, iy2(0), null, null, 220), 4.0f, 2.0f), 0L, 0L, null, 0L, null, 0L, 0, false,
+        Text.b(label, nh4.M(xc0.g(f12.a, open, copy, null, null, iy2(0), null, null, 220), 4.0f, 2.0f), 0L, 0L, null, 0L, null, 0L, 0, false,
             0, 0, linkStyle, c, 0, 0, 131070)
     }
 }
@@ -285,7 +285,7 @@ class l(private val onOpenLink: q41, private val url: String, private val kind: 
 /** FooterLink's restart lambda. */
 class q(
     private val label: String, private val url: String, private val context: Context, private val onOpenLink: q41, private val compact: Boolean,
-    private val modifier: i12?, private val changed: Int,
+    private val modifier: Modifier2?, private val changed: Int,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         FooterLink(label, url, context, onOpenLink, compact, modifier, p1 as m51, oa0.Z(changed or 1))
@@ -305,7 +305,7 @@ class mb2(
         val c = p1 as m51
         l90.n(allFilesSelected, e5(onAllFilesSelected, 6.toByte()), f12.a, false, null,
             if (allFilesSelected) v33.g(c) else accentChipColors,
-            if (allFilesSelected) null else rh1.d(k00.c(primaryColor, 0.82f), 1.0f),
+            if (allFilesSelected) null else rh1.d(Dimens.c(primaryColor, 0.82f), 1.0f),
             if2(12.0f, 10.0f, 12.0f, 10.0f), xc0.h, c, 100663296, 584)
         return Unit
     }
@@ -344,7 +344,7 @@ class kh0(private val hook: String, private val rest: String, private val compac
 
 /** Restart lambdas of BlurredBlob (kind 0) and SoftCircle (kind 1). */
 class jb2(
-    private val color: Long, private val modifier: i12, private val size: Float, private val alpha: Float, private val changed: Int,
+    private val color: Long, private val modifier: Modifier2, private val size: Float, private val alpha: Float, private val changed: Int,
     private val defaults: Int, private val kind: Byte,
 ) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -358,7 +358,7 @@ class jb2(
 }
 
 /** TiltedIconBadge's restart lambda. */
-class rb2(private val icon: String, private val tint: Long, private val rotation: Float, private val modifier: i12, private val changed: Int) : u41 {
+class rb2(private val icon: String, private val tint: Long, private val rotation: Float, private val modifier: Modifier2, private val changed: Int) : u41 {
     override fun g(p1: Any?, p2: Any?): Any? {
         TiltedIconBadge(icon, tint, rotation, modifier, p1 as m51, oa0.Z(changed or 1))
         return Unit
@@ -432,7 +432,7 @@ class xb2(
 
 /** BasicTextFieldWithValue's restart lambda. */
 class wo(
-    private val value: zx3, private val onValueChange: q41, private val modifier: i12, private val enabled: Boolean, private val textStyle: fz3,
+    private val value: zx3, private val onValueChange: q41, private val modifier: Modifier2, private val enabled: Boolean, private val textStyle: fz3,
     private val keyboardOptions: bl1, private val keyboardActions: zk1, private val singleLine: Boolean, private val maxLines: Int,
     private val minLines: Int, private val visualTransformation: qg2?, private val onTextLayout: q41?, private val interactionSource: g32?,
     private val cursorBrush: us, private val decorationBox: v41?, private val changed: Int, private val changed1: Int, private val defaults: Int,
@@ -447,7 +447,7 @@ class wo(
 
 /** BasicTextFieldWithString's restart lambda. */
 class vo(
-    private val value: String, private val onValueChange: q41, private val modifier: i12, private val enabled: Boolean, private val readOnly: Boolean,
+    private val value: String, private val onValueChange: q41, private val modifier: Modifier2, private val enabled: Boolean, private val readOnly: Boolean,
     private val textStyle: fz3, private val keyboardOptions: bl1, private val keyboardActions: zk1, private val singleLine: Boolean,
     private val maxLines: Int, private val minLines: Int, private val visualTransformation: qg2?, private val onTextLayout: q41?,
     private val interactionSource: g32?, private val cursorBrush: pp3, private val decorationBox: i30, private val changed: Int, private val defaults: Int,

@@ -45,22 +45,22 @@ abstract class StoragePathUtils {
 
         @JvmStatic
         fun themeMotion(y: y40): x12 {
-            return ((y as m51).k(hz1.b) as ez1).d
+            return ((y as m51).k(LocalTheme.b) as Theme).d
         }
 
         @JvmStatic
         fun themeShapes(y: y40): yi3 {
-            return ((y as m51).k(hz1.b) as ez1).c
+            return ((y as m51).k(LocalTheme.b) as Theme).c
         }
 
         @JvmStatic
         fun themeTypography(y: y40): w54 {
-            return ((y as m51).k(hz1.b) as ez1).b
+            return ((y as m51).k(LocalTheme.b) as Theme).b
         }
 
         @JvmStatic
         fun themeColors(y: y40): n00 {
-            return ((y as m51).k(hz1.b) as ez1).a
+            return ((y as m51).k(LocalTheme.b) as Theme).a
         }
 
         @JvmStatic
@@ -428,7 +428,7 @@ abstract class StoragePathUtils {
             onPrimaryAction: f41,
             onSecondaryAction: f41,
             content: i30,
-            modifier: i12,
+            modifier: Modifier2,
             primaryEnabled: Boolean,
             secondaryEnabled: Boolean,
             trailingContent: i30,
@@ -514,7 +514,7 @@ abstract class StoragePathUtils {
                     composer.k0(secondState)
                 }
                 val secondOffset = secondState as xj2
-                val spec = l90.Z((composer.k(hz1.b) as ez1).d.f(), composer)
+                val spec = l90.Z((composer.k(LocalTheme.b) as Theme).d.f(), composer)
                 val primaryCallback = l03.E(onPrimaryAction, composer)
                 val secondaryCallback = l03.E(onSecondaryAction, composer)
                 ft2.b(
@@ -552,7 +552,7 @@ abstract class StoragePathUtils {
             confirmLabel: String,
             onConfirm: f41,
             onDismiss: f41,
-            modifier: i12,
+            modifier: Modifier2,
             confirmEnabled: Boolean,
             dismissLabel: String,
             y: y40,
@@ -577,7 +577,7 @@ abstract class StoragePathUtils {
             }
             val flags = dirty or 0x400000
             var enabledValue = confirmEnabled
-            val modifierValue: i12
+            val modifierValue: Modifier2
             val dismissValue: String
             // This is the same skip test as in SwipeablePanel, over eight slots.
             if (composer.S(flags and 1, (0x492493 and flags) != 4793490)) {
@@ -624,7 +624,7 @@ abstract class StoragePathUtils {
         }
 
         @JvmStatic
-        fun WideTextButton(text: String, modifier: i12, enabled: Boolean, onClick: f41, y: y40, changed: Int, defaults: Int) {
+        fun WideTextButton(text: String, modifier: Modifier2, enabled: Boolean, onClick: f41, y: y40, changed: Int, defaults: Int) {
             val composer = y as m51
             composer.c0(1028470001)
             val base = changed or (if (composer.g(text)) 4 else 2) or (if (composer.g(modifier)) 32 else 16)
@@ -661,7 +661,7 @@ abstract class StoragePathUtils {
         @JvmStatic
         fun SnappingList(
             state: jh2,
-            modifier: i12,
+            modifier: Modifier2,
             contentPadding: ef2,
             alignment: a6,
             crossAlignment: c6,
@@ -709,7 +709,7 @@ abstract class StoragePathUtils {
                     val snapLayout = eh2()
                     val decay = cq3.a(composer)
                     val spring = q8.H(0.0f, 400.0f, 1.0f, 1)
-                    val density = composer.k(q50.i) as xf0
+                    val density = composer.k(q50.i) as ScreenDensity
                     val directionLocal = q50.o
                     val direction = composer.k(directionLocal) as ul1
                     // With the state slot at 4, the fling is rebuilt outright. At 2, state never
@@ -791,7 +791,7 @@ abstract class StoragePathUtils {
 
         @JvmStatic
         fun VerticalLazyList(
-            modifier: i12,
+            modifier: Modifier2,
             state: xq1,
             contentPadding: ef2,
             verticalArrangement: nl,
@@ -924,7 +924,7 @@ abstract class StoragePathUtils {
         }
 
         @JvmStatic
-        fun PopupContent(onClose: f41, modifier: i12, popupState: zp1, menuSpec: mp1, y: y40, changed: Int) {
+        fun PopupContent(onClose: f41, modifier: Modifier2, popupState: zp1, menuSpec: mp1, y: y40, changed: Int) {
             val composer = y as m51
             composer.c0(1055276397)
             val dirty = (if (composer.i(onClose)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
@@ -943,7 +943,7 @@ abstract class StoragePathUtils {
 
         @JvmStatic
         fun HorizontalLazyList(
-            modifier: i12,
+            modifier: Modifier2,
             state: xq1,
             contentPadding: ef2,
             horizontalArrangement: ll,
@@ -1435,7 +1435,7 @@ abstract class StoragePathUtils {
 
         /** The full-width text button, as FolderSettingsContent names it. */
         @JvmStatic
-        fun TextButtonWithIcon(text: String, modifier: i12, enabled: Boolean, onClick: ActionFunction, y: y40, changed: Int, defaults: Int) {
+        fun TextButtonWithIcon(text: String, modifier: Modifier2, enabled: Boolean, onClick: ActionFunction, y: y40, changed: Int, defaults: Int) {
             WideTextButton(text, modifier, enabled, onClick as? f41 ?: f41 { onClick.invoke() }, y, changed, defaults)
         }
 
@@ -1447,7 +1447,7 @@ abstract class StoragePathUtils {
          * nullable, so the call goes to the plain lazy column that VerticalLazyList also ends in.
          */
         @JvmStatic
-        fun ruleList(modifier: i12, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        fun ruleList(modifier: Modifier2, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
             flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Function1<Any?, Any?>,
             y: y40, changed: Int, defaults: Int) {
             PathUtils.lazyColumn(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled,
