@@ -1,18 +1,8 @@
-// Stand-in names that StoragePathUtils.kt (the first commit's grab-bag) uses for library classes: theme parts that have a stand-in under another name, the text-edit commands, pointer changes, lazy-list and snapping-list parts, popup menu, process-text menu items, WorkManager's NetworkRequestCompat and the restart and content lambdas of its composables.
+// Stand-in names that StoragePathUtils.kt (the first commit's grab-bag) uses for library classes: the text-edit commands, pointer changes, lazy-list and snapping-list parts, popup menu, process-text menu items, WorkManager's NetworkRequestCompat and the restart and content lambdas of its composables.
 package unnamed
-
-import kotlinx.coroutines.flow.FlowCollector
-
-/** MaterialTheme's motion scheme, shapes and typography. */
-typealias x12 = MotionScheme
-typealias yi3 = Shapes
-typealias w54 = Typography
 
 /** ModifierLocal: the key of a ModifierLocalMap (StoragePathUtils' own instance members). */
 typealias x70 = Any
-
-/** The FlowCollector that catch's handler runs on. */
-typealias r04 = FlowCollector<Any?>
 
 /** The text input's edit-command sink: j = apply the commands. */
 interface xt2 {
@@ -38,10 +28,6 @@ class ae1(@JvmField val c: Long, @JvmField val g: Long, @JvmField var j: Boolean
 class zd1(@JvmField val a: Int)
 
 /** Lazy-list parts the list wrappers pass on: states, padding, arrangements, alignments, fling, overscroll, snapping. */
-typealias ef2 = if2
-typealias c6 = eq
-typealias b6 = dq
-typealias nl = kl
 typealias ll = Any
 typealias xq1 = Any
 typealias p9 = Any
@@ -49,7 +35,6 @@ typealias os = Any
 typealias j72 = Any
 typealias mx0 = Any
 typealias ko3 = Any
-typealias ul1 = LayoutDirectionName
 
 /** The layout direction as a composition local holds it. */
 enum class LayoutDirectionName { Ltr, Rtl }
@@ -61,8 +46,8 @@ object cq3 {
 }
 class vd2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?)
 fun ko3(snapInfo: Any?, decay: Any?, spring: Any?): ko3 = arrayOf(snapInfo, decay, spring)
-class wd0(@JvmField val a: Any?, @JvmField val b: ul1)
-class vd0(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: ul1)
+class wd0(@JvmField val a: Any?, @JvmField val b: LayoutDirectionName)
+class vd0(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: LayoutDirectionName)
 class jd0(@JvmField val a: Any?)
 
 /** The overscroll effect (te2.b = rememberOverscrollEffect) and the local that holds the scroll spec (qs.a). */
@@ -80,7 +65,7 @@ object zq1 {
 
 /** The snapping list's restart lambda. */
 class vg2(
-    val state: jh2, val modifier: Modifier2, val padding: ef2, val alignment: a6, val crossAlignment: c6, val fling: ko3,
+    val state: jh2, val modifier: Modifier2, val padding: if2, val alignment: a6, val crossAlignment: eq, val fling: ko3,
     val enabled: Boolean, val connection: j72, val placement: xi2, val overscroll: p9, val spec: os, val content: i30, val changed: Int,
 ) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
@@ -92,7 +77,7 @@ class vg2(
 
 /** The vertical and horizontal lazy lists' restart lambdas. */
 class jn1(
-    val modifier: Modifier2, val state: xq1, val padding: ef2, val arrangement: nl, val alignment: b6, val fling: mx0, val enabled: Boolean,
+    val modifier: Modifier2, val state: xq1, val padding: if2, val arrangement: kl, val alignment: dq, val fling: mx0, val enabled: Boolean,
     val overscroll: p9, val content: q41, val changed: Int, val defaults: Int,
 ) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
@@ -103,7 +88,7 @@ class jn1(
 }
 
 class de(
-    val modifier: Modifier2, val state: xq1, val padding: ef2, val arrangement: ll, val alignment: c6, val fling: mx0, val enabled: Boolean,
+    val modifier: Modifier2, val state: xq1, val padding: if2, val arrangement: ll, val alignment: eq, val fling: mx0, val enabled: Boolean,
     val overscroll: p9, val content: q41, val changed: Int, val defaults: Int,
 ) : u41 {
     override fun g(composer: Any?, changed: Any?): Any? {
@@ -225,9 +210,6 @@ class lf0(
         return r74.a
     }
 }
-
-/** Room's SQLiteConnection as the FTS trigger drop uses it: F = prepare (B = step, i = getText). */
-typealias u73 = SqlDatabase
 
 /** A text style's platform emoji mode (PlatformTextStyle's paragraph style: b = EmojiSupportMatch's value), named cq0 in the first commit. */
 class cq0(@JvmField val a: Int)

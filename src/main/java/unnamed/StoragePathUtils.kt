@@ -21,6 +21,7 @@ import java.nio.charset.CodingErrorAction
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * In the base class nothing is stored: hasValue is always false, and setValue and getValue throw
@@ -44,17 +45,17 @@ abstract class StoragePathUtils {
         const val UNSET = 0
 
         @JvmStatic
-        fun themeMotion(y: y40): x12 {
+        fun themeMotion(y: y40): MotionScheme {
             return ((y as m51).k(LocalTheme.b) as Theme).d
         }
 
         @JvmStatic
-        fun themeShapes(y: y40): yi3 {
+        fun themeShapes(y: y40): Shapes {
             return ((y as m51).k(LocalTheme.b) as Theme).c
         }
 
         @JvmStatic
-        fun themeTypography(y: y40): w54 {
+        fun themeTypography(y: y40): Typography {
             return ((y as m51).k(LocalTheme.b) as Theme).b
         }
 
@@ -70,7 +71,7 @@ abstract class StoragePathUtils {
 
         /** Runs [action] and attaches [cause] as suppressed to any exception it throws. */
         @JvmStatic
-        suspend fun invokeCatching(collector: r04, action: suspend r04.(Throwable?) -> Unit, cause: Throwable?) {
+        suspend fun invokeCatching(collector: FlowCollector<Any?>, action: suspend FlowCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?) {
             try {
                 collector.action(cause)
             } catch (e: Throwable) {
@@ -662,9 +663,9 @@ abstract class StoragePathUtils {
         fun SnappingList(
             state: jh2,
             modifier: Modifier2,
-            contentPadding: ef2,
+            contentPadding: if2,
             alignment: a6,
-            crossAlignment: c6,
+            crossAlignment: eq,
             flingBehavior: ko3,
             userScrollEnabled: Boolean,
             scrollConnection: j72,
@@ -682,11 +683,11 @@ abstract class StoragePathUtils {
             val placementValue: xi2
             val specValue: os
             val overscrollValue: p9
-            val crossAlignmentValue: c6
+            val crossAlignmentValue: eq
             val connectionValue: j72
             val alignmentValue: a6
             val flingValue: ko3
-            val paddingValue: ef2
+            val paddingValue: if2
             if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.X()
                 val childFlags: Int
@@ -711,7 +712,7 @@ abstract class StoragePathUtils {
                     val spring = q8.H(0.0f, 400.0f, 1.0f, 1)
                     val density = composer.k(q50.i) as ScreenDensity
                     val directionLocal = q50.o
-                    val direction = composer.k(directionLocal) as ul1
+                    val direction = composer.k(directionLocal) as LayoutDirectionName
                     // With the state slot at 4, the fling is rebuilt outright. At 2, state never
                     // forces a rebuild, and at 0 composer.g(state) decides. The later terms use
                     // non-short-circuit or, so every composer.g and composer.e call runs on each
@@ -731,7 +732,7 @@ abstract class StoragePathUtils {
                     flingValue = rememberedFling as ko3
                     childFlags = dirty and 0xfe3fffff.toInt()
                     val connectionFlags = (dirty and 0xe) or 0x1b0
-                    val connectionDirection = composer.k(directionLocal) as ul1
+                    val connectionDirection = composer.k(directionLocal) as LayoutDirectionName
                     // The connection follows the same rule, depending only on state and the layout
                     // direction.
                     val connectionInvalid =
@@ -747,7 +748,7 @@ abstract class StoragePathUtils {
                     overscrollValue = te2.b(composer)
                     val specFlags = (dirty and 0xe) or 0x30
                     val baseSpec = composer.k(qs.a) as os
-                    val specDirection = composer.k(directionLocal) as ul1
+                    val specDirection = composer.k(directionLocal) as LayoutDirectionName
                     // The spec also depends on the qs.a value read from the composer.
                     val specInvalid =
                         ((((specFlags and 0xe) xor 6) > 4 && composer.g(state)) || (specFlags and 6) == 4) or
@@ -793,9 +794,9 @@ abstract class StoragePathUtils {
         fun VerticalLazyList(
             modifier: Modifier2,
             state: xq1,
-            contentPadding: ef2,
-            verticalArrangement: nl,
-            horizontalAlignment: b6,
+            contentPadding: if2,
+            verticalArrangement: kl,
+            horizontalAlignment: dq,
             flingBehavior: mx0,
             userScrollEnabled: Boolean,
             overscroll: p9,
@@ -848,7 +849,7 @@ abstract class StoragePathUtils {
             var enabledValue = userScrollEnabled
             val flingValue: mx0
             val overscrollValue: p9
-            val alignmentValue: b6
+            val alignmentValue: dq
             if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.X()
                 val childFlags: Int
@@ -945,9 +946,9 @@ abstract class StoragePathUtils {
         fun HorizontalLazyList(
             modifier: Modifier2,
             state: xq1,
-            contentPadding: ef2,
+            contentPadding: if2,
             horizontalArrangement: ll,
-            verticalAlignment: c6,
+            verticalAlignment: eq,
             flingBehavior: mx0,
             userScrollEnabled: Boolean,
             overscroll: p9,
@@ -979,7 +980,7 @@ abstract class StoragePathUtils {
             }
             var dirty = withAlignment or 0x2c80000 or (if (composer.i(content)) 536870912 else 268435456)
             var enabledValue = userScrollEnabled
-            val paddingValue: ef2
+            val paddingValue: if2
             val flingValue: mx0
             val overscrollValue: p9
             if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
@@ -1294,7 +1295,7 @@ abstract class StoragePathUtils {
         }
 
         @JvmStatic
-        fun dropFtsContentSyncTriggers(connection: u73) {
+        fun dropFtsContentSyncTriggers(connection: SqlDatabase) {
             // All names are read and the statement is closed before any DROP runs, so the schema
             // never changes while sqlite_master is still being stepped.
             val triggerNames = buildList {
@@ -1415,16 +1416,16 @@ abstract class StoragePathUtils {
         fun getLocalValueA(y: y40): n00 = themeColors(y)
 
         @JvmStatic
-        fun typography(y: y40): w54 = themeTypography(y)
+        fun typography(y: y40): Typography = themeTypography(y)
 
         @JvmStatic
-        fun C(y: y40): w54 = themeTypography(y)
+        fun C(y: y40): Typography = themeTypography(y)
 
         @JvmStatic
-        fun shapes(y: y40): yi3 = themeShapes(y)
+        fun shapes(y: y40): Shapes = themeShapes(y)
 
         @JvmStatic
-        fun B(y: y40): yi3 = themeShapes(y)
+        fun B(y: y40): Shapes = themeShapes(y)
 
         /** The developer options' folder card text styles (titleStyle, pathStyle, hintStyle) from the theme's typography. */
         @JvmStatic
