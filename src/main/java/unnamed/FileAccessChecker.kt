@@ -19,7 +19,8 @@ import kotlinx.coroutines.withContext
  */
 class FileAccessChecker(
     val context: Context,
-    val settings: CoroutineDispatcher
+    /** The dispatcher file work runs on. */
+    val workContext: CoroutineDispatcher
 ) {
     /**
      * Each value pairs the status with the time it was cached, in milliseconds.
@@ -38,7 +39,7 @@ class FileAccessChecker(
             // stay for the next flush.
             val snapshot = pendingParents.toList()
             pendingParents.removeAll(snapshot)
-            withContext(settings) {
+            withContext(workContext) {
                 // The snapshot is merged with any list already stored under this key, without
                 // duplicates.
                 transformData { old ->
@@ -144,7 +145,7 @@ class FileAccessChecker(
         clockConfigEnabled: Boolean,
         bypassModeRestriction: Boolean = false
     ): List<FileItem2> {
-        return withContext(settings) {
+        return withContext(workContext) {
             evaluatePath(
                 path, mimeTypes, isFolder, folderName,
                 sourceSizeBytes, sourceMtimeBytes, sourceSixtyFourMs,
@@ -153,9 +154,6 @@ class FileAccessChecker(
             )
         }
     }
-
-    /** The dispatcher file work runs on. */
-    val workContext: CoroutineDispatcher get() = settings
 
     /**
      * Scans one source folder with a rule's filters (see DirectoryScanLambda): extensions,
