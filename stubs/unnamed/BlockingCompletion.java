@@ -1,4 +1,4 @@
-// Stand-in for the CompletableDeferred that CoroutineTask kind 10 waits on (named Completion there; Completion is the Continuation alias in the Kotlin files): a real CompletableDeferred holds the outcome.
+// Stand-in for the CompletableDeferred that CoroutineTask kind 10 waits on (named Completion there): a real CompletableDeferred holds the outcome.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;

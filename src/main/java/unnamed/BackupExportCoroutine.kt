@@ -15,6 +15,9 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import unnamed.FileItem as ListItem
 import unnamed.MockFilesViewModel as ItemListViewModel
 import unnamed.Trigger as AddSource
@@ -24,7 +27,7 @@ import unnamed.UpdateSchedule as UpdateInterval
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs,
  * [label] is the resume point and [holder], [receiver], [state] keep values across suspensions.
  */
-class BackupExportCoroutine : mt3, u41 {
+class BackupExportCoroutine : SuspendLambda, u41 {
     @JvmField
     var label: Byte = 0
 
@@ -47,7 +50,7 @@ class BackupExportCoroutine : mt3, u41 {
      * Used by case 4. receiver holds the start value, state the upstream, extra the shared target
      * and holder the initial value.
      */
-    constructor(started: kk3, upstream: py0, shared: d42, initial: Any?, completion: e80?) : super(2, completion) {
+    constructor(started: kk3, upstream: py0, shared: d42, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 4
         receiver = started
         state = upstream
@@ -58,24 +61,24 @@ class BackupExportCoroutine : mt3, u41 {
     /**
      * Keeps first in holder. marker is not stored.
      */
-    constructor(index: Byte, completion: e80?, first: Any?, captured: Any?, marker: Boolean) : super(2, completion) {
+    constructor(index: Byte, completion: Continuation<Any?>?, first: Any?, captured: Any?, marker: Boolean) : super(2, completion) {
         caseIndex = index
         holder = first
         extra = captured
     }
 
-    constructor(index: Byte, completion: e80?, captured: Any?) : super(2, completion) {
+    constructor(index: Byte, completion: Continuation<Any?>?, captured: Any?) : super(2, completion) {
         caseIndex = index
         extra = captured
     }
 
-    constructor(first: Any?, captured: Any?, completion: e80?, index: Byte) : super(2, completion) {
+    constructor(first: Any?, captured: Any?, completion: Continuation<Any?>?, index: Byte) : super(2, completion) {
         caseIndex = index
         state = first
         extra = captured
     }
 
-    constructor(first: Any?, second: Any?, captured: Any?, completion: e80?, index: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, captured: Any?, completion: Continuation<Any?>?, index: Byte) : super(2, completion) {
         caseIndex = index
         receiver = first
         state = second
@@ -87,7 +90,7 @@ class BackupExportCoroutine : mt3, u41 {
         second: Any?,
         third: Any?,
         captured: Any?,
-        completion: e80?,
+        completion: Continuation<Any?>?,
         index: Byte
     ) : super(2, completion) {
         caseIndex = index
@@ -127,7 +130,7 @@ class BackupExportCoroutine : mt3, u41 {
                 z80.e0(result)
             } else if (resumedAt == 0) {
                 z80.e0(result)
-                val scope = holder as w90
+                val scope = holder as CoroutineScope
                 current = vf3(r90.B(scope.j()), (receiver as q41).j(scope))
                 // The new entry is installed before waiting on the previous one, so an invocation
                 // arriving during the wait finds and waits on this entry instead of the older one.
@@ -175,28 +178,28 @@ class BackupExportCoroutine : mt3, u41 {
     override fun g(value: Any?, completion: Any?): Any? {
         val unit = r74.a
         return when (caseIndex.toInt()) {
-            0 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            1 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            2 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            3 -> (s(completion as e80, value as qy0) as BackupExportCoroutine).u(unit)
-            4 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
+            0 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            1 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            2 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            3 -> (s(completion as Continuation<Any?>, value as qy0) as BackupExportCoroutine).u(unit)
+            4 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
             // The loop in case 5 never returns normally, so the suspended marker is returned
             // instead of its result.
             5 -> {
-                (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
+                (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
                 y90.COROUTINE_SUSPENDED
             }
-            6 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            7 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            8 -> (s(completion as e80, value as rl3) as BackupExportCoroutine).u(unit)
-            9 -> (s(completion as e80, value as qy0) as BackupExportCoroutine).u(unit)
-            10 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            11 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            12 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            13 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            14 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            15 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            else -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
+            6 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            7 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            8 -> (s(completion as Continuation<Any?>, value as rl3) as BackupExportCoroutine).u(unit)
+            9 -> (s(completion as Continuation<Any?>, value as qy0) as BackupExportCoroutine).u(unit)
+            10 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            11 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            12 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            13 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            14 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            15 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            else -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
         }
     }
 
@@ -205,7 +208,7 @@ class BackupExportCoroutine : mt3, u41 {
      * holder. Cases 2, 4, 7, 10, 11, 13 and 15 ignore value and copy holder from this instance
      * instead, and case 12 uses neither.
      */
-    override fun s(completion: e80, value: Any?): e80 {
+    override fun s(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val captured = extra
         when (caseIndex.toInt()) {
             0 -> {
@@ -300,32 +303,32 @@ class BackupExportCoroutine : mt3, u41 {
             // points after the receive, l1, c1, m1, k1 for yl0, and k1 after cancellation.
             0 -> {
                 val worker = captured as um0
-                val scope: w90
+                val scope: CoroutineScope
                 var ref: ku2? = null
                 var received: Any? = null
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
                         z80.e0(result)
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         step = 0
                     }
                     1 -> {
                         ref = receiver as ku2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         received = result
                         step = 1
                     }
                     2 -> {
                         ref = receiver as ku2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         step = 2
                     }
                     3 -> {
                         ref = receiver as ku2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         // A CancellationException from c1 surfaces here on resume and sends the
                         // loop to the cancellation branch, the same as when it is thrown before
                         // suspending.
@@ -339,7 +342,7 @@ class BackupExportCoroutine : mt3, u41 {
                     // Labels 4 and 5 both follow the outcome report, so either way the loop goes
                     // back to receiving.
                     4, 5 -> {
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         step = try {
                             z80.e0(result)
                             0
@@ -348,7 +351,7 @@ class BackupExportCoroutine : mt3, u41 {
                         }
                     }
                     6 -> {
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         step = 0
                     }
@@ -464,7 +467,7 @@ class BackupExportCoroutine : mt3, u41 {
             // suspension.
             1 -> {
                 val manager = state as BackupManager
-                val scope = holder as w90
+                val scope = holder as CoroutineScope
                 val resumedAt = label.toInt()
                 val content: BackupContent
                 val settings: Any?
@@ -795,25 +798,25 @@ class BackupExportCoroutine : mt3, u41 {
             // no exit of its own.
             5 -> {
                 var ref: hu2? = null
-                val scope: w90
+                val scope: CoroutineScope
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
                         z80.e0(result)
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         ref = hu2()
                         ref.e = 1.0f
                         step = 0
                     }
                     1 -> {
                         ref = receiver as hu2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         step = 1
                     }
                     2 -> {
                         ref = receiver as hu2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         step = 2
                     }
@@ -871,7 +874,7 @@ class BackupExportCoroutine : mt3, u41 {
                     return unit
                 }
                 z80.e0(result)
-                val scope = holder as w90
+                val scope = holder as CoroutineScope
                 val current = owner.c
                 val progress = owner.i
                 // When the current value differs from target, the change runs through s42.a with
@@ -1392,13 +1395,13 @@ class BackupExportCoroutine : mt3, u41 {
                 // block, and each element is forwarded to the collector in state. When the
                 // iterator reports no more elements, job.f(null) is called before returning.
                 val iteratorRef: at
-                val job: ni1
+                val job: Job
                 var hasNext: Any? = null
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
                         z80.e0(result)
-                        val scope = holder as w90
+                        val scope = holder as CoroutineScope
                         val channel = zk3.F(0, 6, null)
                         job = nh4.I(scope, null, null, cc3(channel, captured as u41, null, 11), 3)
                         iteratorRef = at(channel)
@@ -1406,14 +1409,14 @@ class BackupExportCoroutine : mt3, u41 {
                     }
                     1 -> {
                         iteratorRef = receiver as at
-                        job = holder as ni1
+                        job = holder as Job
                         z80.e0(result)
                         hasNext = result
                         step = 1
                     }
                     2 -> {
                         iteratorRef = receiver as at
-                        job = holder as ni1
+                        job = holder as Job
                         z80.e0(result)
                         // After an element is delivered, the loop asks for the next one.
                         step = 0

@@ -18,6 +18,11 @@ import dev.bravivo.filepipe.gh.R
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.RejectedExecutionException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import unnamed.FolderAccessMode as StorageAccessMode
 import unnamed.FileModeViewModel as PermissionsViewModel
 import unnamed.AppPreferences as xi
@@ -666,7 +671,7 @@ fun AboutSettingsSection(
             storedScope = oj4.B(impl)
             impl.k0(storedScope)
         }
-        val scope = storedScope as w90
+        val scope = storedScope as CoroutineScope
         // After shr 9, diagnosticsFormat's slot 5 sits under mask 0x380. Slot value 2 (256) counts
         // as changed right away. Value 0 gives 384 after the xor, so impl.g compares the argument.
         // Values 1 and 3 give 256 and 0, and the comparison is skipped.
@@ -1695,7 +1700,7 @@ fun PermissionsScreen(onComplete: f41, onSkip: f41, viewModel: PermissionsViewMo
             storedScope = oj4.B(impl)
             impl.k0(storedScope)
         }
-        val scope = storedScope as w90
+        val scope = storedScope as CoroutineScope
         val enterSpec = l90.Z((impl.k(themeLocal) as ez1).d.c(), impl)
         val exitSpec = l90.Z((impl.k(themeLocal) as ez1).d.e(), impl)
         val currentMode = l03.E(modeState.getValue() as StorageAccessMode, impl)
@@ -1796,7 +1801,7 @@ fun clampScale(scale: Float): Float {
 fun sizeOrDefault(iterable: Iterable<*>, defaultSize: Int): Int =
     if (iterable is Collection<*>) iterable.size else defaultSize
 
-fun runTransactionIfNeeded(continuation: e80, block: q41, database: oy2): Any? {
+fun runTransactionIfNeeded(continuation: Continuation<Any?>, block: q41, database: oy2): Any? {
     if (database.k() && database.o() && database.l()) {
         return block.j(continuation)
     }
@@ -1837,7 +1842,7 @@ fun createSavedStateHandle(extras: ga0): r83? {
                             if (restored == null) {
                                 // A key saved with a null bundle still yields an empty bundle, so
                                 // the state counts as restored.
-                                restored = qh1.m(*Arrays.copyOf(arrayOf<ji2>(), 0))
+                                restored = qh1.m(*Arrays.copyOf(arrayOf<Pair<Any?, Any?>>(), 0))
                             }
                             saved.remove(key)
                             if (saved.isEmpty) {
@@ -2143,7 +2148,7 @@ fun rememberActivityResultLauncher(contract: h3, onResult: q41, composer: y40): 
     return null
 }
 
-fun releaseContinuation(context: k90, state: Any?) {
+fun releaseContinuation(context: CoroutineContext, state: Any?) {
     // NoThreadElementsMarker means nothing was updated, so there is nothing to restore.
     if (state !== NoThreadElementsMarker) {
         // A single element restores from state directly. A uz3 holds one saved value per element.
@@ -2170,7 +2175,7 @@ fun releaseContinuation(context: k90, state: Any?) {
     }
 }
 
-fun resumeWithCoroutine(continuation: e80, result: Any?) {
+fun resumeWithCoroutine(continuation: Continuation<Any?>, result: Any?) {
     if (continuation !is yj0) {
         continuation.i(result)
         return
@@ -2199,7 +2204,7 @@ fun resumeWithCoroutine(continuation: e80, result: Any?) {
         } else {
             eventLoop.M(true)
             try {
-                val job = delegate.e().o(a6.W) as ni1?
+                val job = delegate.e().o(a6.W) as Job?
                 if (job != null && !job.isActive) {
                     dispatched.i(z80.s(job.getCancellationException()))
                 } else {
@@ -2240,7 +2245,7 @@ fun resumeWithCoroutine(continuation: e80, result: Any?) {
     }
 }
 
-fun dispatchSafely(dispatcher: n90, context: k90, runnable: Runnable) {
+fun dispatchSafely(dispatcher: CoroutineDispatcher, context: CoroutineContext, runnable: Runnable) {
     try {
         dispatcher.G(context, runnable)
     } catch (e: Throwable) {
@@ -2250,7 +2255,7 @@ fun dispatchSafely(dispatcher: n90, context: k90, runnable: Runnable) {
     }
 }
 
-fun isDispatchNeededSafely(dispatcher: n90, context: k90): Boolean {
+fun isDispatchNeededSafely(dispatcher: CoroutineDispatcher, context: CoroutineContext): Boolean {
     return try {
         dispatcher.I(context)
     } catch (e: Throwable) {
@@ -2258,11 +2263,11 @@ fun isDispatchNeededSafely(dispatcher: n90, context: k90): Boolean {
     }
 }
 
-fun getContextElementsSum(context: k90): Any {
+fun getContextElementsSum(context: CoroutineContext): Any {
     return context.u(IntCountKey, 0)!!
 }
 
-fun withContinuationCall(context: k90, receiver: Any?, countOrElement: Any?, block: u41?, continuation: e80): Any? {
+fun withContinuationCall(context: CoroutineContext, receiver: Any?, countOrElement: Any?, block: u41?, continuation: Continuation<Any?>): Any? {
     var currentContext = context
     // Reuse the suspended frame when resuming, otherwise start a new one.
     val frame: zw
@@ -2326,7 +2331,7 @@ fun withContinuationCall(context: k90, receiver: Any?, countOrElement: Any?, blo
 fun runInTransaction(database: oy2, block: q41, continuation: f80): Any? =
     runTransactionSuspending(continuation, gb0(1.toByte(), null, block, database), database)
 
-fun runTransactionSuspending(continuation: e80, block: q41, database: oy2): Any? {
+fun runTransactionSuspending(continuation: Continuation<Any?>, block: q41, database: oy2): Any? {
     val transactionBlock = eb0(block, null)
     val transactionElement = continuation.e().o(s34.f) as s34?
     val dispatcher = if (transactionElement != null) transactionElement.e else null
@@ -2346,7 +2351,7 @@ fun runTransactionSuspending(continuation: e80, block: q41, database: oy2): Any?
     return cancellable.t()
 }
 
-fun updateThreadContext(context: k90, countOrElement: Any?): Any? {
+fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
     var state = countOrElement
     // A null countOrElement means the count is taken from the context.
     if (state == null) {

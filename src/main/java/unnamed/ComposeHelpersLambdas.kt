@@ -7,6 +7,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.widget.Toast
 import dev.bravivo.filepipe.gh.R
+import kotlinx.coroutines.CoroutineScope
 import unnamed.FolderAccessMode as StorageAccessMode
 import unnamed.FileModeViewModel as PermissionsViewModel
 import androidx.lifecycle.LifecycleOwner as gs1
@@ -187,7 +188,7 @@ class r(private val tint: Long, private val modifier: i12, private val changed: 
 }
 
 /** Share diagnostics (kind 0): ShareDiagnosticsLambda writes the log and offers it in a chooser. */
-class x(private val scope: w90, private val context: Context, private val preferences: xi, private val chooserTitle: String, private val kind: Byte) : f41 {
+class x(private val scope: CoroutineScope, private val context: Context, private val preferences: xi, private val chooserTitle: String, private val kind: Byte) : f41 {
     override fun a(): Any? {
         nh4.I(scope, null, null, ShareDiagnosticsLambda(context, preferences, chooserTitle, null), 3)
         return Unit
@@ -380,7 +381,7 @@ class y4(private val rotation: Float, private val kind: Byte) : q41 {
 
 /** The permissions screen's lifecycle observer: on resume after the settings page was launched, it notes the return. */
 class wb2(
-    private val scope: w90, private val lifecycleOwner: gs1, private val allFilesDialog: Any?, private val mode: Any?, private val skipDialog: Any?,
+    private val scope: CoroutineScope, private val lifecycleOwner: gs1, private val allFilesDialog: Any?, private val mode: Any?, private val skipDialog: Any?,
     private val returnedFromSettings: f42, private val settingsLaunched: f42, private val selectivePicker: f42, private val permissionDenied: f42,
     private val allFilesDialogVisible: f42, private val onComplete: Any?, private val currentSelectivePicker: Any?, private val model: PermissionsViewModel,
 ) : q41 {

@@ -11,7 +11,7 @@ class DialogDismissLambda(
     val scope: CoroutineScope,
     val dialog: DialogHandle,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var phase: DispatchMode? = null
     var hasRun = false

@@ -1,12 +1,13 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.FlingSource as DurationSource
 import unnamed.TimeValue as Moments
 
 class DurationSumPipeline(
     @JvmField val durationSource: DurationSource,
-    completion: Completion?
-) : SuspendLambda(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * partialSum, label and delta hold the state that must survive across each of the three
      * suspension points.
@@ -17,13 +18,13 @@ class DurationSumPipeline(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val value = (p1 as Moments).value
-        val completion = p2 as Completion?
+        val completion = p2 as Continuation<Any?>?
         val pipeline = DurationSumPipeline(durationSource, completion)
         pipeline.delta = value
         return pipeline.invokeSuspend(Unit)
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val pipeline = DurationSumPipeline(durationSource, completion)
         pipeline.delta = (value as Moments).value
         return pipeline

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine that marks the stored run finished, then inserts one mock FileItem per name. The state
@@ -12,12 +13,12 @@ class FileBatchCoroutine(
     val endOffset: Long,
     val fileNames: List<String>,
     val startOffset: Long,
-    completion: e80?,
-) : mt3(1, completion), q41 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(1, completion), q41 {
     var state: Byte = 0
 
     override fun j(value: Any?): Any? {
-        val completion = value as e80
+        val completion = value as Continuation<Any?>
         val names = fileNames
         val start = startOffset
         return FileBatchCoroutine(owner, delayMillis, endOffset, names, start, completion).u(r74.a)

@@ -13,7 +13,7 @@ import unnamed.MockFilesViewModel as ShortcutRepository
  * passed its suspending call, so a resume returns the delivered result instead of redoing the
  * start work.
  */
-class FileOrganizeLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class FileOrganizeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var hasRun: Boolean = false
     val variant: Byte

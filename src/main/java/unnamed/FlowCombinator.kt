@@ -2,23 +2,26 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.AnyFlow as FlowSource
 import unnamed.FlowCombining as PaddingHelper
 
 class FlowCombinator(
     val delegate: Any?,
     val stage: Byte
-) : FlowOperator {
+) : Flow<Any?> {
 
     /**
      * The stage decides how delegate is cast; a delegate of the wrong type for its stage throws
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (stage.toInt()) {
             0 -> {
-                val settingsSource = delegate as MutableFlow<Any?>
+                val settingsSource = delegate as MutableStateFlow<Any?>
                 // Stages 0, 1, 5, 6 and 7 each wrap the collector with a fixed code before
                 // collecting.
                 settingsSource.collect(SettingsCollector(collector, 2))
@@ -88,7 +91,7 @@ class FlowCombinator(
 
             else -> {
                 // Any stage above 9 or below 0 treats delegate as an array of flows.
-                val listOfFlows = delegate as Array<FlowOperator>
+                val listOfFlows = delegate as Array<Flow<Any?>>
                 PaddingHelper.combine(
                     collector,
                     FlowAggregate(listOfFlows, 4),

@@ -10,8 +10,8 @@ data class ListOrder(
 
 /**
  * The history view model's combine transforms, picked by kind (the value is returned at once, so
- * they never suspend): 0 (filter, grouping, mode, sort pair) to Duo(Trio(filter, grouping, mode),
- * sort pair); 1 (filter, grouping, sort pair) to ListOrder; 2 the same three to a Trio.
+ * they never suspend): 0 (filter, grouping, mode, sort pair) to Pair(Triple(filter, grouping, mode),
+ * sort pair); 1 (filter, grouping, sort pair) to ListOrder; 2 the same three to a Triple.
  */
 class FilterMapper(arity: Int, completion: Any?, @JvmField val kind: Byte) :
     Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
@@ -28,7 +28,7 @@ class FilterMapper(arity: Int, completion: Any?, @JvmField val kind: Byte) :
         Pair(Triple(filter, grouping, mode), sort)
 }
 
-/** combine(filter, mode) to Duo(filter, mode), the input of the filtered-count query. */
+/** combine(filter, mode) to Pair(filter, mode), the input of the filtered-count query. */
 class HasRulesMapper(arity: Int, completion: Any?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(filter: Any?, mode: Any?, continuation: Any?): Any? = Pair(filter, mode)
 }

@@ -1,5 +1,7 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 越界拖动结束：超过阈值时触发对应动作并归零，否则以动画回弹到 0。
@@ -12,8 +14,8 @@ class OverscrollSnapBack(
     @JvmField val offsetAnimatable: xj2,
     @JvmField val lowerAction: FlowState<ActionFunction?>,
     @JvmField val upperAction: FlowState<ActionFunction?>,
-    completion: Completion?
-) : SuspendLambda(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Boolean = false
 
     /**
@@ -21,11 +23,11 @@ class OverscrollSnapBack(
      * starts false.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as LaunchScope?
-        return (create(p2 as Completion?, scope) as OverscrollSnapBack).invokeSuspend(Unit)
+        val scope = p1 as CoroutineScope?
+        return (create(p2 as Continuation<Any?>?, scope) as OverscrollSnapBack).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val lowerAction = this.lowerAction
         val upperAction = this.upperAction
         return OverscrollSnapBack(

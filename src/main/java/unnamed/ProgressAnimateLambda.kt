@@ -13,7 +13,7 @@ class ProgressAnimateLambda(
     val config: SheetStateHolder,
     val threshold: Float,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var hasRun = false
     var receiver: Any? = null

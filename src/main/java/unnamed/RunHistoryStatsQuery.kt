@@ -1,5 +1,7 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * run_history 统计 Flow 的转换 lambda：
@@ -7,9 +9,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class RunHistoryStatsQuery(
     @JvmField val mode: Byte,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     @JvmField val viewModel: RuleListViewModel
-) : SuspendLambda(3, completion), TriFunction {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * False until the flow has been handed to emitAll. A resume that finds it true only rethrows a
      * failure and returns Unit.
@@ -19,7 +21,7 @@ class RunHistoryStatsQuery(
      * Both fields are held only until emitAll starts. They are cleared first, so a suspended frame
      * does not keep the collector or arguments alive.
      */
-    @JvmField var collector: ValueCollector? = null
+    @JvmField var collector: FlowCollector<Any?>? = null
     @JvmField var arg: Any? = null
 
     /**
@@ -30,8 +32,8 @@ class RunHistoryStatsQuery(
         val mode = this.mode
         val unit = Unit
         val viewModel = this.viewModel
-        val collector = p1 as ValueCollector?
-        val completion = p3 as Completion?
+        val collector = p1 as FlowCollector<Any?>?
+        val completion = p3 as Continuation<Any?>?
         when (mode.toInt()) {
             0 -> {
                 val query = RunHistoryStatsQuery(0.toByte(), completion, viewModel)
@@ -81,12 +83,12 @@ class RunHistoryStatsQuery(
                     }
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    // The mode 0 argument has the shape Trio(filter, grouping, Duo(sortField,
+                    // The mode 0 argument has the shape Triple(filter, grouping, Pair(sortField,
                     // sortOrder)).
-                    val triple = arg as Trio
+                    val triple = arg as Triple<Any?, Any?, Any?>
                     val filter = triple.first as HistoryFilter?
                     val grouping = triple.second as HistoryGrouping
-                    val sortPair = triple.third as Duo
+                    val sortPair = triple.third as Pair<Any?, Any?>
                     val sortField = sortPair.first as SortKey?
                     val sortOrder = sortPair.second as SortOrder?
                     val ordinal = grouping.ordinal
@@ -186,11 +188,11 @@ class RunHistoryStatsQuery(
                     }
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    // The mode 1 argument has the shape Duo(Trio(filter, grouping, tab),
-                    // Duo(sortField, sortOrder)).
-                    val pair = arg as Duo
-                    val triple = pair.first as Trio
-                    val sortPair = pair.second as Duo
+                    // The mode 1 argument has the shape Pair(Triple(filter, grouping, tab),
+                    // Pair(sortField, sortOrder)).
+                    val pair = arg as Pair<Any?, Any?>
+                    val triple = pair.first as Triple<Any?, Any?, Any?>
+                    val sortPair = pair.second as Pair<Any?, Any?>
                     val filter = triple.first as HistoryFilter?
                     val grouping = triple.second as HistoryGrouping?
                     val tab = triple.third as HistoryTab?
@@ -241,9 +243,9 @@ class RunHistoryStatsQuery(
                     }
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    // The mode 2 argument has the shape Duo(filter, tab). The trash tab emits
+                    // The mode 2 argument has the shape Pair(filter, tab). The trash tab emits
                     // false instead of a count.
-                    val pair = arg as Duo
+                    val pair = arg as Pair<Any?, Any?>
                     val filter = pair.first as HistoryFilter?
                     val flow: ValueFlow
                     if ((pair.second as HistoryTab?) === trash) {

@@ -1,14 +1,16 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * mode 0..3 弹出到 scaffold 值变化为止；其余 mode 在当前值与目标值不一致时同步 scaffold。
  */
 class ScaffoldBackHandler(
     @JvmField val navigator: ScaffoldNavigator,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * This is set before the single suspending call, so a resume takes the finishing branch.
      */
@@ -21,8 +23,8 @@ class ScaffoldBackHandler(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
         val unit = Unit
-        val scope = p1 as LaunchScope?
-        val completion = p2 as Completion?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
         when (mode.toInt()) {
             0 -> return (create(completion, scope) as ScaffoldBackHandler).invokeSuspend(unit)
             1 -> return (create(completion, scope) as ScaffoldBackHandler).invokeSuspend(unit)
@@ -32,7 +34,7 @@ class ScaffoldBackHandler(
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val navigator = this.navigator
         when (mode.toInt()) {

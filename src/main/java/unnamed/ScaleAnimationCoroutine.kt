@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ScaleAnimationCoroutine(
     val block: AnimatedValue,
     val compact: Boolean,
     val animationSpec: AnimationConfig,
-    completion: Resumable<Any?>?
-) : SuspendLambdaBase(2, completion), BiTransform<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), BiTransform<Any?, Any?, Any?> {
     /**
      * Set just before the suspending animateTo, so a resumed call only rethrows a failure and then
      * finishes.
@@ -14,12 +16,12 @@ class ScaleAnimationCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope
-        return (create(completion as Resumable<*>, taskScope) as ScaleAnimationCoroutine).invokeSuspend(
+        return (create(completion as Continuation<*>, taskScope) as ScaleAnimationCoroutine).invokeSuspend(
             Unit)
     }
 
-    override fun create(completion: Resumable<*>, value: Any?): Resumable<*> {
-        return ScaleAnimationCoroutine(block, compact, animationSpec, completion as Resumable<Any?>)
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+        return ScaleAnimationCoroutine(block, compact, animationSpec, completion as Continuation<Any?>)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

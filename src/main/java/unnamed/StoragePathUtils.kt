@@ -21,6 +21,8 @@ import java.nio.charset.CodingErrorAction
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * In the base class nothing is stored: hasValue is always false, and setValue and getValue throw
@@ -308,7 +310,7 @@ abstract class StoragePathUtils {
         }
 
         @JvmStatic
-        fun resumeTask(task: aw, delegate: e80, undispatched: Boolean) {
+        fun resumeTask(task: aw, delegate: Continuation<Any?>, undispatched: Boolean) {
             // Exactly one of the two is delivered: a non-null exception wrapped in ax2, otherwise
             // task.g(state).
             val state = task.u()
@@ -501,7 +503,7 @@ abstract class StoragePathUtils {
                     remembered = oj4.B(composer)
                     composer.k0(remembered)
                 }
-                val coroutineScope = remembered as w90
+                val coroutineScope = remembered as CoroutineScope
                 var firstState = composer.P()
                 if (firstState === empty) {
                     firstState = xj2(0.0f)

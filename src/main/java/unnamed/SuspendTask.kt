@@ -1,8 +1,8 @@
 package unnamed
-import unnamed.ValueCollector as FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import unnamed.e80 as Continuation
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 
@@ -30,9 +30,9 @@ import unnamed.SheetState
  */
 class SuspendTask(
     @JvmField val taskType: Byte,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val subject: Any?,
-) : SuspendLambda(2, completion), BinaryLambda {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     // Set once the body has started; the component-toggle task keeps its enabled flag here instead.
     @JvmField
@@ -48,113 +48,113 @@ class SuspendTask(
         when (taskType.toInt()) {
             0 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             1 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             2 -> {
-                val collector = receiver as FlowCollector
-                return (create(continuation as Continuation, collector) as SuspendTask).invokeSuspend(unit)
+                val collector = receiver as FlowCollector<Any?>
+                return (create(continuation as Continuation<Any?>, collector) as SuspendTask).invokeSuspend(unit)
             }
             3 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             4 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             5 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             6 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             7 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             8 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             9 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             10 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             11 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             12 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             13 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             14 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             15 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             16 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             17 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             18 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             19 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             20 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             21 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             22 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             23 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             24 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             25 -> {
                 val scope = receiver as CoroutineScope
-                return (create(continuation as Continuation, scope) as SuspendTask).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTask).invokeSuspend(unit)
             }
             else -> {
                 // The Boolean receiver is not a scope: it travels through create into flag and
                 // decides whether the component is enabled.
                 val enabled = receiver as Boolean
-                (create(continuation as Continuation, enabled) as SuspendTask).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>, enabled) as SuspendTask).invokeSuspend(unit)
                 // The default body never suspends, so Unit is returned whatever invokeSuspend gave
                 // back.
                 return unit
@@ -167,7 +167,7 @@ class SuspendTask(
      * Casting subject here makes a wrong subject type fail with ClassCastException before the body
      * runs.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val taskType = this.taskType
         val subject = this.subject
         when (taskType.toInt()) {
@@ -274,7 +274,7 @@ class SuspendTask(
                     flag = true
                     // Unlike the Unit-returning bodies, this one returns whatever worker.b
                     // produced, either directly or on resume.
-                    value = (worker::doWork as (Continuation) -> Any?)(this)
+                    value = (worker::doWork as (Continuation<Any?>) -> Any?)(this)
                     if (value == suspended) {
                         value = suspended
                     }

@@ -1,14 +1,16 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * mode 0 调用 [StateOwner.invalidate]，其余调用 [StateOwner.edit]。
  */
 class TaskResumeCoroutine(
     @JvmField val owner: StateOwner,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * This is set just before the owner is called, so the resume after a suspension falls into the
      * finishing branch.
@@ -22,15 +24,15 @@ class TaskResumeCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
         val unit = Unit
-        val scope = p1 as LaunchScope?
-        val completion = p2 as Completion?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
         when (mode.toInt()) {
             0 -> return (create(completion, scope) as TaskResumeCoroutine).invokeSuspend(unit)
             else -> return (create(completion, scope) as TaskResumeCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val owner = this.owner
         when (mode.toInt()) {

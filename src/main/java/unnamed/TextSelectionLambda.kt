@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Two bodies chosen by variant: 0 saves the result of a rule run, 1 asks a TextClassifier for a
  * selection. label records which suspension point a resume returns to.
  */
-class TextSelectionLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class TextSelectionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label: Byte = 0
     val variant: Byte
