@@ -9,6 +9,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import androidx.lifecycle.ViewModel as DelegateBase
 import kotlinx.coroutines.channels.BufferOverflow as ys
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.CoroutineDispatcher as SettingsStore
 import unnamed.AppPreferences as AppSettings
 import unnamed.RuleRepository as PathResolver
@@ -32,11 +33,11 @@ class PipelineController(
     val folderMover: CollectionWriter,
     val dispatcher: SettingsStore
 ) : DelegateBase() {
-    val ioScope: eu0
+    val ioScope: kotlinx.coroutines.flow.Flow<Any?>
     val mainScope: MergedFlow
-    val requestChannel: ft
-    val requestFlow: xw
-    val statusFlow: lt2
+    val requestChannel: Channel<Any?>
+    val requestFlow: kotlinx.coroutines.flow.Flow<Any?>
+    val statusFlow: kotlinx.coroutines.flow.StateFlow<Any?>
     val stateFlow: jt2
 
     init {
