@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines names that BackupExportCoroutine's library cases use (FlowCollector qy0, Flow py0/dz0, MutableSharedFlow d42/s1, SharingStarted kk3/jk3, Mutex t42/v42, ProducerScope rl3, DurationUnit go0, Ref.ObjectRef ku2, Ref.FloatRef hu2, collectLatest's slot vf3, ChannelIterator at) and their members called with the continuation passed by hand; the real library does the work.
+// Stand-in for the kotlinx.coroutines names that BackupExportCoroutine's library cases use (SharingStarted jk3, Ref.ObjectRef ku2, Ref.FloatRef hu2, collectLatest's slot vf3, ChannelIterator at) and the library members they call with the continuation passed by hand; the real library does the work.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ChannelIterator
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -18,17 +17,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlin.time.toDuration
-
-typealias qy0 = FlowCollector<Any?>
-typealias py0 = Flow<Any?>
-typealias dz0 = Flow<Any?>
-typealias d42 = MutableSharedFlow<Any?>
-typealias s1 = MutableSharedFlow<Any?>
-typealias kk3 = SharingStarted
-typealias t42 = Mutex
-typealias v42 = Mutex
-typealias rl3 = ProducerScope<Any?>
-typealias go0 = kotlin.time.DurationUnit
 
 /** Runs a suspend block with a continuation passed by hand: its result, or COROUTINE_SUSPENDED. */
 @Suppress("UNCHECKED_CAST")

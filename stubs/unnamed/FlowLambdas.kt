@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -20,7 +21,7 @@ fun o4(ref: ku2, node: um0, completion: Any?, kind: Int): Function2<Any?, Any?, 
 }
 
 /** Kind 9: shareIn's command handler: START collects upstream into shared, STOP_AND_RESET_REPLAY_CACHE resets it to the initial value. */
-fun o4(upstream: py0, shared: d42, initial: Any?, completion: Any?, kind: Int): Function2<Any?, Any?, Any?> = suspendLambda { command ->
+fun o4(upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initial: Any?, completion: Any?, kind: Int): Function2<Any?, Any?, Any?> = suspendLambda { command ->
     when (command as SharingCommand) {
         SharingCommand.START -> upstream.collect(shared)
         SharingCommand.STOP -> {}
@@ -34,7 +35,7 @@ fun o4(upstream: py0, shared: d42, initial: Any?, completion: Any?, kind: Int): 
 fun wz0(arity: Int, completion: Any?): Function2<Any?, Any?, Any?> = suspendLambda { count -> (count as Int) > 0 }
 
 /** A collector that folds each value into ref with the captured operation and emits the result. */
-fun v6(ref: ku2, operation: wf2, collector: qy0, kind: Int): FlowCollector<Any?> = FlowCollector { value ->
+fun v6(ref: ku2, operation: wf2, collector: FlowCollector<Any?>, kind: Int): FlowCollector<Any?> = FlowCollector { value ->
     ref.e = operation.invoke(ref.e, value)
     collector.emit(ref.e)
 }

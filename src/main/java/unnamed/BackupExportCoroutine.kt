@@ -16,8 +16,15 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.sync.Mutex
 import unnamed.FileItem as ListItem
 import unnamed.MockFilesViewModel as ItemListViewModel
 import unnamed.Trigger as AddSource
@@ -50,7 +57,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
      * Used by case 4. receiver holds the start value, state the upstream, extra the shared target
      * and holder the initial value.
      */
-    constructor(started: kk3, upstream: py0, shared: d42, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 4
         receiver = started
         state = upstream
@@ -181,7 +188,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             0 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
             1 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
             2 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
-            3 -> (s(completion as Continuation<Any?>, value as qy0) as BackupExportCoroutine).u(unit)
+            3 -> (s(completion as Continuation<Any?>, value as FlowCollector<Any?>) as BackupExportCoroutine).u(unit)
             4 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
             // The loop in case 5 never returns normally, so the suspended marker is returned
             // instead of its result.
@@ -191,8 +198,8 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             }
             6 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
             7 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
-            8 -> (s(completion as Continuation<Any?>, value as rl3) as BackupExportCoroutine).u(unit)
-            9 -> (s(completion as Continuation<Any?>, value as qy0) as BackupExportCoroutine).u(unit)
+            8 -> (s(completion as Continuation<Any?>, value as ProducerScope<Any?>) as BackupExportCoroutine).u(unit)
+            9 -> (s(completion as Continuation<Any?>, value as FlowCollector<Any?>) as BackupExportCoroutine).u(unit)
             10 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
             11 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
             12 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
@@ -223,11 +230,11 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             }
             2 -> return BackupExportCoroutine(2, completion, holder as List<*>, captured as BackupManager, false)
             3 -> {
-                val instance = BackupExportCoroutine(state as dz0, captured as wf2, completion, 3)
+                val instance = BackupExportCoroutine(state as Flow<Any?>, captured as wf2, completion, 3)
                 instance.holder = value
                 return instance
             }
-            4 -> return BackupExportCoroutine(receiver as kk3, state as py0, captured as d42, holder, completion)
+            4 -> return BackupExportCoroutine(receiver as SharingStarted, state as Flow<Any?>, captured as MutableSharedFlow<Any?>, holder, completion)
             5 -> {
                 val instance = BackupExportCoroutine(state as f42, captured as oe1, completion, 5)
                 instance.holder = value
@@ -257,7 +264,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                 return instance
             }
             10 -> return BackupExportCoroutine(10, completion, holder as fn2, captured as u41, false)
-            11 -> return BackupExportCoroutine(11, completion, holder as v42, captured as a7, false)
+            11 -> return BackupExportCoroutine(11, completion, holder as Mutex, captured as a7, false)
             12 -> return BackupExportCoroutine(12, completion, captured as ItemListViewModel)
             13 -> return BackupExportCoroutine(
                 13,
@@ -286,7 +293,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                 15
             )
             else -> {
-                val instance = BackupExportCoroutine(state as qy0, captured as u41, completion, 16)
+                val instance = BackupExportCoroutine(state as FlowCollector<Any?>, captured as u41, completion, 16)
                 instance.holder = value
                 return instance
             }
@@ -715,7 +722,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             3 -> {
                 val resumedAt = label.toInt()
                 val ref: ku2
-                val collector: qy0
+                val collector: FlowCollector<Any?>
                 if (resumedAt != 0) {
                     if (resumedAt != 1) {
                         if (resumedAt == 2) {
@@ -726,11 +733,11 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                         return null
                     }
                     ref = receiver as ku2
-                    collector = holder as qy0
+                    collector = holder as FlowCollector<Any?>
                     z80.e0(result)
                 } else {
                     z80.e0(result)
-                    collector = holder as qy0
+                    collector = holder as FlowCollector<Any?>
                     ref = ku2()
                     ref.e = null
                     holder = collector
@@ -740,7 +747,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                         return suspended
                     }
                 }
-                val source = state as dz0
+                val source = state as Flow<Any?>
                 val block = v6(ref, captured as wf2, collector, 4)
                 holder = null
                 receiver = null
@@ -752,8 +759,8 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             // satisfy wz0. Any other value turns that count into commands that g80.p runs with an
             // o4 block.
             4 -> {
-                val upstream = state as py0
-                val shared = captured as d42
+                val upstream = state as Flow<Any?>
+                val shared = captured as MutableSharedFlow<Any?>
                 val resumedAt = label.toInt()
                 if (resumedAt != 0) {
                     if (resumedAt == 1) {
@@ -772,19 +779,19 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                     z80.e0(result)
                 } else {
                     z80.e0(result)
-                    val started = receiver as kk3
+                    val started = receiver as SharingStarted
                     if (started === jk3.a) {
                         label = 1
                         return if (upstream.b(shared, this) === suspended) suspended else unit
                     }
                     if (started !== jk3.b) {
-                        val commands = ft2.D(started.a((shared as s1).i()))
+                        val commands = ft2.D(started.a((shared as MutableSharedFlow<Any?>).i()))
                         val block = o4(upstream, shared, holder, null, 9)
                         label = 4
                         return if (g80.p(commands, block, this) === suspended) suspended else unit
                     }
                     // Wait for the first subscriber before collecting
-                    val subscriptionCount = (shared as s1).i()
+                    val subscriptionCount = (shared as MutableSharedFlow<Any?>).i()
                     val predicate = wz0(2, null)
                     label = 2
                     if (q90.u(subscriptionCount, predicate, this) === suspended) {
@@ -955,22 +962,22 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             8 -> {
                 val paging = captured as mg2
                 val resumedAt = label.toInt()
-                val scope: rl3
+                val scope: ProducerScope<Any?>
                 val tracker: ng2
-                val lock: v42
+                val lock: Mutex
                 if (resumedAt == 3) {
-                    lock = state as v42
+                    lock = state as Mutex
                     tracker = receiver as ng2
-                    scope = holder as rl3
+                    scope = holder as ProducerScope<Any?>
                     z80.e0(result)
                 } else {
                     if (resumedAt == 1) {
-                        val stray = state as v42 as Any as ng2
+                        val stray = state as Mutex as Any as ng2
                         if ((receiver as ng2?) != null) {
                             il.r()
                             return null
                         }
-                        holder as rl3
+                        holder as ProducerScope<Any?>
                         z80.e0(result)
                         try {
                             stray.b.a(null)
@@ -979,11 +986,11 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                         }
                         throw NullPointerException()
                     } else if (resumedAt == 2) {
-                        scope = holder as rl3
+                        scope = holder as ProducerScope<Any?>
                         z80.e0(result)
                     } else if (resumedAt == 0) {
                         z80.e0(result)
-                        scope = holder as rl3
+                        scope = holder as ProducerScope<Any?>
                         // The flag makes a second collection fail at once instead of starting a
                         // second set of jobs.
                         if (!paging.f.compareAndSet(false, true)) {
@@ -1019,7 +1026,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                         return suspended
                     }
                 }
-                val mutex: t42 = lock
+                val mutex: Mutex = lock
                 val refreshState = try {
                     tracker.b.i.w(fv1.REFRESH)
                 } finally {
@@ -1033,8 +1040,8 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             }
             9 -> {
                 val resumedAt = label.toInt()
-                val collector: qy0
-                val lock: v42
+                val collector: FlowCollector<Any?>
+                val lock: Mutex
                 val tracker: ng2
                 if (resumedAt != 0) {
                     if (resumedAt != 1) {
@@ -1045,13 +1052,13 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                         qg2.e("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = state as qy0
-                    lock = receiver as v42
+                    collector = state as FlowCollector<Any?>
+                    lock = receiver as Mutex
                     tracker = holder as ng2
                     z80.e0(result)
                 } else {
                     z80.e0(result)
-                    collector = holder as qy0
+                    collector = holder as FlowCollector<Any?>
                     tracker = (captured as mg2).h
                     lock = tracker.a
                     holder = tracker
@@ -1081,15 +1088,15 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             // block with that classifier within 200 ms and returns its result as is.
             10 -> {
                 val resumedAt = label.toInt()
-                val unitMillis = go0.MILLISECONDS
-                val lock: t42
+                val unitMillis = DurationUnit.MILLISECONDS
+                val lock: Mutex
                 val classifier: TextClassifier?
                 if (resumedAt == 3) {
                     z80.e0(result)
                     return result
                 }
                 if (resumedAt == 2) {
-                    lock = receiver as t42
+                    lock = receiver as Mutex
                     // A failure delivered on resume while waiting for creation must still release
                     // the lock.
                     classifier = try {
@@ -1103,7 +1110,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                     val session: fn2
                     if (resumedAt == 1) {
                         session = state as fn2
-                        lock = receiver as t42
+                        lock = receiver as Mutex
                         z80.e0(result)
                     } else if (resumedAt == 0) {
                         z80.e0(result)
@@ -1156,9 +1163,9 @@ class BackupExportCoroutine : SuspendLambda, u41 {
             // delivered on resume at label 2.
             11 -> {
                 val resumedAt = label.toInt()
-                val lock: t42
+                val lock: Mutex
                 if (resumedAt == 2) {
-                    lock = receiver as t42
+                    lock = receiver as Mutex
                     try {
                         z80.e0(result)
                     } catch (e: Throwable) {
@@ -1169,11 +1176,11 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                     val target: a7
                     if (resumedAt == 1) {
                         target = state as a7
-                        lock = receiver as t42
+                        lock = receiver as Mutex
                         z80.e0(result)
                     } else if (resumedAt == 0) {
                         z80.e0(result)
-                        val mutex = holder as v42
+                        val mutex = holder as Mutex
                         target = captured as a7
                         receiver = mutex
                         state = target
@@ -1433,7 +1440,7 @@ class BackupExportCoroutine : SuspendLambda, u41 {
                             return unit
                         }
                         val element = iteratorRef.c()
-                        val collector = state as qy0
+                        val collector = state as FlowCollector<Any?>
                         holder = job
                         receiver = iteratorRef
                         label = 2
