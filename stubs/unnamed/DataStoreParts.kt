@@ -1,22 +1,10 @@
-// Stand-ins for the DataStore internals RetryableResultTask and FlowStateHolder use: RetryPolicy = DataStoreImpl (its read, its coordinator's version as backoff().nextDelay(), its writeData as retry, and the lazy coordinator as provider), LazyProvider = InterProcessCoordinator (provide = lock); HashedResult = the Data state (StoreData), AttemptOutcome = State (StoreState), and the states as SettingsCollector names them; StateCell(s) = a real MutableStateFlow, StateCollector = FlowCollector, CompletionFrame = Continuation, CollectFrame = FlowStateHolder.collect's frame.
+// Stand-ins for the DataStore internals RetryableResultTask and FlowStateHolder use: RetryPolicy = DataStoreImpl (its read, its coordinator's version as backoff().nextDelay(), its writeData as retry, and the lazy coordinator as provider), LazyProvider = InterProcessCoordinator (provide = lock); StateCells = a real MutableStateFlow, CollectFrame = FlowStateHolder.collect's frame.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-
-typealias HashedResult = StoreData
-typealias AttemptOutcome = StoreState
-// The same states under the names SettingsCollector kind 3 gives them.
-typealias DataStoreState = StoreState
-typealias DataState = StoreData
-typealias UninitializedState = Empty
-typealias UnreadableState = Failed
-typealias InvalidState = UnhandledState
-typealias StateCell = MutableStateFlow<Any?>
-typealias StateCollector = FlowCollector<Any?>
-typealias CompletionFrame = Continuation<Any?>
 
 interface RetryPolicy {
     val provider: Lazy<Any?>
@@ -42,9 +30,9 @@ interface LazyProvider {
 
 object StateCells {
     @JvmStatic
-    fun create(initial: Any?): StateCell = MutableStateFlow(initial)
+    fun create(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
 }
 
 /** collect with the caller's frame (FlowStateHolder.collect). */
-fun StateCell.collect(collector: StateCollector?, continuation: Continuation<Any?>): Any? =
+fun MutableStateFlow<Any?>.collect(collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? =
     (suspend { collect(collector!!) }).startCoroutineUninterceptedOrReturn(continuation)

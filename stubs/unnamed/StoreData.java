@@ -4,7 +4,7 @@ package unnamed;
 public class StoreData extends StoreState {
     public final int sequence;
 
-    /** The value and its hash code, where the first commit keeps them (HashedResult in RetryableResultTask and FlowStateHolder). */
+    /** The value and its hash code, where the first commit keeps them. */
     public final int hashCode;
     public final Object value;
 

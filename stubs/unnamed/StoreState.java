@@ -1,4 +1,4 @@
-// Stand-in for DataStore's internal State (named Result in CoroutineTask kind 4; renamed there, Result being kotlin.Result in the Kotlin files; AttemptOutcome in RetryableResultTask).
+// Stand-in for DataStore's internal State (named Result in CoroutineTask kind 4; renamed there, Result being kotlin.Result in the Kotlin files).
 package unnamed;
 
 public abstract class StoreState {

@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class FlowStateHolder {
 
-    @JvmField val state: StateCell
+    @JvmField val state: MutableStateFlow<Any?>
 
     constructor() {
         state = StateCells.create(Empty.INSTANCE)
@@ -16,7 +20,7 @@ class FlowStateHolder {
      * collect is not expected to complete normally. A resume at label 1 rethrows a failure,
      * otherwise it ends in nothingValue.
      */
-    fun collect(collector: StateCollector?, completion: CompletionFrame?) {
+    fun collect(collector: FlowCollector<Any?>?, completion: Continuation<Any?>?) {
         // 复用已在恢复中的帧（最高位标记），否则新建
         val frame: CollectFrame
         if (completion is CollectFrame && (completion.label and Int.MIN_VALUE) != 0) {
@@ -48,7 +52,7 @@ class FlowStateHolder {
      * never replaced. UnhandledState raises illegalState without writing.
      */
     fun updateState(newState: StoreState) {
-        var cell: StateCell
+        var cell: MutableStateFlow<Any?>
         var current: Any?
         var next: StoreState
         do {
@@ -57,7 +61,7 @@ class FlowStateHolder {
             current = value
             next = value as StoreState
             if (next !is Failed && next != Empty.INSTANCE) {
-                if (next !is HashedResult) {
+                if (next !is StoreData) {
                     if (next is FinalState) {
                         // continue jumps to the loop test with next equal to current. An unchanged
                         // cell is therefore written back as is and the loop exits, while a

@@ -6,17 +6,17 @@ class RetryableResultTask(
     val kind: Byte
 ) {
     /**
-     * Kind 0 returns a Pair of outcome and flag; any other kind returns a HashedResult.
+     * Kind 0 returns a Pair of outcome and flag; any other kind returns a StoreData.
      */
     suspend operator fun invoke(shouldReport: Boolean): Any =
         if (kind.toInt() == 0) runResult(shouldReport) else runHashed(shouldReport)
 
     private suspend fun runResult(
         shouldReport: Boolean
-    ): Pair<AttemptOutcome, Boolean> {
+    ): Pair<StoreState, Boolean> {
         var attemptCount = attempt
-        val outcome: AttemptOutcome = try {
-            policy.attemptOnce(shouldReport) as AttemptOutcome
+        val outcome: StoreState = try {
+            policy.attemptOnce(shouldReport) as StoreState
         } catch (e: Throwable) {
             if (shouldReport) {
                 // Only when reporting is the attempt count replaced by the backoff's next delay;
@@ -30,7 +30,7 @@ class RetryableResultTask(
 
     private suspend fun runHashed(
         shouldReport: Boolean
-    ): HashedResult {
+    ): StoreData {
         val result = policy.provider.value as LazyProvider
         val provided = result.provide(RetryRequest(3, null, 2))
         val attemptCount = if (shouldReport) {
@@ -39,7 +39,7 @@ class RetryableResultTask(
             attempt
         }
         // A null provided value hashes to 0.
-        return HashedResult(
+        return StoreData(
             provided?.hashCode() ?: 0,
             attemptCount,
             provided

@@ -212,10 +212,10 @@ class SettingsCollector(val downstream: FlowCollector<Any?>, val kind: Byte) : F
             2 -> (value as Pair<*, *>).second?.let { downstream.emit(it) }
             // FinalState rethrows its stored exception. Uninitialized, unreadable and invalid
             // states throw IllegalStateException instead of emitting.
-            3 -> when (val state = value as DataStoreState) {
+            3 -> when (val state = value as StoreState) {
                 is FinalState -> throw state.exception
-                is DataState -> downstream.emit(state.value)
-                is UninitializedState, is UnreadableState, is InvalidState ->
+                is StoreData -> downstream.emit(state.value)
+                is Empty, is Failed, is UnhandledState ->
                     error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
             // Null values are dropped.
