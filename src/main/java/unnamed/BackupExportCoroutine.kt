@@ -15,6 +15,16 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.sync.Mutex
 import unnamed.FileItem as ListItem
 import unnamed.MockFilesViewModel as ItemListViewModel
 import unnamed.Trigger as AddSource
@@ -24,7 +34,7 @@ import unnamed.UpdateSchedule as UpdateInterval
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs,
  * [label] is the resume point and [holder], [receiver], [state] keep values across suspensions.
  */
-class BackupExportCoroutine : mt3, u41 {
+class BackupExportCoroutine : SuspendLambda, u41 {
     @JvmField
     var label: Byte = 0
 
@@ -47,7 +57,7 @@ class BackupExportCoroutine : mt3, u41 {
      * Used by case 4. receiver holds the start value, state the upstream, extra the shared target
      * and holder the initial value.
      */
-    constructor(started: kk3, upstream: py0, shared: d42, initial: Any?, completion: e80?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 4
         receiver = started
         state = upstream
@@ -58,24 +68,24 @@ class BackupExportCoroutine : mt3, u41 {
     /**
      * Keeps first in holder. marker is not stored.
      */
-    constructor(index: Byte, completion: e80?, first: Any?, captured: Any?, marker: Boolean) : super(2, completion) {
+    constructor(index: Byte, completion: Continuation<Any?>?, first: Any?, captured: Any?, marker: Boolean) : super(2, completion) {
         caseIndex = index
         holder = first
         extra = captured
     }
 
-    constructor(index: Byte, completion: e80?, captured: Any?) : super(2, completion) {
+    constructor(index: Byte, completion: Continuation<Any?>?, captured: Any?) : super(2, completion) {
         caseIndex = index
         extra = captured
     }
 
-    constructor(first: Any?, captured: Any?, completion: e80?, index: Byte) : super(2, completion) {
+    constructor(first: Any?, captured: Any?, completion: Continuation<Any?>?, index: Byte) : super(2, completion) {
         caseIndex = index
         state = first
         extra = captured
     }
 
-    constructor(first: Any?, second: Any?, captured: Any?, completion: e80?, index: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, captured: Any?, completion: Continuation<Any?>?, index: Byte) : super(2, completion) {
         caseIndex = index
         receiver = first
         state = second
@@ -87,7 +97,7 @@ class BackupExportCoroutine : mt3, u41 {
         second: Any?,
         third: Any?,
         captured: Any?,
-        completion: e80?,
+        completion: Continuation<Any?>?,
         index: Byte
     ) : super(2, completion) {
         caseIndex = index
@@ -127,7 +137,7 @@ class BackupExportCoroutine : mt3, u41 {
                 z80.e0(result)
             } else if (resumedAt == 0) {
                 z80.e0(result)
-                val scope = holder as w90
+                val scope = holder as CoroutineScope
                 current = vf3(r90.B(scope.j()), (receiver as q41).j(scope))
                 // The new entry is installed before waiting on the previous one, so an invocation
                 // arriving during the wait finds and waits on this entry instead of the older one.
@@ -175,28 +185,28 @@ class BackupExportCoroutine : mt3, u41 {
     override fun g(value: Any?, completion: Any?): Any? {
         val unit = r74.a
         return when (caseIndex.toInt()) {
-            0 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            1 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            2 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            3 -> (s(completion as e80, value as qy0) as BackupExportCoroutine).u(unit)
-            4 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
+            0 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            1 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            2 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            3 -> (s(completion as Continuation<Any?>, value as FlowCollector<Any?>) as BackupExportCoroutine).u(unit)
+            4 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
             // The loop in case 5 never returns normally, so the suspended marker is returned
             // instead of its result.
             5 -> {
-                (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
+                (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
                 y90.COROUTINE_SUSPENDED
             }
-            6 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            7 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            8 -> (s(completion as e80, value as rl3) as BackupExportCoroutine).u(unit)
-            9 -> (s(completion as e80, value as qy0) as BackupExportCoroutine).u(unit)
-            10 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            11 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            12 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            13 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            14 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            15 -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
-            else -> (s(completion as e80, value as w90) as BackupExportCoroutine).u(unit)
+            6 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            7 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            8 -> (s(completion as Continuation<Any?>, value as ProducerScope<Any?>) as BackupExportCoroutine).u(unit)
+            9 -> (s(completion as Continuation<Any?>, value as FlowCollector<Any?>) as BackupExportCoroutine).u(unit)
+            10 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            11 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            12 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            13 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            14 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            15 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
+            else -> (s(completion as Continuation<Any?>, value as CoroutineScope) as BackupExportCoroutine).u(unit)
         }
     }
 
@@ -205,7 +215,7 @@ class BackupExportCoroutine : mt3, u41 {
      * holder. Cases 2, 4, 7, 10, 11, 13 and 15 ignore value and copy holder from this instance
      * instead, and case 12 uses neither.
      */
-    override fun s(completion: e80, value: Any?): e80 {
+    override fun s(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val captured = extra
         when (caseIndex.toInt()) {
             0 -> {
@@ -220,11 +230,11 @@ class BackupExportCoroutine : mt3, u41 {
             }
             2 -> return BackupExportCoroutine(2, completion, holder as List<*>, captured as BackupManager, false)
             3 -> {
-                val instance = BackupExportCoroutine(state as dz0, captured as wf2, completion, 3)
+                val instance = BackupExportCoroutine(state as Flow<Any?>, captured as wf2, completion, 3)
                 instance.holder = value
                 return instance
             }
-            4 -> return BackupExportCoroutine(receiver as kk3, state as py0, captured as d42, holder, completion)
+            4 -> return BackupExportCoroutine(receiver as SharingStarted, state as Flow<Any?>, captured as MutableSharedFlow<Any?>, holder, completion)
             5 -> {
                 val instance = BackupExportCoroutine(state as f42, captured as oe1, completion, 5)
                 instance.holder = value
@@ -254,7 +264,7 @@ class BackupExportCoroutine : mt3, u41 {
                 return instance
             }
             10 -> return BackupExportCoroutine(10, completion, holder as fn2, captured as u41, false)
-            11 -> return BackupExportCoroutine(11, completion, holder as v42, captured as a7, false)
+            11 -> return BackupExportCoroutine(11, completion, holder as Mutex, captured as a7, false)
             12 -> return BackupExportCoroutine(12, completion, captured as ItemListViewModel)
             13 -> return BackupExportCoroutine(
                 13,
@@ -283,7 +293,7 @@ class BackupExportCoroutine : mt3, u41 {
                 15
             )
             else -> {
-                val instance = BackupExportCoroutine(state as qy0, captured as u41, completion, 16)
+                val instance = BackupExportCoroutine(state as FlowCollector<Any?>, captured as u41, completion, 16)
                 instance.holder = value
                 return instance
             }
@@ -300,32 +310,32 @@ class BackupExportCoroutine : mt3, u41 {
             // points after the receive, l1, c1, m1, k1 for yl0, and k1 after cancellation.
             0 -> {
                 val worker = captured as um0
-                val scope: w90
+                val scope: CoroutineScope
                 var ref: ku2? = null
                 var received: Any? = null
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
                         z80.e0(result)
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         step = 0
                     }
                     1 -> {
                         ref = receiver as ku2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         received = result
                         step = 1
                     }
                     2 -> {
                         ref = receiver as ku2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         step = 2
                     }
                     3 -> {
                         ref = receiver as ku2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         // A CancellationException from c1 surfaces here on resume and sends the
                         // loop to the cancellation branch, the same as when it is thrown before
                         // suspending.
@@ -339,7 +349,7 @@ class BackupExportCoroutine : mt3, u41 {
                     // Labels 4 and 5 both follow the outcome report, so either way the loop goes
                     // back to receiving.
                     4, 5 -> {
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         step = try {
                             z80.e0(result)
                             0
@@ -348,7 +358,7 @@ class BackupExportCoroutine : mt3, u41 {
                         }
                     }
                     6 -> {
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         step = 0
                     }
@@ -464,7 +474,7 @@ class BackupExportCoroutine : mt3, u41 {
             // suspension.
             1 -> {
                 val manager = state as BackupManager
-                val scope = holder as w90
+                val scope = holder as CoroutineScope
                 val resumedAt = label.toInt()
                 val content: BackupContent
                 val settings: Any?
@@ -712,7 +722,7 @@ class BackupExportCoroutine : mt3, u41 {
             3 -> {
                 val resumedAt = label.toInt()
                 val ref: ku2
-                val collector: qy0
+                val collector: FlowCollector<Any?>
                 if (resumedAt != 0) {
                     if (resumedAt != 1) {
                         if (resumedAt == 2) {
@@ -723,11 +733,11 @@ class BackupExportCoroutine : mt3, u41 {
                         return null
                     }
                     ref = receiver as ku2
-                    collector = holder as qy0
+                    collector = holder as FlowCollector<Any?>
                     z80.e0(result)
                 } else {
                     z80.e0(result)
-                    collector = holder as qy0
+                    collector = holder as FlowCollector<Any?>
                     ref = ku2()
                     ref.e = null
                     holder = collector
@@ -737,7 +747,7 @@ class BackupExportCoroutine : mt3, u41 {
                         return suspended
                     }
                 }
-                val source = state as dz0
+                val source = state as Flow<Any?>
                 val block = v6(ref, captured as wf2, collector, 4)
                 holder = null
                 receiver = null
@@ -749,8 +759,8 @@ class BackupExportCoroutine : mt3, u41 {
             // satisfy wz0. Any other value turns that count into commands that g80.p runs with an
             // o4 block.
             4 -> {
-                val upstream = state as py0
-                val shared = captured as d42
+                val upstream = state as Flow<Any?>
+                val shared = captured as MutableSharedFlow<Any?>
                 val resumedAt = label.toInt()
                 if (resumedAt != 0) {
                     if (resumedAt == 1) {
@@ -769,19 +779,19 @@ class BackupExportCoroutine : mt3, u41 {
                     z80.e0(result)
                 } else {
                     z80.e0(result)
-                    val started = receiver as kk3
+                    val started = receiver as SharingStarted
                     if (started === jk3.a) {
                         label = 1
                         return if (upstream.b(shared, this) === suspended) suspended else unit
                     }
                     if (started !== jk3.b) {
-                        val commands = ft2.D(started.a((shared as s1).i()))
+                        val commands = ft2.D(started.a((shared as MutableSharedFlow<Any?>).i()))
                         val block = o4(upstream, shared, holder, null, 9)
                         label = 4
                         return if (g80.p(commands, block, this) === suspended) suspended else unit
                     }
                     // Wait for the first subscriber before collecting
-                    val subscriptionCount = (shared as s1).i()
+                    val subscriptionCount = (shared as MutableSharedFlow<Any?>).i()
                     val predicate = wz0(2, null)
                     label = 2
                     if (q90.u(subscriptionCount, predicate, this) === suspended) {
@@ -795,25 +805,25 @@ class BackupExportCoroutine : mt3, u41 {
             // no exit of its own.
             5 -> {
                 var ref: hu2? = null
-                val scope: w90
+                val scope: CoroutineScope
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
                         z80.e0(result)
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         ref = hu2()
                         ref.e = 1.0f
                         step = 0
                     }
                     1 -> {
                         ref = receiver as hu2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         step = 1
                     }
                     2 -> {
                         ref = receiver as hu2
-                        scope = holder as w90
+                        scope = holder as CoroutineScope
                         z80.e0(result)
                         step = 2
                     }
@@ -871,7 +881,7 @@ class BackupExportCoroutine : mt3, u41 {
                     return unit
                 }
                 z80.e0(result)
-                val scope = holder as w90
+                val scope = holder as CoroutineScope
                 val current = owner.c
                 val progress = owner.i
                 // When the current value differs from target, the change runs through s42.a with
@@ -952,22 +962,22 @@ class BackupExportCoroutine : mt3, u41 {
             8 -> {
                 val paging = captured as mg2
                 val resumedAt = label.toInt()
-                val scope: rl3
+                val scope: ProducerScope<Any?>
                 val tracker: ng2
-                val lock: v42
+                val lock: Mutex
                 if (resumedAt == 3) {
-                    lock = state as v42
+                    lock = state as Mutex
                     tracker = receiver as ng2
-                    scope = holder as rl3
+                    scope = holder as ProducerScope<Any?>
                     z80.e0(result)
                 } else {
                     if (resumedAt == 1) {
-                        val stray = state as v42 as Any as ng2
+                        val stray = state as Mutex as Any as ng2
                         if ((receiver as ng2?) != null) {
                             il.r()
                             return null
                         }
-                        holder as rl3
+                        holder as ProducerScope<Any?>
                         z80.e0(result)
                         try {
                             stray.b.a(null)
@@ -976,11 +986,11 @@ class BackupExportCoroutine : mt3, u41 {
                         }
                         throw NullPointerException()
                     } else if (resumedAt == 2) {
-                        scope = holder as rl3
+                        scope = holder as ProducerScope<Any?>
                         z80.e0(result)
                     } else if (resumedAt == 0) {
                         z80.e0(result)
-                        scope = holder as rl3
+                        scope = holder as ProducerScope<Any?>
                         // The flag makes a second collection fail at once instead of starting a
                         // second set of jobs.
                         if (!paging.f.compareAndSet(false, true)) {
@@ -1016,7 +1026,7 @@ class BackupExportCoroutine : mt3, u41 {
                         return suspended
                     }
                 }
-                val mutex: t42 = lock
+                val mutex: Mutex = lock
                 val refreshState = try {
                     tracker.b.i.w(fv1.REFRESH)
                 } finally {
@@ -1030,8 +1040,8 @@ class BackupExportCoroutine : mt3, u41 {
             }
             9 -> {
                 val resumedAt = label.toInt()
-                val collector: qy0
-                val lock: v42
+                val collector: FlowCollector<Any?>
+                val lock: Mutex
                 val tracker: ng2
                 if (resumedAt != 0) {
                     if (resumedAt != 1) {
@@ -1042,13 +1052,13 @@ class BackupExportCoroutine : mt3, u41 {
                         qg2.e("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = state as qy0
-                    lock = receiver as v42
+                    collector = state as FlowCollector<Any?>
+                    lock = receiver as Mutex
                     tracker = holder as ng2
                     z80.e0(result)
                 } else {
                     z80.e0(result)
-                    collector = holder as qy0
+                    collector = holder as FlowCollector<Any?>
                     tracker = (captured as mg2).h
                     lock = tracker.a
                     holder = tracker
@@ -1078,15 +1088,15 @@ class BackupExportCoroutine : mt3, u41 {
             // block with that classifier within 200 ms and returns its result as is.
             10 -> {
                 val resumedAt = label.toInt()
-                val unitMillis = go0.MILLISECONDS
-                val lock: t42
+                val unitMillis = DurationUnit.MILLISECONDS
+                val lock: Mutex
                 val classifier: TextClassifier?
                 if (resumedAt == 3) {
                     z80.e0(result)
                     return result
                 }
                 if (resumedAt == 2) {
-                    lock = receiver as t42
+                    lock = receiver as Mutex
                     // A failure delivered on resume while waiting for creation must still release
                     // the lock.
                     classifier = try {
@@ -1100,7 +1110,7 @@ class BackupExportCoroutine : mt3, u41 {
                     val session: fn2
                     if (resumedAt == 1) {
                         session = state as fn2
-                        lock = receiver as t42
+                        lock = receiver as Mutex
                         z80.e0(result)
                     } else if (resumedAt == 0) {
                         z80.e0(result)
@@ -1153,9 +1163,9 @@ class BackupExportCoroutine : mt3, u41 {
             // delivered on resume at label 2.
             11 -> {
                 val resumedAt = label.toInt()
-                val lock: t42
+                val lock: Mutex
                 if (resumedAt == 2) {
-                    lock = receiver as t42
+                    lock = receiver as Mutex
                     try {
                         z80.e0(result)
                     } catch (e: Throwable) {
@@ -1166,11 +1176,11 @@ class BackupExportCoroutine : mt3, u41 {
                     val target: a7
                     if (resumedAt == 1) {
                         target = state as a7
-                        lock = receiver as t42
+                        lock = receiver as Mutex
                         z80.e0(result)
                     } else if (resumedAt == 0) {
                         z80.e0(result)
-                        val mutex = holder as v42
+                        val mutex = holder as Mutex
                         target = captured as a7
                         receiver = mutex
                         state = target
@@ -1392,13 +1402,13 @@ class BackupExportCoroutine : mt3, u41 {
                 // block, and each element is forwarded to the collector in state. When the
                 // iterator reports no more elements, job.f(null) is called before returning.
                 val iteratorRef: at
-                val job: ni1
+                val job: Job
                 var hasNext: Any? = null
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
                         z80.e0(result)
-                        val scope = holder as w90
+                        val scope = holder as CoroutineScope
                         val channel = zk3.F(0, 6, null)
                         job = nh4.I(scope, null, null, cc3(channel, captured as u41, null, 11), 3)
                         iteratorRef = at(channel)
@@ -1406,14 +1416,14 @@ class BackupExportCoroutine : mt3, u41 {
                     }
                     1 -> {
                         iteratorRef = receiver as at
-                        job = holder as ni1
+                        job = holder as Job
                         z80.e0(result)
                         hasNext = result
                         step = 1
                     }
                     2 -> {
                         iteratorRef = receiver as at
-                        job = holder as ni1
+                        job = holder as Job
                         z80.e0(result)
                         // After an element is delivered, the loop asks for the next one.
                         step = 0
@@ -1430,7 +1440,7 @@ class BackupExportCoroutine : mt3, u41 {
                             return unit
                         }
                         val element = iteratorRef.c()
-                        val collector = state as qy0
+                        val collector = state as FlowCollector<Any?>
                         holder = job
                         receiver = iteratorRef
                         label = 2

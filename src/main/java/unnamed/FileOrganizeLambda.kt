@@ -11,7 +11,7 @@ import unnamed.FolderPickerState as FolderState
  * passed its suspending call, so a resume returns the delivered result instead of redoing the
  * start work.
  */
-class FileOrganizeLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class FileOrganizeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var hasRun: Boolean = false
     val variant: Byte

@@ -9,6 +9,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import androidx.lifecycle.ViewModel as DelegateBase
 import kotlinx.coroutines.channels.BufferOverflow as ys
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.RuleRepository as PathResolver
 import unnamed.Notifications as AppLog
@@ -31,11 +32,11 @@ class PipelineController(
     val folderMover: CollectionWriter,
     val dispatcher: CoroutineDispatcher
 ) : DelegateBase() {
-    val ioScope: eu0
+    val ioScope: kotlinx.coroutines.flow.Flow<Any?>
     val mainScope: MergedFlow
-    val requestChannel: ft
-    val requestFlow: xw
-    val statusFlow: lt2
+    val requestChannel: Channel<Any?>
+    val requestFlow: kotlinx.coroutines.flow.Flow<Any?>
+    val statusFlow: kotlinx.coroutines.flow.StateFlow<Any?>
     val stateFlow: jt2
 
     init {
