@@ -26,7 +26,7 @@ object FlowCombiner {
         val node = c.emit("Row")
         node.modifier = FloatPairSender.f(f12.a, true, null, null, null, null, onClick, 31)
         IconButton.a(icon, null, 0.0f, 0L, null, null, false, false, 0.0f, c, 0, 0)
-        Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         IconButton.a(if (collapsed) "expand_more" else "expand_less", null, 0.0f, 0L, null, null, false, false, 0.0f, c, 0, 0)
         c.q(true)
     }

@@ -92,7 +92,7 @@ class lb2(private val onLearnMoreClick: f41) : q41 {
 /** PermissionActionButton's content (kind 5): its label in the given weight. */
 class c4(private val compact: Boolean, private val label: String, private val weight: FontFamily2?, private val kind: Byte) : v41 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        Text.b(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, p2 as m51, 0, 0, 131070)
+        Text.b(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, p2 as m51, 0, 0, 262078)
         return Unit
     }
 }
@@ -141,8 +141,8 @@ class o(private val compact: Boolean, private val logoRes: Int, private val acce
         c.emit("Row")
         kc1.b(oa0.Q(logoRes, c), null, jm3.i(f12.a, if (compact) 36.0f else 44.0f), 0L, c, 0)
         c.emit("Column")
-        Text.b(name, null, 0L, 0L, FontFamily2.q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        Text.b(tagline, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        Text.b(name, null, 0L, 0L, FontFamily2.q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078)
+        Text.b(tagline, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
         c.q(true)
         c.q(true)
         return Unit
@@ -225,9 +225,9 @@ class v(
         val c = p2 as m51
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
         val tap = TapToggle(enabled, onSecondaryClick, context, resources, onTertiaryClick, unlockedMessage, counterState)
-        Text.b(context.getString(R.string.app_name), null, 0L, 0L, FontFamily2.r, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        Text.b(versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        Text.b(buildVariant, xc0.f(f12.a, true, null, null, null, null, tap, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        Text.b(context.getString(R.string.app_name), null, 0L, 0L, FontFamily2.r, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078)
+        Text.b(versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        Text.b(buildVariant, xc0.f(f12.a, true, null, null, null, null, tap, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140)
         link(c, "https://github.com/$repository", repository)
         link(c, profileUrl, profileUrl)
         PermissionActionButton(onPrimaryClick, f12.a, context.getString(R.string.settings_share_app), null, null, isCompact, c, 0, 0x18)
@@ -247,7 +247,7 @@ class v(
         val open = unnamed.f(context, url, 3.toByte())
         val copy: f41 = f41 { copyLink.j(url); Unit }
         Text.b(label, nh4.M(xc0.g(f12.a, open, copy, null, null, iy2(0), null, null, 220), 4.0f, 2.0f), 0L, 0L, null, 0L, null, 0L, 0, false,
-            0, 0, linkStyle, c, 0, 0, 131070)
+            0, 0, linkStyle, c, 0, 0, 131068)
     }
 }
 

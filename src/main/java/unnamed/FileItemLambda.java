@@ -20,10 +20,10 @@ public final class FileItemLambda implements w41 {
     @Override
     public Object r(Object itemScope, Object index, Object composer, Object changed) {
         FileEntry entry = (FileEntry) files.get((Integer) index);
-        Text.text(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 131070);
+        Text.text(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 262142);
         if (!entry.targetUri.isEmpty()) {
             Text.text(entry.newName != null ? entry.newName : entry.targetUri, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (y40) composer, 0, 0, 131070);
+                    (y40) composer, 0, 0, 262142);
         }
         return r74.a;
     }

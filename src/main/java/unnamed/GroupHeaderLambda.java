@@ -12,7 +12,7 @@ public final class GroupHeaderLambda implements v41 {
 
     @Override
     public Object f(Object itemScope, Object composer, Object changed) {
-        Text.text(group.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 131070);
+        Text.text(group.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer, 0, 0, 262142);
         return r74.a;
     }
 }

@@ -23,19 +23,19 @@ public final class HistoryEntryRow {
         Context context = (Context) c.consume(s8.b);
         n81.node(c, modifier);
         Text.b(run.ruleName, xc0.f(f12.a, false, null, null, null, null, onSelect::invoke, 25), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, c, 0, 0, 131070);
+                null, c, 0, 0, 262140);
         boolean undone = run.isReversed || run.status == OperationStatus.UNDONE;
         String status = StringResources.stringResource(statusText(undone ? HistoryCategory.UNDONE : HistoryUtils.categoryOf(run)), c);
         String when = DateUtils.formatDateTime(context, run.startedAt, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
         String moved = context.getResources().getQuantityString(R.plurals.history_files_moved, run.totalFilesMoved, run.totalFilesMoved);
-        Text.b(status + " · " + when + " · " + moved, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        Text.b(status + " · " + when + " · " + moved, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         if (!undone && run.totalFilesMoved > 0 && run.operationMode != FileAction.DELETE
                 && (run.status == OperationStatus.SUCCESS || run.status == OperationStatus.PARTIAL_FAILURE
                 || run.status == OperationStatus.CANCELLED || run.status == OperationStatus.PARTIAL_UNDONE)) {
             c.b0(-1178322411);
             String label = StringResources.stringResource(R.string.notification_action_undo, c);
             l90.e(onAction, null, true, null, null, null, null, null, (v41) (scope, composer2, changed2) -> {
-                Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer2, 0, 0, 131070);
+                Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) composer2, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, c, 0, 0);
             c.q(false);

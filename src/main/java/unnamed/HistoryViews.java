@@ -123,7 +123,7 @@ public final class HistoryViews {
     }
 
     private static void text(m51 c, String text) {
-        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
     /** Opens a column layout node, which the caller closes with q(true). */

@@ -105,9 +105,9 @@ public final class jj implements v41 {
                 null, materialYou, true);
         ThemeSettingsUi.labeledColorField(0, 0x68, m, null, onVibrantColorsChange, m03.x(R.string.theme_vibrant_colours, m), "", null,
                 vibrantColors, true);
-        Text.b(m03.x(R.string.theme_contrast, m), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 131070);
+        Text.b(m03.x(R.string.theme_contrast, m), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262142);
         ThemeSettingsUi.sliderSetting(contrast, true, onPreviewClick, onContrastChange, f12.a, m, 0);
-        Text.b(m03.x(R.string.theme_ui_scale, m), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 131070);
+        Text.b(m03.x(R.string.theme_ui_scale, m), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262142);
         ThemeSettingsUi.sliderRow(uiScale, onUiScaleChange, f12.a, m, 0);
         ThemeSettingsUi.fontPicker(customFontPath, customFontName, onFontSelected, onFontCleared, m, 0);
         return Unit.INSTANCE;

@@ -86,13 +86,13 @@ public final class n81 {
             c.Z(-1690001231, file.id);
             final MovedFileRecord opened = file;
             Text.b(file.fileName, xc0.f(f12.a, false, null, null, null, null, () -> new TaskRunner(context, opened, (byte) 2).invoke(), 25),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
             c.q(false);
         }
     }
 
     private static void text(m51 c, String text) {
-        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
     private static void button(m51 c, String label, f41 onClick, boolean enabled) {

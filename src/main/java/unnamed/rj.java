@@ -67,7 +67,7 @@ public final class rj implements q41 {
             if (thumbnail != null) {
                 ThemeSettingsUi.themeThumbnail(thumbnail, m, 0);
             }
-            Text.b(label != null ? label : m03.x(nameRes(thumbnail), m), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, m, 0, 0, 131070);
+            Text.b(label != null ? label : m03.x(nameRes(thumbnail), m), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, m, 0, 0, 245758);
             m.q(true);
             return Unit.INSTANCE;
         }, 0);

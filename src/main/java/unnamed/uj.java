@@ -43,7 +43,7 @@ public final class uj implements u41 {
         int labelRes = role == PaletteRole.PRIMARY ? R.string.settings_theme_preview_label_primary
                 : role == PaletteRole.SECONDARY ? R.string.settings_theme_preview_label_secondary
                 : R.string.settings_theme_preview_label_tertiary;
-        Text.b(m03.x(labelRes, m), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 131070);
+        Text.b(m03.x(labelRes, m), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262142);
         f41 commit = () -> ThemeSettingsUi.applyHexInput(activeHex, role, onPaletteChange, fieldValue, paletteDraft, editing);
         ThemeSettingsUi.hexInputField(activeHex, (Boolean) editing.getValue(), (zx3) fieldValue.getValue(), focusRequester,
                 () -> {
@@ -61,7 +61,7 @@ public final class uj implements u41 {
             onDismiss.j(commit.a());
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (u41) (c, ch) -> {
-            Text.b(saveLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c, 0, 0, 131070);
+            Text.b(saveLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, m, 0, 0);
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class xj implements SuspendAction, q41 {
             for (PaletteStyle style : PaletteStyle.values()) {
                 LazyListScope.addItem(scope, style, (v41) (item, composer, changed) -> {
                     ComposableHelper.selectableItem(() -> ((q41) this.third).j(style), (u41) (c, ch) -> {
-                        Text.b(style.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c, 0, 0, 131070);
+                        Text.b(style.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (y40) c, 0, 0, 262142);
                         return Unit.INSTANCE;
                     }, null, (Boolean) this.second && style == this.first, null, null, null, null, null, (y40) composer, 0);
                     return Unit.INSTANCE;
