@@ -667,7 +667,7 @@ public final class CoroutineTask extends SuspendLambda implements u41 {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
                 preferences.set(SettingsKeys.colorSource, ((ColorSchemeName) target).name());
-                // Removes the reset key after storing the new scheme.
+                // Removes the legacy Material You flag after storing the new scheme.
                 preferences.remove(SettingsKeys.dynamicColor);
                 return unit;
             }
@@ -711,7 +711,7 @@ public final class CoroutineTask extends SuspendLambda implements u41 {
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwIfFailure(result);
                 preferences.set(SettingsKeys.updateCheckSchedule, ((UpdateSchedule) target).name());
-                // Removes the reset key after storing the new timing.
+                // Removes the legacy auto-check switch after storing the new schedule.
                 preferences.remove(SettingsKeys.legacyAutoCheck);
                 return unit;
             }

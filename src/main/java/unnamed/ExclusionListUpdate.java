@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Suspend lambda whose mode picks the preference edit applied with value. Modes 0 to 5 edit the
- * excluded and color lists and the selection, and modes 6 up each write one group key.
+ * collapsed sections, the saved colours and the selected colour, and modes 6 up each write one key.
  */
 public final class ExclusionListUpdate extends SuspendLambda implements Function2 {
     public Object editor;
@@ -147,8 +147,8 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                 MutableCollections.sortWith(arrayList2, comparator);
                 arrayList2.add(str);
                 preferences.set(key2, ColorParser.SERIALIZER.encode(new ListSerializer(Serializers.STRING), arrayList2));
-                // Adding a color also selects it, switches to CUSTOM, and clears the flag and
-                // timestamp.
+                // Adding a color also selects it, switches to CUSTOM, and clears the Material You
+                // flag and the legacy custom colour.
                 preferences.put(SettingsKeys.activeCustomSeedHex, str);
                 preferences.put(SettingsKeys.colorSource, "CUSTOM");
                 preferences.remove(SettingsKeys.dynamicColor);
@@ -219,7 +219,7 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                         preferences.set(SettingsKeys.activeCustomSeedHex, str9);
                     }
                 }
-                // The timestamp is cleared whether or not the selection changed.
+                // The legacy custom colour is cleared whether or not the selection changed.
                 preferences.remove(SettingsKeys.legacyCustomColor);
                 return unit;
             case 5:
@@ -261,7 +261,8 @@ public final class ExclusionListUpdate extends SuspendLambda implements Function
                 return unit;
             case 6:
                 FilePipeHelpers.throwIfFailure(obj);
-                // Modes 6 to 8 and the default each write value to a single group key.
+                // Modes 6 to 8 and the default each write value to one key: the theme mode, the palette
+                // style, the swipe start-to-end and end-to-start actions.
                 preferences.put(SettingsKeys.themeMode, str);
                 return unit;
             case 7:
