@@ -23,6 +23,7 @@ class RenameRuleRepository(
         persistRules(rules)
     }
 
+    /** Deletes the rule for good (FetchAction kind 7) and releases the folders nothing else uses. */
     suspend fun refreshRule(id: Long) {
         // The rule is read before the write, so its earlier folders are kept. An unknown id skips
         // persistRules.
@@ -31,6 +32,7 @@ class RenameRuleRepository(
         rule?.let { persistRules(it.sourceFolderUris.toSet() + it.destinationFolderUri) }
     }
 
+    /** Deletes every trashed rule for good (IndexMapper kind 5) and releases the folders nothing else uses. */
     suspend fun refreshAllRules() {
         val rules = loadRuleSet()
         fetchByQuery(database.db, false, true, IndexMapper(5))
@@ -72,6 +74,7 @@ class RenameRuleRepository(
         fetchByQuery(database.db, false, true, TimeAction(System.currentTimeMillis(), id, 0))
     }
 
+    /** Restores the rule from the trash (TimeAction kind 1). */
     suspend fun scheduleRunLater(id: Long) {
         fetchByQuery(database.db, false, true, TimeAction(System.currentTimeMillis(), id, 1))
     }

@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The auto-export on rule change: fired when MainActivity stops, it exports a backup to the
@@ -13,6 +16,12 @@ class RulesAutoExportTrigger(
     private val backupManager: BackupManager,
 ) {
     @Volatile private var seen: List<FileItem>? = null
+
+    // The rules as the process first finds them are the baseline, so a change made before the
+    // first look (an edit before the first stop) is seen as one.
+    init {
+        CoroutineScope(Dispatchers.IO).launch { if (seen == null) seen = rules.getAllRuleList() }
+    }
 
     /** The rules list's logger.resolve() (ProgressRunner, after a rule's switch is saved). */
     suspend fun resolve() = fire()

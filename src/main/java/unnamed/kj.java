@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * ThemeSettingsUi.customColorEditor's content: the palette style chips, the preview of the applied theme whose
- * swatches pick the role to edit, and, while the picker is open, the hex editor of that role. A saved palette is
- * handed to onSeedColorDraft and its primary colour to onSeedColorSelected.
+ * swatches pick the role to edit, and, while the picker is open, the hex editor of that role. A saved palette (all
+ * its roles, as the active custom colour stores it) is handed to onSeedColorDraft and to onSeedColorSelected.
  */
 public final class kj implements v41 {
     public final PaletteStyle paletteStyle;

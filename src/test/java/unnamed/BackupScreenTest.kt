@@ -157,6 +157,16 @@ class BackupScreenTest {
     }
 
     @Test
+    fun autoExportExportsARuleChangeMadeBeforeTheFirstStop() {
+        await { component.settingsRepository.set(SettingsKeys.exportFolderUri, folder.path) }
+        await { component.settingsRepository.set(SettingsKeys.autoExportOnRuleChange, true) }
+        openSettings()
+        await { component.ruleRepository.scheduleRule(rule("New")) }
+        controller.pause().stop()
+        settleUntil("no backup") { folder.listFiles()!!.any { it.name.matches(backupName) } }
+    }
+
+    @Test
     fun scheduledExportSwitchEnqueuesTheWorkWhichExports() {
         await { component.settingsRepository.set(SettingsKeys.exportFolderUri, folder.path) }
         openSettings()

@@ -115,7 +115,7 @@ public final class PrimitiveCaseFunction implements SuspendAction {
 
                 for (int i = 0; i < count; i++) {
                     int val = ((Number) values.get(i)).intValue();
-                    accumulator = IntMath.foldInt(val);
+                    accumulator = IntMath.foldInt(accumulator, val);
                 }
 
                 if (accumulator != Integer.MIN_VALUE) {
